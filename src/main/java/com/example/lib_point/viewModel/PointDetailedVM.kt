@@ -1,0 +1,182 @@
+package com.example.lib_point.viewModel
+
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+import com.example.lib_point.adapter.PointDetailedAdapter
+import com.solteria.lib_base.base.BaseBean
+import com.solteria.lib_base.base.BaseViewModel
+import com.solteria.lib_base.base.MyApplication
+import com.solteria.lib_base.binding.command.BindingCommand
+import com.solteria.lib_base.data.DataRepository
+import com.solteria.lib_base.data.bean.PointDetailedBean
+import com.solteria.lib_base.data.bean.PointDetailedResponse
+import com.solteria.lib_base.data.bean.PointPageRequest
+import com.solteria.lib_base.data.bean.UserPointResponse
+import com.solteria.lib_base.event.SingleLiveEvent
+import com.solteria.lib_base.extension.ApiSubscriberHelper
+import com.solteria.lib_base.utils.ResUtil
+import com.solteria.lib_base.utils.RxThreadHelper
+import com.solteria.lib_base.utils.SpHelper
+import com.solteria.lib_point.R
+
+/**
+ * Keeps separate lists and page counters for points earned (pointType 0) and points spent
+ * (pointType 1), and switches the one adapter between the two lists.
+ */
+class PointDetailedVM(application: MyApplication, model: DataRepository) : BaseViewModel<DataRepository>(application, model) {
+
+    val pointObtainList = mutableListOf<PointDetailedBean>()
+
+    val pointOutList = mutableListOf<PointDetailedBean>()
+
+    val pointDetailedAdapter = PointDetailedAdapter(pointObtainList)
+
+    var pointObtainPage = 1
+    var pointOutPage = 1
+
+    val point = ObservableField<String>(SpHelper.decodeString("point"))
+
+    //0 积分获得 1 积分支出
+    var pointType = ObservableInt(0)
+
+    /**
+     * Switching tabs shows the list that is already cached. A fetch happens only when that list is
+     * still empty, so switching back does not reload it.
+     */
+    val onPointObtainClickCommand = BindingCommand<Void>(onBindingAction = {
+        pointType.set(0)
+        pointDetailedAdapter.data = pointObtainList
+        pointDetailedAdapter.notifyDataSetChanged()
+        if (pointObtainList.isEmpty()) {
+            getPointDetailed(true)
+        }
+    })
+    val onPointOutClickCommand = BindingCommand<Void>(onBindingAction = {
+        pointType.set(1)
+        pointDetailedAdapter.data = pointOutList
+        pointDetailedAdapter.notifyDataSetChanged()
+        if (pointOutList.isEmpty()) {
+            getPointDetailed(true)
+        }
+    })
+
+    init {
+        tvTitle.set(ResUtil.getString(R.string.point_detailed))
+    }
+
+    fun getMyPoint() {
+        model.getPoint()
+            .compose(RxThreadHelper.rxSchedulerHelper(this@PointDetailedVM))
+            .subscribe(object : ApiSubscriberHelper<BaseBean<UserPointResponse>>() {
+                override fun onResult(t: BaseBean<UserPointResponse>) {
+                    if (t.code == 200) {
+                        t.result?.run {
+                            point.set(score)
+                        }
+                    }
+                }
+
+                override fun onFailed(msg: String?) {
+                }
+
+            })
+    }
+
+    /**
+     * isRefresh resets the current tab's page to 1; otherwise the page goes up by one before the
+     * request is sent. The counter advances even when the request fails, so a failed load-more
+     * skips a page.
+     */
+    fun getPointDetailed(isRefresh: Boolean = false) {
+        if (!isRefresh) {
+            when (pointType.get()) {
+                0 -> {
+                    pointObtainPage++
+                }
+                1 -> {
+                    pointOutPage++
+                }
+            }
+        } else {
+            when (pointType.get()) {
+                0 -> {
+                    pointObtainPage = 1
+                }
+                1 -> {
+                    pointOutPage = 1
+                }
+            }
+        }
+        model.getPointDetailed(
+            PointPageRequest(
+                when (pointType.get()) {
+                    0 -> {
+                        pointObtainPage
+                    }
+                    1 -> {
+                        pointOutPage
+                    }
+                    else -> {
+                        pointObtainPage
+                    }
+                },
+                pageSize = 20,
+                pointReduce = pointType.get(),
+            )
+        ).compose(RxThreadHelper.rxSchedulerHelper())
+            .doOnSubscribe {
+            }.subscribe(object : ApiSubscriberHelper<BaseBean<PointDetailedResponse>>() {
+
+                // The refresh-finished event fires only on completion; onFailed does not send it.
+                override fun onComplete() {
+                    uc.onRefreshFinishEvent.call()
+                }
+
+                override fun onResult(t: BaseBean<PointDetailedResponse>) {
+                    if (t.code == 200) {
+                        t.result?.run {
+                            if (isRefresh) {
+                                // pointType is read again when the response arrives. If the tab
+                                // changed while the request was in flight, the records go into the
+                                // list of the newly selected tab.
+                                when (pointType.get()) {
+                                    0 -> {
+                                        pointObtainPage = 1
+                                        pointObtainList.clear()
+                                        pointObtainList.addAll(records)
+                                    }
+                                    1 -> {
+                                        pointOutPage = 1
+                                        pointOutList.clear()
+                                        pointOutList.addAll(records)
+                                    }
+                                }
+                            } else {
+                                when (pointType.get()) {
+                                    0 -> {
+                                        pointObtainList.addAll(records)
+                                    }
+                                    1 -> {
+                                        pointOutList.addAll(records)
+                                    }
+                                }
+                            }
+                            pointDetailedAdapter.notifyDataSetChanged()
+                        }
+                    }
+                }
+
+                override fun onFailed(msg: String?) {
+
+                }
+
+            })
+    }
+
+    class UiChangeEvent {
+        //请求完成
+        val onRefreshFinishEvent = SingleLiveEvent<Void>()
+    }
+
+    val uc = UiChangeEvent()
+}

@@ -1,0 +1,46 @@
+package com.example.lib_takeout.ui
+
+import androidx.lifecycle.Observer
+import com.example.lib_takeout.viewModel.TakeoutMarkupGoodsVM
+import com.solteria.lib_base.base.BaseActivity
+import com.solteria.lib_base.data.bean.TakeoutConfirmOrderResponse
+import com.solteria.lib_takeout.BR
+import com.solteria.lib_takeout.R
+import com.solteria.lib_takeout.databinding.TakeoutActivityTakeoutMarkupGoodsBinding
+import com.jeremyliao.liveeventbus.LiveEventBus
+
+class TakeoutMarkupGoodsActivity : BaseActivity<TakeoutActivityTakeoutMarkupGoodsBinding, TakeoutMarkupGoodsVM>() {
+    
+    override fun initContentView(): Int {
+        return R.layout.takeout_activity_takeout_markup_goods
+    }
+
+    override fun initVariableId(): Int {
+        return BR.viewModel
+    }
+
+
+    override fun initData() {
+        viewModel.tvTitle.set(getString(R.string.takeout_value_exchange))
+    }
+
+    override fun initViewObservable() {
+        // A sticky observer also receives a value posted before this screen subscribed, which is
+        // how the list arrives on launch.
+        LiveEventBus.get("takeout_markup_goods").observeSticky(this, Observer {
+            // The posted value must be a list of MarkupGood, otherwise this cast throws. addAll
+            // appends, so each delivery adds to what is already there.
+            viewModel.markupGoodList.addAll(it as MutableList<TakeoutConfirmOrderResponse.MarkupGood>)
+            viewModel.markupGoodsInfoAdapter.notifyDataSetChanged()
+        })
+    }
+
+
+    /**
+     * Posting before super.onDestroy hands the edited list back to whoever listens for the result.
+     */
+    override fun onDestroy() {
+        LiveEventBus.get("takeout_markup_goods_result").post(viewModel.markupGoodList)
+        super.onDestroy()
+    }
+}

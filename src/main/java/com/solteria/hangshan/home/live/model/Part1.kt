@@ -1,0 +1,11 @@
+package com.solteria.hangshan.home.live.model
+
+/**
+ * All four counters are strings, so parse them before any arithmetic.
+ */
+data class Part1(
+	val new_follow: String,
+	val online_nums: String,
+	val top_watch: String,
+	val watch_nums: String
+)

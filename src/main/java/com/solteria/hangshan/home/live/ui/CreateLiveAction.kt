@@ -1,0 +1,13 @@
+package com.solteria.hangshan.home.live.ui
+
+import org.jetbrains.anko.internals.AnkoInternals
+
+internal class CreateLiveAction(
+        private val activity: StartLiveActivity
+) : () -> Unit {
+    override fun invoke() {
+        // Request code 204 lets the activity recognise the result from CreateLiveActivity. live_id
+        // is passed as an extra.
+        AnkoInternals.internalStartActivityForResult(activity, CreateLiveActivity::class.java, 204, arrayOf(Pair("live_id", activity.liveId)))
+    }
+}

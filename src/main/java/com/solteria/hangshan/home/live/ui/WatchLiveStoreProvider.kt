@@ -1,0 +1,11 @@
+package com.solteria.hangshan.home.live.ui
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Returns the activity's own store, so view models live as long as it does.
+ */
+class WatchLiveStoreProvider(private val thisViewModels: ComponentActivity) : () -> ViewModelStore {
+    override fun invoke() = thisViewModels.viewModelStore
+}

@@ -1,0 +1,11 @@
+package com.solteria.hangshan.home.service.model
+
+/**
+ * Banner entry; all fields, including sort, arrive as strings.
+ */
+data class Banner(
+    val id:String,
+    val car_id:String,
+    val img:String,
+    val sort:String,
+)

@@ -1,0 +1,9 @@
+package com.solteria.lib_base.data.bean
+
+/**
+ * Selects packages by both classify id and store id.
+ */
+data class GroupPackageRequest(
+    var classifyId: String,
+    var storeId: String
+)

@@ -1,0 +1,9 @@
+package com.solteria.lib_base.data.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class SetLiveRoomAssistantRequest(
+    val liveShowId: String,
+    val userId: String
+)

@@ -1,0 +1,29 @@
+package com.solteria.lib_base.utils
+
+import com.solteria.lib_base.extension.formatDouble
+
+object DistanceUtils {
+
+    /**
+     * 为空时返回"",不足1000返回m,大于1000km,保留1位小数
+     */
+    fun mToKmOrM(distance: String): String {
+        if (distance.isEmpty()) return ""
+        // Fractional metres are truncated, so "999.9" gives "999m".
+        val int = distance.toDouble().toInt()
+        return if (int < 1000) {
+            "${int}m"
+        } else {
+            // This is at least 1 whenever int is 1000 or more, so the "${integer}km" branch is
+            // never taken.
+            val integer = int / 1000
+            if (integer == 0) {
+                "${integer}km"
+            } else {
+                (int / 1000.0).toString().toDouble().formatDouble(1) + "km"
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,316 @@
+package com.solteria.lib_commodity;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solteria.lib_commodity.databinding.ActivityCommodityDetailsBindingImpl;
+import com.solteria.lib_commodity.databinding.CommodityActivityCommunityGroupProductBindingImpl;
+import com.solteria.lib_commodity.databinding.CommodityActivityCommunityTakeoutProductBindingImpl;
+import com.solteria.lib_commodity.databinding.CommodityActivityPointCommodityDetailsBindingImpl;
+import com.solteria.lib_commodity.databinding.CommodityActivityTakeoutCommodityCommentBindingImpl;
+import com.solteria.lib_commodity.databinding.CommodityActivityTakeoutCommodityDetailsBindingImpl;
+import com.solteria.lib_commodity.databinding.CommodityItemArgumentBindingImpl;
+import com.solteria.lib_commodity.databinding.CommodityItemEvaluateBindingImpl;
+import com.solteria.lib_commodity.databinding.CommodityItemPictureDetailsBindingImpl;
+import com.solteria.lib_commodity.databinding.CommodityItemTakeoutCommentBindingImpl;
+import com.solteria.lib_commodity.databinding.CommodityItemTakeoutCommodityDetailsBindingImpl;
+import com.solteria.lib_commodity.databinding.CommodityItemTakeoutCommodityDetailsInfoBindingImpl;
+import com.solteria.lib_commodity.databinding.CommodityItemTakeoutCommodityImageDetailsBindingImpl;
+import com.solteria.lib_commodity.databinding.CommodityItemTakeoutDeliverBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYCOMMODITYDETAILS = 1;
+
+  private static final int LAYOUT_COMMODITYACTIVITYCOMMUNITYGROUPPRODUCT = 2;
+
+  private static final int LAYOUT_COMMODITYACTIVITYCOMMUNITYTAKEOUTPRODUCT = 3;
+
+  private static final int LAYOUT_COMMODITYACTIVITYPOINTCOMMODITYDETAILS = 4;
+
+  private static final int LAYOUT_COMMODITYACTIVITYTAKEOUTCOMMODITYCOMMENT = 5;
+
+  private static final int LAYOUT_COMMODITYACTIVITYTAKEOUTCOMMODITYDETAILS = 6;
+
+  private static final int LAYOUT_COMMODITYITEMARGUMENT = 7;
+
+  private static final int LAYOUT_COMMODITYITEMEVALUATE = 8;
+
+  private static final int LAYOUT_COMMODITYITEMPICTUREDETAILS = 9;
+
+  private static final int LAYOUT_COMMODITYITEMTAKEOUTCOMMENT = 10;
+
+  private static final int LAYOUT_COMMODITYITEMTAKEOUTCOMMODITYDETAILS = 11;
+
+  private static final int LAYOUT_COMMODITYITEMTAKEOUTCOMMODITYDETAILSINFO = 12;
+
+  private static final int LAYOUT_COMMODITYITEMTAKEOUTCOMMODITYIMAGEDETAILS = 13;
+
+  private static final int LAYOUT_COMMODITYITEMTAKEOUTDELIVER = 14;
+
+  /**
+   * Maps a resource layout id to a module-local code from 1 to 14. SparseIntArray.get returns 0
+   * for an unknown key, so codes must stay positive for the "not ours" check below to work.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_details, LAYOUT_ACTIVITYCOMMODITYDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.commodity_activity_community_group_product, LAYOUT_COMMODITYACTIVITYCOMMUNITYGROUPPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.commodity_activity_community_takeout_product, LAYOUT_COMMODITYACTIVITYCOMMUNITYTAKEOUTPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.commodity_activity_point_commodity_details, LAYOUT_COMMODITYACTIVITYPOINTCOMMODITYDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.commodity_activity_takeout_commodity_comment, LAYOUT_COMMODITYACTIVITYTAKEOUTCOMMODITYCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.commodity_activity_takeout_commodity_details, LAYOUT_COMMODITYACTIVITYTAKEOUTCOMMODITYDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.commodity_item_argument, LAYOUT_COMMODITYITEMARGUMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.commodity_item_evaluate, LAYOUT_COMMODITYITEMEVALUATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.commodity_item_picture_details, LAYOUT_COMMODITYITEMPICTUREDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.commodity_item_takeout_comment, LAYOUT_COMMODITYITEMTAKEOUTCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.commodity_item_takeout_commodity_details, LAYOUT_COMMODITYITEMTAKEOUTCOMMODITYDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.commodity_item_takeout_commodity_details_info, LAYOUT_COMMODITYITEMTAKEOUTCOMMODITYDETAILSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.commodity_item_takeout_commodity_image_details, LAYOUT_COMMODITYITEMTAKEOUTCOMMODITYIMAGEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.commodity_item_takeout_deliver, LAYOUT_COMMODITYITEMTAKEOUTDELIVER);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // Layouts from other modules miss the table and give 0; the method then returns null so the
+    // library can try the next mapper.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only layouts this module handles must carry a tag; a missing tag on one of them means the
+      // view was not inflated from a binding layout, so it fails loudly instead of returning null.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYCOMMODITYDETAILS: {
+          // The expected tag is "layout/" plus the layout name plus "_0", the tag on the root
+          // view. A different tag, such as a variant from another configuration, is refused
+          // instead of binding the wrong class.
+          if ("layout/activity_commodity_details_0".equals(tag)) {
+            return new ActivityCommodityDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_commodity_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMODITYACTIVITYCOMMUNITYGROUPPRODUCT: {
+          if ("layout/commodity_activity_community_group_product_0".equals(tag)) {
+            return new CommodityActivityCommunityGroupProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for commodity_activity_community_group_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMODITYACTIVITYCOMMUNITYTAKEOUTPRODUCT: {
+          if ("layout/commodity_activity_community_takeout_product_0".equals(tag)) {
+            return new CommodityActivityCommunityTakeoutProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for commodity_activity_community_takeout_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMODITYACTIVITYPOINTCOMMODITYDETAILS: {
+          if ("layout/commodity_activity_point_commodity_details_0".equals(tag)) {
+            return new CommodityActivityPointCommodityDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for commodity_activity_point_commodity_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMODITYACTIVITYTAKEOUTCOMMODITYCOMMENT: {
+          if ("layout/commodity_activity_takeout_commodity_comment_0".equals(tag)) {
+            return new CommodityActivityTakeoutCommodityCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for commodity_activity_takeout_commodity_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMODITYACTIVITYTAKEOUTCOMMODITYDETAILS: {
+          if ("layout/commodity_activity_takeout_commodity_details_0".equals(tag)) {
+            return new CommodityActivityTakeoutCommodityDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for commodity_activity_takeout_commodity_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMODITYITEMARGUMENT: {
+          if ("layout/commodity_item_argument_0".equals(tag)) {
+            return new CommodityItemArgumentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for commodity_item_argument is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMODITYITEMEVALUATE: {
+          if ("layout/commodity_item_evaluate_0".equals(tag)) {
+            return new CommodityItemEvaluateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for commodity_item_evaluate is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMODITYITEMPICTUREDETAILS: {
+          if ("layout/commodity_item_picture_details_0".equals(tag)) {
+            return new CommodityItemPictureDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for commodity_item_picture_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMODITYITEMTAKEOUTCOMMENT: {
+          if ("layout/commodity_item_takeout_comment_0".equals(tag)) {
+            return new CommodityItemTakeoutCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for commodity_item_takeout_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMODITYITEMTAKEOUTCOMMODITYDETAILS: {
+          if ("layout/commodity_item_takeout_commodity_details_0".equals(tag)) {
+            return new CommodityItemTakeoutCommodityDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for commodity_item_takeout_commodity_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMODITYITEMTAKEOUTCOMMODITYDETAILSINFO: {
+          if ("layout/commodity_item_takeout_commodity_details_info_0".equals(tag)) {
+            return new CommodityItemTakeoutCommodityDetailsInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for commodity_item_takeout_commodity_details_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMODITYITEMTAKEOUTCOMMODITYIMAGEDETAILS: {
+          if ("layout/commodity_item_takeout_commodity_image_details_0".equals(tag)) {
+            return new CommodityItemTakeoutCommodityImageDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for commodity_item_takeout_commodity_image_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMODITYITEMTAKEOUTDELIVER: {
+          if ("layout/commodity_item_takeout_deliver_0".equals(tag)) {
+            return new CommodityItemTakeoutDeliverBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for commodity_item_takeout_deliver is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array has no root view to read a tag from, so null is returned before any
+    // lookup.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // No layout here is built from several root views, so even a known layout with a tag gives
+    // null. The tag check still throws first when a known layout has no tag.
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // 0 means "no layout" to callers, so a null or unknown tag gives 0 and never throws.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Unknown ids give null from SparseArray.get. This table's numbering differs from BR in this
+    // module: here 1 is "adapter", while BR gives adapter the value 2. It holds 40 names against
+    // BR's 58, so a BR id can come back as another name or as null.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Each entry lets bindings in a library this module depends on be resolved through this
+    // mapper. The initial capacity of 7 matches the number of entries added.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.chad.library.DataBinderMapperImpl());
+    result.add(new com.didichuxing.doraemonkit.DataBinderMapperImpl());
+    result.add(new com.donkingliang.groupedadapter.DataBinderMapperImpl());
+    result.add(new com.solteria.lib_base.DataBinderMapperImpl());
+    result.add(new com.solteria.lib_common.DataBinderMapperImpl());
+    result.add(new com.solteria.lib_group.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Loaded only on the first call to convertBrIdToString, because a nested class's static block
+   * runs when the class is first used.
+   */
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(40);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "adapter");
+      sKeys.put(2, "buttonText");
+      sKeys.put(3, "city");
+      sKeys.put(4, "colorType");
+      sKeys.put(5, "commonUtil");
+      sKeys.put(6, "data");
+      sKeys.put(7, "dateExpired");
+      sKeys.put(8, "defaultSort");
+      sKeys.put(9, "discount");
+      sKeys.put(10, "endTime");
+      sKeys.put(11, "imageList");
+      sKeys.put(12, "imageUrl");
+      sKeys.put(13, "isCan");
+      sKeys.put(14, "isCheck");
+      sKeys.put(15, "isClick");
+      sKeys.put(16, "message");
+      sKeys.put(17, "msg");
+      sKeys.put(18, "name");
+      sKeys.put(19, "picNumber");
+      sKeys.put(20, "pop");
+      sKeys.put(21, "position");
+      sKeys.put(22, "prompt");
+      sKeys.put(23, "quantity");
+      sKeys.put(24, "service");
+      sKeys.put(25, "showNumber");
+      sKeys.put(26, "sku");
+      sKeys.put(27, "skuIamge");
+      sKeys.put(28, "skuInventory");
+      sKeys.put(29, "skuName");
+      sKeys.put(30, "skuPrice");
+      sKeys.put(31, "status");
+      sKeys.put(32, "storeData");
+      sKeys.put(33, "text");
+      sKeys.put(34, "time");
+      sKeys.put(35, "title");
+      sKeys.put(36, "url");
+      sKeys.put(37, "value");
+      sKeys.put(38, "view");
+      sKeys.put(39, "viewModel");
+    }
+  }
+
+  /**
+   * The reverse of the tag check above: tag string to resource layout id. It must list the same 14
+   * layouts as INTERNAL_LAYOUT_ID_LOOKUP, or a tag would resolve here but fail to bind, or the
+   * reverse.
+   */
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
+
+    static {
+      sKeys.put("layout/activity_commodity_details_0", R.layout.activity_commodity_details);
+      sKeys.put("layout/commodity_activity_community_group_product_0", R.layout.commodity_activity_community_group_product);
+      sKeys.put("layout/commodity_activity_community_takeout_product_0", R.layout.commodity_activity_community_takeout_product);
+      sKeys.put("layout/commodity_activity_point_commodity_details_0", R.layout.commodity_activity_point_commodity_details);
+      sKeys.put("layout/commodity_activity_takeout_commodity_comment_0", R.layout.commodity_activity_takeout_commodity_comment);
+      sKeys.put("layout/commodity_activity_takeout_commodity_details_0", R.layout.commodity_activity_takeout_commodity_details);
+      sKeys.put("layout/commodity_item_argument_0", R.layout.commodity_item_argument);
+      sKeys.put("layout/commodity_item_evaluate_0", R.layout.commodity_item_evaluate);
+      sKeys.put("layout/commodity_item_picture_details_0", R.layout.commodity_item_picture_details);
+      sKeys.put("layout/commodity_item_takeout_comment_0", R.layout.commodity_item_takeout_comment);
+      sKeys.put("layout/commodity_item_takeout_commodity_details_0", R.layout.commodity_item_takeout_commodity_details);
+      sKeys.put("layout/commodity_item_takeout_commodity_details_info_0", R.layout.commodity_item_takeout_commodity_details_info);
+      sKeys.put("layout/commodity_item_takeout_commodity_image_details_0", R.layout.commodity_item_takeout_commodity_image_details);
+      sKeys.put("layout/commodity_item_takeout_deliver_0", R.layout.commodity_item_takeout_deliver);
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package com.solteria.lib_common.ui.bank
+
+import com.solteria.lib_base.base.BaseActivity
+import com.solteria.lib_common.BR
+import com.solteria.lib_common.R
+import com.solteria.lib_common.databinding.CommonActivitySelectBankBinding
+import com.solteria.lib_common.viewModel.SelectBankViewModel
+
+class SelectBankActivity :
+    BaseActivity<CommonActivitySelectBankBinding, SelectBankViewModel>() {
+    override fun initContentView(): Int = R.layout.common_activity_select_bank
+    /**
+     * The layout binds the view model under this id, so the title set in initData reaches the
+     * screen.
+     */
+    override fun initVariableId(): Int = BR.viewModel
+    override fun initData() {
+        viewModel.tvTitle.set("选择开户行")
+        viewModel.getData()
+    }
+}
