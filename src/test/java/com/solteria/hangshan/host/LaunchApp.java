@@ -1,0 +1,120 @@
+package com.solteria.hangshan.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start: under Robolectric, launches the manifest's launcher activity (or the activity named by
+ * -Dlaunch.activity) and follows the screens that the app opens by itself. For each screen it prints
+ * the class and the visible texts, and saves a PNG of it to target/screens.
+ * Run: mvn -q test-compile exec:exec@run-app [-Dlaunch.activity=...] [-Dlaunch.steps=N]
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LaunchApp {
+
+    public static void main(String[] args) {
+        if (args.length > 0) System.setProperty("launch.activity", args[0]);
+        try {
+            Class.forName("com.solteria.lib_base.base.MyApplication");
+        } catch (ClassNotFoundException e) {
+            System.out.println("The application class com.solteria.lib_base.base.MyApplication is not in the build yet"
+                    + " (lib_base is not on the staging list), so the app can't start.");
+            return;
+        }
+        Result r = new JUnitCore().run(LaunchApp.class);
+        for (Failure f : r.getFailures()) System.err.println(f.getTrace());
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void launch() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        String name = System.getProperty("launch.activity", "");
+        Intent intent;
+        if (name.isEmpty()) {
+            intent = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
+            if (intent == null) throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest");
+            name = intent.getComponent().getClassName();
+        } else {
+            intent = new Intent().setClassName(ctx, name);
+        }
+        Class<?> cls;
+        try {
+            cls = Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            System.out.println("=== " + name + " is not in the build yet (its package is not on the staging list)");
+            return;
+        }
+        int steps = Integer.getInteger("launch.steps", 8);
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        Set<String> seen = new HashSet<>();
+        for (int i = 0; i < steps && cls != null; i++) {
+            ActivityController<? extends Activity> c =
+                    Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup();
+            Activity a = c.get();
+            shadowOf(Looper.getMainLooper()).idle();
+            show(a, new File(dir, i + "-" + cls.getSimpleName() + ".png"));
+            Intent next = shadowOf(a).getNextStartedActivity();
+            if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) break;
+            String n = next.getComponent().getClassName();
+            if (!seen.add(n)) break;
+            System.out.println("--> " + n);
+            intent = next;
+            cls = Class.forName(n);
+        }
+    }
+
+    private static void show(Activity a, File png) throws Exception {
+        View root = a.getWindow().getDecorView();
+        System.out.println("=== screen " + a.getClass().getName());
+        dump(root, 1);
+        int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
+        Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(b));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("=== saved " + png.getPath());
+    }
+
+    private static void dump(View v, int depth) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) {
+                String id = v.getId() == View.NO_ID ? "" : "#" + v.getResources().getResourceEntryName(v.getId());
+                System.out.println("  ".repeat(depth) + v.getClass().getSimpleName() + id + ": " + t);
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1);
+        }
+    }
+}
