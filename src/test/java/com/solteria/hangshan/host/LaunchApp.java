@@ -11,8 +11,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.solteria.stub.server.StubServer;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -29,14 +31,16 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start: under Robolectric, launches the manifest's launcher activity (or the activity named by
  * -Dlaunch.activity) and follows the screens that the app opens by itself. For each screen it prints
- * the class and the visible texts, and saves a PNG of it to target/screens.
+ * the class and the visible texts, and saves a PNG of it to target/screens. The app talks to the
+ * stand-in server (stubs/) with the data in stubs/data/start, or in the folder -Dserver.data names;
+ * each screen gets up to -Dlaunch.wait ms (6000) of its requests and timers before it is shown.
  * Run: mvn -q test-compile exec:exec@run-app [-Dlaunch.activity=...] [-Dlaunch.steps=N]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         if (args.length > 0) System.setProperty("launch.activity", args[0]);
         try {
             Class.forName("com.solteria.lib_base.base.MyApplication");
@@ -45,8 +49,13 @@ public class LaunchApp {
                     + " (lib_base is not on the staging list), so the app can't start.");
             return;
         }
+        StubServer server = StubServer.start(new File(System.getProperty("server.data", "stubs/data/start")),
+                new File("target/server-requests.jsonl"));
+        System.out.println("=== server " + server.url() + " on " + System.getProperty("server.data", "stubs/data/start"));
         Result r = new JUnitCore().run(LaunchApp.class);
         for (Failure f : r.getFailures()) System.err.println(f.getTrace());
+        server.stop();
+        System.out.println("=== " + server.requests().size() + " requests logged in " + server.logFile());
         System.exit(r.wasSuccessful() ? 0 : 1);
     }
 
@@ -70,6 +79,7 @@ public class LaunchApp {
             return;
         }
         int steps = Integer.getInteger("launch.steps", 8);
+        int wait = Integer.getInteger("launch.wait", 6000);
         File dir = new File("target/screens");
         dir.mkdirs();
         Set<String> seen = new HashSet<>();
@@ -78,9 +88,14 @@ public class LaunchApp {
                     Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup();
             Activity a = c.get();
             shadowOf(Looper.getMainLooper()).idle();
+            Intent next = null;
+            for (int t = 0; t < wait && next == null; t += 100) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                next = shadowOf(a).getNextStartedActivity();
+                if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
             show(a, new File(dir, i + "-" + cls.getSimpleName() + ".png"));
-            Intent next = shadowOf(a).getNextStartedActivity();
-            if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null || next.getComponent() == null) break;
             String n = next.getComponent().getClassName();
             if (!seen.add(n)) break;

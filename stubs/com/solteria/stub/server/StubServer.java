@@ -1,0 +1,276 @@
+/*
+ * Stand-in for the app's backend servers (the lib stack's jeecg gateway and the older stack's PHP
+ * scripts), on a loopback port. It holds no answers of its own: each reply comes from a folder of
+ * JSON files that a run or a test puts down, one file per endpoint path:
+ *   POST /jeecg-user/user/home/homePage      -> <dir>/jeecg-user/user/home/homePage.json
+ *   /appapi.php?c=C&a=A, /xappapi.php?...     -> <dir>/appapi/C/A.json, <dir>/xappapi/C/A.json
+ *   any other existing file (e.g. images/x.png) is served as it is.
+ * A file holds the result data and is wrapped as {"code":200,"message":"操作成功","result":data}
+ * (PHP: {"errorCode":0,"errorMsg":"成功","result":data}). A file whose top level is an object with
+ * a numeric "code" (PHP: any "errorCode") is the whole reply, e.g. {"code":510,"message":"登录已失效"}.
+ * An endpoint without a file gets an empty success (result null); a missing path with a file
+ * extension (an image) gets 404.
+ * Each request is recorded (requests()) and appended as a JSON line to the log file.
+ */
+package com.solteria.stub.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Writer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.MultipartReader;
+import okio.Buffer;
+
+public final class StubServer {
+    public static final String BASE_URL = "hangshan.baseUrl";
+    public static final String IMG_URL = "hangshan.imgUrl";
+
+    /** One recorded request. json: the JSON body; form: url-encoded or multipart fields (a file part gives its file name). */
+    public static final class Received {
+        public String method, path, token, body;
+        public Map<String, String> query = new LinkedHashMap<>();
+        public JsonElement json;
+        public Map<String, String> form = new LinkedHashMap<>();
+
+        @Override public String toString() {
+            return GSON.toJson(this);
+        }
+    }
+
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
+    private static int lastPort;
+
+    private final File dir;
+    private final File log;
+    private final HttpServer server;
+    private final ExecutorService pool = Executors.newCachedThreadPool();
+    private final List<Received> calls = new ArrayList<>();
+
+    private StubServer(File dir, File log) throws IOException {
+        InetAddress lo = InetAddress.getByName("127.0.0.1");
+        HttpServer s;
+        try {
+            s = HttpServer.create(new InetSocketAddress(lo, lastPort), 0);
+        } catch (IOException taken) {
+            s = HttpServer.create(new InetSocketAddress(lo, 0), 0);
+        }
+        server = s;
+        lastPort = s.getAddress().getPort();
+        this.dir = dir;
+        this.log = log;
+    }
+
+    /**
+     * Starts a server on dataDir, logging to "<dataDir name>.requests.jsonl" beside it, and points the
+     * app at it. It takes the port of the one before in this JVM when it can, since the app's client
+     * reads the address once.
+     */
+    public static StubServer start(File dataDir) throws IOException {
+        File d = dataDir.getAbsoluteFile();
+        return start(d, new File(d.getParentFile(), d.getName() + ".requests.jsonl"));
+    }
+
+    public static StubServer start(File dataDir, File logFile) throws IOException {
+        StubServer s = new StubServer(dataDir.getAbsoluteFile(), logFile.getAbsoluteFile());
+        s.log.getParentFile().mkdirs();
+        Files.write(s.log.toPath(), new byte[0]);
+        s.server.createContext("/", s::handle);
+        s.server.setExecutor(s.pool);
+        s.server.start();
+        setUrls(s.url());
+        return s;
+    }
+
+    public static void setUrls(String url) {
+        System.setProperty(BASE_URL, url);
+        System.setProperty(IMG_URL, url);
+    }
+
+    public static void clearUrls() {
+        System.clearProperty(BASE_URL);
+        System.clearProperty(IMG_URL);
+    }
+
+    /** Shuts the server down and clears the two properties. */
+    public void stop() {
+        server.stop(0);
+        pool.shutdownNow();
+        clearUrls();
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public File logFile() {
+        return log;
+    }
+
+    public List<Received> requests() {
+        synchronized (calls) {
+            return new ArrayList<>(calls);
+        }
+    }
+
+    /** The requests to one path ("jeecg-user/user/home/homePage" or "/appapi.php"), oldest first. */
+    public List<Received> requests(String path) {
+        String p = path.startsWith("/") ? path : "/" + path;
+        List<Received> out = new ArrayList<>();
+        for (Received c : requests()) if (c.path.equals(p)) out.add(c);
+        return out;
+    }
+
+    /** Waits up to timeoutMs for a request to path and returns the first one, or null. */
+    public Received await(String path, long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            List<Received> l = requests(path);
+            if (!l.isEmpty()) return l.get(0);
+            if (System.currentTimeMillis() > end) return null;
+            synchronized (calls) {
+                calls.wait(50);
+            }
+        }
+    }
+
+    private void handle(HttpExchange x) throws IOException {
+        byte[] in = x.getRequestBody().readAllBytes();
+        Received c = record(x, in);
+        String p = c.path.substring(1);
+        int status = 200;
+        String type = "application/json;charset=UTF-8";
+        byte[] out;
+        try {
+            boolean php = p.equals("appapi.php") || p.equals("xappapi.php");
+            File f = php ? new File(dir, p.replace(".php", "") + "/" + c.query.get("c") + "/" + c.query.get("a") + ".json")
+                    : new File(dir, p + ".json");
+            File raw = new File(dir, p);
+            if (f.isFile()) {
+                String text = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+                out = utf8(text);
+                try {
+                    JsonElement data = JsonParser.parseString(text);
+                    JsonElement code = data.isJsonObject() ? data.getAsJsonObject().get(php ? "errorCode" : "code") : null;
+                    if (code == null || !php && !(code.isJsonPrimitive() && code.getAsJsonPrimitive().isNumber())) out = wrap(php, data);
+                } catch (RuntimeException notJson) {
+                }
+            } else if (!php && raw.isFile()) {
+                String t = Files.probeContentType(raw.toPath());
+                type = t == null ? "application/octet-stream" : t;
+                out = Files.readAllBytes(raw.toPath());
+            } else if (!php && p.substring(p.lastIndexOf('/') + 1).contains(".")) {
+                status = 404;
+                type = "text/plain";
+                out = utf8("Not Found");
+            } else {
+                out = wrap(php, null);
+            }
+        } catch (IOException e) {
+            status = 500;
+            type = "text/plain";
+            out = utf8(String.valueOf(e));
+        }
+        x.getResponseHeaders().set("Content-Type", type);
+        x.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
+        x.getResponseBody().write(out);
+        x.close();
+    }
+
+    private static byte[] wrap(boolean php, JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty(php ? "errorCode" : "code", php ? 0 : 200);
+        o.addProperty(php ? "errorMsg" : "message", php ? "成功" : "操作成功");
+        o.add("result", data);
+        return utf8(GSON.toJson(o));
+    }
+
+    private static byte[] utf8(String s) {
+        return s.getBytes(StandardCharsets.UTF_8);
+    }
+
+    private Received record(HttpExchange x, byte[] in) {
+        Received c = new Received();
+        c.method = x.getRequestMethod();
+        HttpUrl url = HttpUrl.get("http://127.0.0.1" + x.getRequestURI().toString());
+        c.path = "/" + String.join("/", url.pathSegments());
+        for (int i = 0; i < url.querySize(); i++) c.query.put(url.queryParameterName(i), url.queryParameterValue(i));
+        c.token = x.getRequestHeaders().getFirst("X-Access-Token");
+        String type = x.getRequestHeaders().getFirst("Content-Type");
+        MediaType mt = type == null ? null : MediaType.parse(type);
+        String text = new String(in, StandardCharsets.UTF_8);
+        try {
+            if (mt != null && mt.subtype().equals("x-www-form-urlencoded")) {
+                for (String kv : text.split("&")) {
+                    if (kv.isEmpty()) continue;
+                    int i = kv.indexOf('=');
+                    c.form.put(decode(i < 0 ? kv : kv.substring(0, i)), i < 0 ? "" : decode(kv.substring(i + 1)));
+                }
+            } else if (mt != null && mt.type().equals("multipart")) {
+                try (MultipartReader reader = new MultipartReader(new Buffer().write(in), mt.parameter("boundary"))) {
+                    MultipartReader.Part part;
+                    while ((part = reader.nextPart()) != null) {
+                        String disp = part.headers().get("Content-Disposition");
+                        String file = param(disp, "filename");
+                        c.form.put(param(disp, "name"), file != null ? file : part.body().readUtf8());
+                    }
+                }
+            } else if (in.length > 0) {
+                c.body = text;
+                try {
+                    JsonElement j = JsonParser.parseString(text);
+                    if (!j.isJsonPrimitive()) {
+                        c.json = j;
+                        c.body = null;
+                    }
+                } catch (RuntimeException notJson) {
+                }
+            }
+        } catch (IOException e) {
+            c.body = String.valueOf(e);
+        }
+        synchronized (calls) {
+            calls.add(c);
+            calls.notifyAll();
+        }
+        synchronized (log) {
+            try (Writer w = new FileWriter(log, StandardCharsets.UTF_8, true)) {
+                w.write(GSON.toJson(c) + "\n");
+            } catch (IOException ignored) {
+            }
+        }
+        return c;
+    }
+
+    private static String param(String disposition, String key) {
+        if (disposition == null) return null;
+        for (String s : disposition.split(";")) {
+            String t = s.trim();
+            if (t.startsWith(key + "=")) return t.substring(key.length() + 1).replace("\"", "");
+        }
+        return null;
+    }
+
+    private static String decode(String s) {
+        return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+}
