@@ -37,7 +37,7 @@ class TakeoutSelectProductAdapter(
         val position = getItemPosition(it as CartsSpu)
         // Deletion is posted on the event bus instead of going through a constructor callback;
         // listeners get the position.
-        LiveEventBus.get("takeout_delete_shopping_car_product").post(position)
+        LiveEventBus.get<Any>("takeout_delete_shopping_car_product").post(position)
     }
 
 

@@ -11,6 +11,6 @@ class ApplicationObserver : DefaultLifecycleObserver {
         Log.i("vvvvvvvvvvvvvv", "123321321123")
         // Every resume posts an empty string, which listeners treat as a cue to check the share
         // rule again.
-        LiveEventBus.get("decode_password_share_rule").post("")
+        LiveEventBus.get<Any>("decode_password_share_rule").post("")
     }
 }

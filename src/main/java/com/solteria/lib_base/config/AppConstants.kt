@@ -453,6 +453,7 @@ interface AppConstants {
         const val SIGN_CLICK = "sign_click"
         const val STORE_INDEX_VIEW = "store_index_view"
         const val USER_SEARCH_CLICK = "user_search_click"
+        var WX_LOGIN_CALLER = "" // 发起微信登录的页面
     }
 
     /**

@@ -245,9 +245,8 @@ class DataRepository(
      * Synchronous local read. The return type is non-null UserBean, so the local source must
      * supply a value even before any user has been saved.
      */
-    override fun getUserData(): UserBean {
-        return mLocalDataSource.getUserData()
-    }
+    override val userData: UserBean?
+        get() = mLocalDataSource.userData
 
     /**
      * Both arguments are Strings. Swapping account and pwd would still compile, so keep this order
@@ -702,9 +701,8 @@ class DataRepository(
     /**
      * Synchronous local read of the stored token, returned as a non-null String.
      */
-    override fun getToken(): String {
-       return mLocalDataSource.getToken()
-    }
+    override val token: String
+       get() = mLocalDataSource.token
 
     override fun updataPhone(bean: UpdataPhoneRequest): Observable<BaseBean<String>> {
         return mHttpDataSource.updataPhone(bean)

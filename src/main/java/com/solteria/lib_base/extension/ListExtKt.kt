@@ -6,7 +6,7 @@ package com.solteria.lib_base.extension
 fun List<String>.toDotString():String{
     var temp:String = ""
     this.forEach {
-        temp = addDot(temp,it)
+        temp = temp.addDot(it)
     }
     return temp
 }
@@ -16,7 +16,7 @@ fun List<String>.toDotString():String{
 fun List<String>.toSymbolString(tag:String):String{
     var temp:String = ""
     this.forEach {
-        temp = addSymbol(temp,it,tag)
+        temp = temp.addSymbol(it,tag)
     }
     return temp
 }
@@ -27,7 +27,7 @@ fun List<String>.toSymbolString(tag:String):String{
 fun List<Int>.intToDotString(): String {
     var temp: String = ""
     this.forEach {
-        temp = addDot(temp, it.toString())
+        temp = temp.addDot(it.toString())
     }
     return temp
 }
@@ -38,7 +38,7 @@ fun List<Int>.intToDotString(): String {
 fun List<String>.toLineString():String{
     var temp:String = ""
     this.forEach {
-        temp = addLine(temp,it)
+        temp = temp.addLine(it)
     }
     return temp
 }
@@ -49,7 +49,7 @@ fun List<String>.toLineString():String{
 fun List<String>.toInsertString(tag:String):String{
     var temp:String = ""
     this.forEach {
-        temp = addSymbol(temp,it,tag)
+        temp = temp.addSymbol(it,tag)
     }
     return temp
 }
@@ -62,7 +62,7 @@ fun List<Int>.toWeek():String{
     var weeks = mutableListOf("星期一","星期二","星期三","星期四","星期五","星期六","星期七")
     this.forEach {
         // Index 0 is 星期一; a value outside 0..6 throws IndexOutOfBoundsException.
-        temp = addDot(temp,weeks[it])
+        temp = temp.addDot(weeks[it])
     }
     return temp
 }
@@ -73,7 +73,7 @@ fun List<Int>.toWeek():String{
 fun List<Int>.toMonth():String{
     var temp:String = ""
     this.forEach {
-        temp = addDot(temp,"${it}日")
+        temp = temp.addDot("${it}日")
     }
     return temp
 }

@@ -10,6 +10,7 @@ import java.io.File
 import java.net.URLDecoder
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -144,7 +145,7 @@ fun String.getSecond(): Int {
 fun String.toMultipartBody() : MultipartBody.Part{
     // The path is URL-decoded first, so percent-encoded file paths resolve to the real file name.
     val file = File(this.replacer())
-    val requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file)
+    val requestFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
     return MultipartBody.Part.createFormData("file",file.name,requestFile)
 }
 

@@ -112,7 +112,7 @@ class PushMessageService : JPushMessageService() {
                 if(url_list[0] == "order"){
                     // Posts the second and third parts on "order_refresh" for order screens to
                     // refresh.
-                    LiveEventBus.get("order_refresh").post(PushMessageData(url_list[1],url_list[2]))
+                    LiveEventBus.get<Any>("order_refresh").post(PushMessageData(url_list[1],url_list[2]))
                 }
             }
         }

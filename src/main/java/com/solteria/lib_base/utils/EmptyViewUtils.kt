@@ -13,7 +13,7 @@ object EmptyViewUtils {
         // view is attached.
         val root =
             LayoutInflater.from(context).inflate(R.layout.layout_empty_view, null)
-        root.findViewById<TextView>(R.id.tv_empty_prompt).text = title
+        root.findViewById<TextView>(R.id.tv_empty_prompt)!!.text = title
         return root
     }
 }

@@ -123,9 +123,9 @@ object JumpUtils {
                     bundle.putString("product_id", "product_id")
                     startActivity("/commodity/PointCommodityDetailsActivity", bundle)
                 }
-                "gift_home" -> { startActivity("/main/MainActivity"); LiveEventBus.get("go_home").post(1) }
-                "customer" -> { startActivity("/main/MainActivity"); LiveEventBus.get("go_home").post(2) }
-                "live_room" -> { LiveEventBus.get("open_live_room").post(ruleAry[1]) }
+                "gift_home" -> { startActivity("/main/MainActivity"); LiveEventBus.get<Any>("go_home").post(1) }
+                "customer" -> { startActivity("/main/MainActivity"); LiveEventBus.get<Any>("go_home").post(2) }
+                "live_room" -> { LiveEventBus.get<Any>("open_live_room").post(ruleAry[1]) }
             }
         } catch (e: Exception) {
             Log.i("jumpRulerError", e.message.toString())

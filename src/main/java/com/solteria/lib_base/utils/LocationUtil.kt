@@ -91,6 +91,6 @@ object LocationUtil {
     /* 更新当前地址 */
     fun refreshCurrentAddress() {
         // Listeners of "refresh_home_location" do the actual update; this only posts the event.
-        LiveEventBus.get("refresh_home_location").post("1")
+        LiveEventBus.get<Any>("refresh_home_location").post("1")
     }
 }

@@ -35,7 +35,7 @@ object PopupUtils {
             .enableDrag(false)
             .autoFocusEditText(false)
             .hasStatusBar(false)
-            .maxHeight(428f.dp)
+            .maxHeight(428f.dp())
             .atView(atView)
             .asCustom(popup)
             .show()

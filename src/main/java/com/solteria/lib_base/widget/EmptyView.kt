@@ -46,7 +46,7 @@ class EmptyView @JvmOverloads constructor(
     }
 
     private fun initView() {
-        val tvEmptyPrompt = findViewById<TextView>(R.id.tv_empty_prompt)
+        val tvEmptyPrompt = findViewById<TextView>(R.id.tv_empty_prompt)!!
         tvEmptyPrompt.text = message
         tvEmptyPrompt.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize)
         tvEmptyPrompt.setTextColor(textColor)

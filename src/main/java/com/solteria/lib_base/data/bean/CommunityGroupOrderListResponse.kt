@@ -27,7 +27,7 @@ data class CommunityGroupOrderListResponse(
     /**
      * A single-item order uses layout type 1; any other count, including zero, uses 2.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return if (orderDetailList.size == 1) {
             1
         } else {

@@ -49,7 +49,7 @@ data class GroupCommodityDetailsBean(
     val verification:Int
 
     ) {
-    fun salesVolumes() =  optimizeSales(salesNum)
+    fun salesVolumes() =  salesNum.optimizeSales()
 
     // 购买后30天内有效·可用时间内都有效
     fun validityInfo() = if (indate.isBlank()) "可用时间内都有效" else "购买后${indate}天内有效"

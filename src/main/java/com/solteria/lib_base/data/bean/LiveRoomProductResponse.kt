@@ -21,5 +21,5 @@ data class LiveRoomProductResponse(
      * the priceDisplay extension.
      */
     val priceDisplay: String
-        get() = priceDisplay(price)
+        get() = price.priceDisplay()
 }

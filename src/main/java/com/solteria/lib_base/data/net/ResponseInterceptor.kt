@@ -12,7 +12,7 @@ import okhttp3.Interceptor
 import okhttp3.MediaType
 import okhttp3.Response
 import okhttp3.ResponseBody
-import okhttp3.internal.http.HttpHeaders
+import okhttp3.internal.http.promisesBody
 
 class ResponseInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
@@ -22,7 +22,7 @@ class ResponseInterceptor : Interceptor {
         var type: MediaType? = null
         var content: String? = null
         // 如果请求无响应数据，直接返回
-        if (!HttpHeaders.hasBody(response)) {
+        if (!response.promisesBody()) {
             return response
         }
         if (body == null) {
@@ -62,9 +62,9 @@ class ResponseInterceptor : Interceptor {
 
                 // Every 200 body is parsed as BaseBean JSON with no content-type check, so a
                 // non-JSON body makes Gson throw here.
-                val foo: BaseBean =
+                val foo: BaseBean<Any> =
                     Gson().fromJson(content, object :
-                        TypeToken<BaseBean>() {}.type)
+                        TypeToken<BaseBean<Any>>() {}.type)
 
                 // Business code 510 means the login expired: a stored non-blank token is cleared
                 // once and a toast is shown, and later 510s stay silent.

@@ -602,7 +602,7 @@ interface HttpDataSource {
      * status field to check. The url parameter is nullable, so the implementation must handle a
      * null value.
      */
-    fun downLoadFile(url: String?): Observable<ResponseBody>
+    fun downLoadFile(url: String): Observable<ResponseBody>
     //获取团购售后信息
     fun getGroupRefundInformation(param: OrderNumberBean): Observable<BaseBean<GroupRefundInfoBean>>
     //查看团购售后详情

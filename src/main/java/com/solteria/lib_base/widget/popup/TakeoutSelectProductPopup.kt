@@ -33,7 +33,7 @@ class TakeoutSelectProductPopup(
      */
     var takeoutSelectProductAdapter =
         TakeoutSelectProductAdapter(
-            takeoutStoreShopingCarBean.get()!!.cartsSpu,
+            takeoutStoreShopingCarBean.get()!!.cartsSpu.toMutableList(),
             addShoppingCarClick,
             reduceShoppingCarClick
         )

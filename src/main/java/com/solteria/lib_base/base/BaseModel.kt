@@ -1,0 +1,3 @@
+package com.solteria.lib_base.base
+
+open class BaseModel

@@ -1,0 +1,3 @@
+package com.solteria.lib_base.base
+
+enum class TipsType { USER_JOIN, USER_FOLLOW, USER_SHARE, USER_BUY }

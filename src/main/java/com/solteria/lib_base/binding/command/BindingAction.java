@@ -1,0 +1,8 @@
+package com.solteria.lib_base.binding.command;
+
+/**
+ * A command's action that takes no value.
+ */
+public interface BindingAction {
+    void call();
+}

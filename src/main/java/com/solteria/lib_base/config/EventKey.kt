@@ -1,0 +1,3 @@
+package com.solteria.lib_base.config
+
+typealias EventKey = AppConstants.EventKey

@@ -1,0 +1,3 @@
+package com.solteria.lib_base.data.bean
+
+class BankBean : ArrayList<BankBeanItem>()

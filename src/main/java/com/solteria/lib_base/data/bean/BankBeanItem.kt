@@ -1,0 +1,3 @@
+package com.solteria.lib_base.data.bean
+
+data class BankBeanItem(val code: String, val name: String)

@@ -1,0 +1,3 @@
+package com.solteria.lib_base.data.bean
+
+data class EdittextItemBean(val text: String, val position: Int)

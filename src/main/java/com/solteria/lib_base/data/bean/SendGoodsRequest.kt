@@ -1,0 +1,3 @@
+package com.solteria.lib_base.data.bean
+
+data class SendGoodsRequest(val orderNumber: String?, val companyId: String?, val expressNo: String?)

@@ -1,0 +1,3 @@
+package com.solteria.lib_base.data.bean
+
+data class TotalSpecsJson(val name: String?, val value: String?)

@@ -1,0 +1,3 @@
+package com.solteria.lib_base.data.bean
+
+data class TypeBean(val type: String)

@@ -1,0 +1,3 @@
+package com.solteria.lib_base.data.bean
+
+data class VerifyQRCode(val storeId: String?, val content: String?)

@@ -1,0 +1,44 @@
+// Stand-in for ShareSDK (cn.sharesdk / com.mob, served only by the vendor; needs its service and the WeChat app): a share target. Nothing can be shared here: share() reports an error on the main thread,
+// as the SDK does when the target app is missing.
+package cn.sharesdk.framework;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public abstract class Platform {
+    public static final int SHARE_TEXT = 1, SHARE_IMAGE = 2, SHARE_WEBPAGE = 4, SHARE_WXMINIPROGRAM = 11;
+    public static final int ACTION_SHARE = 9;
+
+    public static class ShareParams {
+        private String title, text, url, imageUrl, wxUserName, wxPath;
+        private int shareType, wxMiniProgramType;
+        private boolean wxWithShareTicket;
+
+        public void setTitle(String v) { title = v; }
+        public String getTitle() { return title; }
+        public void setText(String v) { text = v; }
+        public String getText() { return text; }
+        public void setUrl(String v) { url = v; }
+        public String getUrl() { return url; }
+        public void setImageUrl(String v) { imageUrl = v; }
+        public String getImageUrl() { return imageUrl; }
+        public void setShareType(int v) { shareType = v; }
+        public int getShareType() { return shareType; }
+        public void setWxUserName(String v) { wxUserName = v; }
+        public void setWxPath(String v) { wxPath = v; }
+        public void setWxMiniProgramType(int v) { wxMiniProgramType = v; }
+        public void setWxWithShareTicket(boolean v) { wxWithShareTicket = v; }
+    }
+
+    private PlatformActionListener listener;
+
+    public abstract String getName();
+
+    public void setPlatformActionListener(PlatformActionListener l) { listener = l; }
+
+    public void share(ShareParams params) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) listener.onError(this, ACTION_SHARE, new Throwable(getName() + " 客户端不可用"));
+        });
+    }
+}

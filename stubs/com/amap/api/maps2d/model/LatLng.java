@@ -1,0 +1,15 @@
+// Stand-in for the AMap 2D map SDK (com.amap.api.maps2d; served jar not in the pom, needs a key and network): a geographic point.
+package com.amap.api.maps2d.model;
+
+public class LatLng {
+    public final double latitude;
+    public final double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    @Override
+    public String toString() { return "lat/lng: (" + latitude + "," + longitude + ")"; }
+}

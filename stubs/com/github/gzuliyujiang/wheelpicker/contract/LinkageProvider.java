@@ -1,0 +1,15 @@
+// Replacement for AndroidPicker (com.github.gzuliyujiang.wheelpicker, not served): the data of a two- or three-level linked wheel.
+package com.github.gzuliyujiang.wheelpicker.contract;
+
+import java.util.List;
+
+public interface LinkageProvider {
+    boolean firstLevelVisible();
+    boolean thirdLevelVisible();
+    List<?> provideFirstData();
+    List<?> linkageSecondData(int firstIndex);
+    List<?> linkageThirdData(int firstIndex, int secondIndex);
+    int findFirstIndex(Object firstValue);
+    int findSecondIndex(int firstIndex, Object secondValue);
+    int findThirdIndex(int firstIndex, int secondIndex, Object thirdValue);
+}

@@ -1,0 +1,19 @@
+// Stand-in for ShareSDK (cn.sharesdk / com.mob, served only by the vendor; needs its service and the WeChat app): the SDK's context and the privacy consent.
+package com.mob;
+
+import android.content.Context;
+
+public class MobSDK {
+    private static Context context;
+    private static boolean policyGranted;
+
+    public static void init(Context ctx) { context = ctx.getApplicationContext(); }
+
+    public static void init(Context ctx, String appKey, String appSecret) { init(ctx); }
+
+    public static Context getContext() { return context; }
+
+    public static void submitPolicyGrantResult(boolean granted) { policyGranted = granted; }
+
+    public static boolean isPolicyGranted() { return policyGranted; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2; the served 5.1.62 lacks classes used here and needs its native library and the vendor service): a user's online status.
+package com.tencent.imsdk.v2;
+
+public class V2TIMUserStatus {
+    String userID;
+    int statusType;
+
+    public String getUserID() { return userID; }
+    public int getStatusType() { return statusType; }
+}

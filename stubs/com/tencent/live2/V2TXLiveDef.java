@@ -1,0 +1,18 @@
+// Stand-in for the Tencent LiteAV SDK (com.tencent.live2 / com.tencent.rtmp, not served; native live video): its types and codes.
+package com.tencent.live2;
+
+public class V2TXLiveDef {
+    public static final int V2TXLIVE_OK = 0, V2TXLIVE_ERROR_FAILED = -1, V2TXLIVE_ERROR_INVALID_LICENSE = -5;
+
+    public enum V2TXLiveMode { TXLiveMode_RTMP, TXLiveMode_RTC }
+
+    public enum V2TXLivePushStatus { V2TXLivePushStatusDisconnected, V2TXLivePushStatusConnecting, V2TXLivePushStatusConnectSuccess, V2TXLivePushStatusReconnecting }
+
+    public static class V2TXLivePusherStatistics {
+        public int appCpu, systemCpu, width, height, fps, videoBitrate, audioBitrate;
+    }
+
+    public static class V2TXLiveVideoFrame {
+        public int width, height;
+    }
+}

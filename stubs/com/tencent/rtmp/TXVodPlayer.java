@@ -1,0 +1,39 @@
+// Stand-in for the Tencent LiteAV SDK (com.tencent.live2 / com.tencent.rtmp, not served; native live video): the video-on-demand player. Nothing can be fetched or decoded here: startVodPlay reports
+// the network-disconnected play event.
+package com.tencent.rtmp;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import com.tencent.rtmp.ui.TXCloudVideoView;
+
+public class TXVodPlayer {
+    public static final int PLAY_ERR_NET_DISCONNECT = -2301;
+
+    private ITXVodPlayListener listener;
+    private boolean playing;
+
+    public TXVodPlayer(Context context) {}
+
+    public void setPlayerView(TXCloudVideoView view) {}
+    public void setLoop(boolean loop) {}
+    public void setAutoPlay(boolean autoPlay) {}
+    public void setRenderMode(int mode) {}
+    public void setConfig(TXVodPlayConfig config) {}
+    public void setVodListener(ITXVodPlayListener listener) { this.listener = listener; }
+
+    public int startVodPlay(String url) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            playing = false;
+            if (listener != null) listener.onPlayEvent(this, PLAY_ERR_NET_DISCONNECT, new Bundle());
+        });
+        return 0;
+    }
+
+    public void seek(int seconds) {}
+    public void pause() { playing = false; }
+    public void resume() {}
+    public boolean isPlaying() { return playing; }
+    public int stopPlay(boolean clearLastFrame) { playing = false; return 0; }
+}

@@ -1,0 +1,18 @@
+// Replacement for TransformersLayout (com.zaaach.transformerslayout, not served): the grid's rows, columns, paging and scroll-bar colours.
+package com.zaaach.transformerslayout;
+
+public class TransformersOptions {
+    int lines = 2, spanCount = 5, scrollBarTrackColor = 0xFFF0F0F0, scrollBarThumbColor = 0xFFFFC107;
+    boolean pagingMode;
+
+    public static class Builder {
+        private final TransformersOptions o = new TransformersOptions();
+
+        public Builder lines(int lines) { o.lines = Math.max(1, lines); return this; }
+        public Builder spanCount(int spanCount) { o.spanCount = Math.max(1, spanCount); return this; }
+        public Builder pagingMode(boolean paging) { o.pagingMode = paging; return this; }
+        public Builder scrollBarTrackColor(int color) { o.scrollBarTrackColor = color; return this; }
+        public Builder scrollBarThumbColor(int color) { o.scrollBarThumbColor = color; return this; }
+        public TransformersOptions build() { return o; }
+    }
+}
