@@ -95,6 +95,8 @@ abstract class BaseActivity<VDB : ViewDataBinding, VM : BaseViewModel<*>> : AppC
 
     fun showNormalToast(msg: String?) = ToastHelper.showNormalToast(msg)
 
+    fun showErrorToast(msg: String?) = ToastHelper.showErrorToast(msg)
+
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() = onBackPressedSupport()
 

@@ -2,7 +2,7 @@ package com.solteria.lib_base.base
 
 import com.solteria.lib_base.data.bean.PageBean
 
-open class BaseBean<T>(
+open class BaseBean<out T>(
     val code: Int = 0,
     val message: String? = null,
     val result: T? = null

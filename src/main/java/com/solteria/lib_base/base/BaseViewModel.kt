@@ -32,6 +32,7 @@ open class BaseViewModel<M : BaseModel?>(application: MyApplication, val model: 
     val toolbarRightText = ObservableField("")
     val ivToolbarIconOnClick = BindingCommand<Void> { setToolbarRightClick() }
     val scrollToTopCommand = BindingCommand<Void> { }
+    val onBackClickCommand = BindingCommand<Void> { finish() }
 
     /** What the view model asks of its screen; BaseActivity/BaseFragment observe these. */
     val uC = UIChangeLiveData()

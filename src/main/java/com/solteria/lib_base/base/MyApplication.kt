@@ -1,6 +1,7 @@
 package com.solteria.lib_base.base
 
 import android.app.Activity
+import android.content.pm.ApplicationInfo
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
@@ -34,6 +35,8 @@ class MyApplication : Application() {
     }
 
     /** The vendor SDKs; StartActivity calls this once the user has agreed to the privacy policy. */
+    fun isDebug() = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+
     fun privacyComplianceInit() {
         JPushInterface.init(this)
         JVerificationInterface.init(this) { _, _ -> }

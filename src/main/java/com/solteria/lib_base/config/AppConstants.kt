@@ -248,6 +248,7 @@ interface AppConstants {
      * Event key
      */
     object EventKey {
+        var WX_LOGIN_CALLER = "" // 发起微信登录的页面
         /**
          * Event keys are matched by string. A sender and a receiver only meet if the values are
          * equal, whatever the constant names are.
@@ -453,7 +454,6 @@ interface AppConstants {
         const val SIGN_CLICK = "sign_click"
         const val STORE_INDEX_VIEW = "store_index_view"
         const val USER_SEARCH_CLICK = "user_search_click"
-        var WX_LOGIN_CALLER = "" // 发起微信登录的页面
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.solteria.lib_base.utils
 
+import android.content.Context
 import android.content.res.Resources
 
 object DisplayUtil {
@@ -11,6 +12,9 @@ object DisplayUtil {
 
     @JvmStatic
     fun sp2px(sp: Float): Int = (sp * Resources.getSystem().displayMetrics.scaledDensity + 0.5f).toInt()
+
+    @JvmStatic
+    fun sp2px(context: Context, sp: Float): Int = (sp * context.resources.displayMetrics.scaledDensity + 0.5f).toInt()
 
     @JvmStatic
     fun getDisplayWidthInPX(): Int = Resources.getSystem().displayMetrics.widthPixels
