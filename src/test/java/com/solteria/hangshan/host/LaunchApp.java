@@ -49,9 +49,10 @@ public class LaunchApp {
                     + " (lib_base is not on the staging list), so the app can't start.");
             return;
         }
-        StubServer server = StubServer.start(new File(System.getProperty("server.data", "stubs/data/start")),
-                new File("target/server-requests.jsonl"));
-        System.out.println("=== server " + server.url() + " on " + System.getProperty("server.data", "stubs/data/start"));
+        String data = System.getProperty("server.data", "");
+        if (data.isEmpty()) data = "stubs/data/start";
+        StubServer server = StubServer.start(new File(data), new File("target/server-requests.jsonl"));
+        System.out.println("=== server " + server.url() + " on " + data);
         Result r = new JUnitCore().run(LaunchApp.class);
         for (Failure f : r.getFailures()) System.err.println(f.getTrace());
         server.stop();
