@@ -16,7 +16,7 @@ import com.solteria.lib_community.R
 /**
  * 功能描述：订单adapter
  */
-class CommunityGroupOrderAdapter(list: List<CommunityGroupOrderListResponse>) :
+class CommunityGroupOrderAdapter(list: MutableList<CommunityGroupOrderListResponse>) :
     BaseMultiItemQuickAdapter<CommunityGroupOrderListResponse, BaseViewHolder>(
         list
     ) {

@@ -11,7 +11,7 @@ import com.solteria.lib_community.databinding.CommunityItemCommunityHorizontalIm
  */
 class CommunityHorizontalImageAdapter(list: List<OrderDetail>) :
     BaseQuickAdapter<OrderDetail, BaseDataBindingHolder<CommunityItemCommunityHorizontalImageBinding>>(
-        R.layout.community_item_community_horizontal_image, list
+        R.layout.community_item_community_horizontal_image, list.toMutableList()
     ) {
     /**
      * The whole OrderDetail is handed to the layout's data variable; the layout does the field

@@ -9,7 +9,7 @@ import com.solteria.lib_community.databinding.CommunityItemCommunityProductBindi
 /**
  * 功能描述：社区团购商品adapter
  */
-class CommunityProductAdapter(list: List<CommunityGroupProduct>) :
+class CommunityProductAdapter(list: MutableList<CommunityGroupProduct>) :
     BaseQuickAdapter<CommunityGroupProduct, BaseDataBindingHolder<CommunityItemCommunityProductBinding>>(
         R.layout.community_item_community_product, list
     ) {

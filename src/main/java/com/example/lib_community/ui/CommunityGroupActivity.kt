@@ -1,5 +1,6 @@
 package com.example.lib_community.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.example.lib_community.viewmodel.CommunityGroupVM
 import com.gyf.immersionbar.ImmersionBar
 import com.solteria.lib_base.base.BaseActivity
@@ -11,6 +12,7 @@ import com.solteria.lib_community.databinding.CommunityActivityCommunityGroupBin
 /**
  * 功能描述：社区团购主页
  */
+@Route(path = "/community/CommunityGroupActivity")
 class CommunityGroupActivity :
     BaseActivity<CommunityActivityCommunityGroupBinding, CommunityGroupVM>() {
     override fun initContentView(): Int {

@@ -1,5 +1,6 @@
 package com.example.lib_community.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.example.lib_community.viewmodel.CommunityGroupOrderListVM
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.utils.DateTimeUtil
@@ -11,6 +12,7 @@ import com.solteria.lib_community.databinding.CommunityActivityCommunityGroupOrd
 /**
  * 功能描述：社区团购订单列表
  */
+@Route(path = "/community/CommunityGroupOrderListActivity")
 class CommunityGroupOrderListActivity :
     BaseActivity<CommunityActivityCommunityGroupOrderListBinding, CommunityGroupOrderListVM>() {
     override fun initContentView(): Int {

@@ -1,5 +1,6 @@
 package com.example.lib_community.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.example.lib_community.viewmodel.CommunityGroupProductListVM
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_community.BR
@@ -9,6 +10,7 @@ import com.solteria.lib_community.databinding.CommunityActivityCommunityGroupPro
 /**
  * 功能描述：社区团购商品列表
  */
+@Route(path = "/community/CommunityGroupProductListActivity")
 class CommunityGroupProductListActivity :
     BaseActivity<CommunityActivityCommunityGroupProductListBinding, CommunityGroupProductListVM>() {
     override fun initContentView(): Int {

@@ -1,5 +1,6 @@
 package com.example.lib_community.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.example.lib_community.viewmodel.CommunityWithdrawalVM
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_community.BR
@@ -9,6 +10,7 @@ import com.solteria.lib_community.databinding.CommunityActivityCommunityWithdraw
 /**
  * 功能描述：提现
  */
+@Route(path = "/community/CommunityWithdrawalActivity")
 class CommunityWithdrawalActivity :
     BaseActivity<CommunityActivityCommunityWithdrawalBinding, CommunityWithdrawalVM>() {
     override fun initContentView(): Int {

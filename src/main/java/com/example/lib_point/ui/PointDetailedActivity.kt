@@ -1,5 +1,6 @@
 package com.example.lib_point.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.example.lib_point.viewModel.PointDetailedVM
 import com.gyf.immersionbar.ImmersionBar
 import com.solteria.lib_base.base.BaseActivity
@@ -10,6 +11,7 @@ import com.solteria.lib_point.databinding.PointActivityPointDetailedBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
+@Route(path = "/point/PointDetailedActivity")
 class PointDetailedActivity : BaseActivity<PointActivityPointDetailedBinding, PointDetailedVM>() {
     override fun initContentView(): Int = R.layout.point_activity_point_detailed
 

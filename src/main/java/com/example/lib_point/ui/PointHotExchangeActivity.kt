@@ -1,5 +1,6 @@
 package com.example.lib_point.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.example.lib_point.viewModel.PointHotExchangeVM
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_point.BR
@@ -12,6 +13,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
  * 1 每周热兑
  * */
 
+@Route(path = "/point/PointHotExchangeActivity")
 class PointHotExchangeActivity : BaseActivity<PointActivityPointHotExchangeBinding, PointHotExchangeVM>() {
     override fun initContentView(): Int = R.layout.point_activity_point_hot_exchange
 

@@ -1,5 +1,6 @@
 package com.example.lib_point.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.example.lib_point.viewModel.PointSubmitOrderVM
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.data.bean.AddressListBean
@@ -17,6 +18,7 @@ import java.math.BigDecimal
  * Fills the order screen from the "point_order_bean" extra and keeps it in sync with picker
  * screens through LiveEventBus events.
  */
+@Route(path = "/point/PointSubmitOrderActivity")
 class PointSubmitOrderActivity : BaseActivity<PointActivityPointSubmitOrderBinding, PointSubmitOrderVM>() {
     override fun initContentView(): Int {
         return R.layout.point_activity_point_submit_order

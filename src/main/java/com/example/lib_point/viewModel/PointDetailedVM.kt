@@ -121,7 +121,7 @@ class PointDetailedVM(application: MyApplication, model: DataRepository) : BaseV
                     }
                 },
                 pageSize = 20,
-                pointReduce = pointType.get(),
+                searchCount = false, type = pointType.get(),
             )
         ).compose(RxThreadHelper.rxSchedulerHelper())
             .doOnSubscribe {

@@ -59,13 +59,13 @@ class PointHotExchangeVM(application: MyApplication, model: DataRepository) :
             page++
         }
         model.getPointProductList(
-            pointProductRequest = PointProductRequest(
-                searchName = "",
+            dto = PointProductRequest(
+                categoryId = "",
                 izHot = izHot,
                 izNew = izNew,
-                pointMax = maxScore,
-                pointMin = minScore,
-                current = page
+                maxScore = maxScore,
+                minScore = minScore,
+                pageNo = page, pageSize = 20, searchCount = false, sortType = 0
             )
         ).compose(RxThreadHelper.rxSchedulerHelper())
             .subscribe(object : ApiSubscriberHelper<BaseBean<PointProductListResponse>>() {

@@ -163,7 +163,7 @@ class PointSubmitOrderVM(application: MyApplication, model: DataRepository) :
         startActivity("/common/AddressSelfPickupActivity")
         // The pickup screen gets pickupId through the event bus, not through a bundle. It is
         // posted after the screen is started.
-        LiveEventBus.get("pickup_id").post(pickupId)
+        LiveEventBus.get<String>("pickup_id").post(pickupId)
     })
 
     //提交订单
@@ -191,7 +191,7 @@ class PointSubmitOrderVM(application: MyApplication, model: DataRepository) :
                     if (result.code == 200) {
                         // The finish event is posted on any 200 response, before any screen is
                         // opened and even when the result body is null.
-                        LiveEventBus.get("finish_point_place_order").post(null)
+                        LiveEventBus.get<String>("finish_point_place_order").post(null)
                         result.result?.let { res ->
                             if (exchangeType == "2" || exchangeType == "3") {
                                 val bundle = Bundle()

@@ -7,7 +7,7 @@ import com.solteria.lib_base.extension.addSymbol
 import com.solteria.lib_takeout.R
 import com.solteria.lib_takeout.databinding.TakeoutItemTakeoutOrderProductBinding
 
-class TakeoutOrderProductAdapter(list: List<TakeoutConfirmOrderResponse.CartsSpu>) :
+class TakeoutOrderProductAdapter(list: MutableList<TakeoutConfirmOrderResponse.CartsSpu>) :
         BaseQuickAdapter<TakeoutConfirmOrderResponse.CartsSpu, BaseDataBindingHolder<TakeoutItemTakeoutOrderProductBinding>>(
                 R.layout.takeout_item_takeout_order_product, list) {
 

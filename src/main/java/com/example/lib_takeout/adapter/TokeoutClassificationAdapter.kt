@@ -10,7 +10,7 @@ import com.solteria.lib_takeout.databinding.TakeoutItemTokeoutClassificationBind
  * currentId marks the selected category. Changing it does not redraw existing rows by itself; the
  * adapter must be notified afterwards.
  */
-class TokeoutClassificationAdapter(list: List<TakeoutStoreClassificationBean>, var currentId: String = "") :
+class TokeoutClassificationAdapter(list: MutableList<TakeoutStoreClassificationBean>, var currentId: String = "") :
         BaseQuickAdapter<TakeoutStoreClassificationBean, BaseDataBindingHolder<TakeoutItemTokeoutClassificationBinding>>(
                 R.layout.takeout_item_tokeout_classification, list) {
 

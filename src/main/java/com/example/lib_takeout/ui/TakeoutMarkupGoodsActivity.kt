@@ -1,5 +1,6 @@
 package com.example.lib_takeout.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.Observer
 import com.example.lib_takeout.viewModel.TakeoutMarkupGoodsVM
 import com.solteria.lib_base.base.BaseActivity
@@ -9,6 +10,7 @@ import com.solteria.lib_takeout.R
 import com.solteria.lib_takeout.databinding.TakeoutActivityTakeoutMarkupGoodsBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 
+@Route(path = "/takeout/TakeoutMarkupGoodsActivity")
 class TakeoutMarkupGoodsActivity : BaseActivity<TakeoutActivityTakeoutMarkupGoodsBinding, TakeoutMarkupGoodsVM>() {
     
     override fun initContentView(): Int {
@@ -27,7 +29,7 @@ class TakeoutMarkupGoodsActivity : BaseActivity<TakeoutActivityTakeoutMarkupGood
     override fun initViewObservable() {
         // A sticky observer also receives a value posted before this screen subscribed, which is
         // how the list arrives on launch.
-        LiveEventBus.get("takeout_markup_goods").observeSticky(this, Observer {
+        LiveEventBus.get<Any>("takeout_markup_goods").observeSticky(this, Observer {
             // The posted value must be a list of MarkupGood, otherwise this cast throws. addAll
             // appends, so each delivery adds to what is already there.
             viewModel.markupGoodList.addAll(it as MutableList<TakeoutConfirmOrderResponse.MarkupGood>)
@@ -40,7 +42,7 @@ class TakeoutMarkupGoodsActivity : BaseActivity<TakeoutActivityTakeoutMarkupGood
      * Posting before super.onDestroy hands the edited list back to whoever listens for the result.
      */
     override fun onDestroy() {
-        LiveEventBus.get("takeout_markup_goods_result").post(viewModel.markupGoodList)
+        LiveEventBus.get<Any>("takeout_markup_goods_result").post(viewModel.markupGoodList)
         super.onDestroy()
     }
 }

@@ -1,5 +1,6 @@
 package com.example.lib_takeout.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.util.Log
 import androidx.lifecycle.Observer
 import com.example.lib_takeout.viewModel.TakeoutSearchViewModel
@@ -14,6 +15,7 @@ import com.solteria.lib_takeout.R
 import com.solteria.lib_takeout.databinding.TakeoutActivityTakeoutSearchBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 
+@Route(path = "/takeout/TakeoutSearchActivity")
 class TakeoutSearchActivity :
     BaseActivity<TakeoutActivityTakeoutSearchBinding, TakeoutSearchViewModel>() {
 
@@ -71,14 +73,14 @@ class TakeoutSearchActivity :
                             skuId,
                             amount,
                             position,
-                            selectedProp,
+                            selectedProp.toMutableList(),
                             type,
                             price
                     )
                 }
             }
         })
-        LiveEventBus.get("takeout_shopingcar_refresh").observe(this, Observer {
+        LiveEventBus.get<Any>("takeout_shopingcar_refresh").observe(this, Observer {
             // The event payload must be an Int or this cast throws. The value itself is not used.
             it as Int
             // The refresh runs only after the cart popup has been opened once. Before that, the
@@ -89,7 +91,7 @@ class TakeoutSearchActivity :
                 viewModel.takeoutStoreShopingCarBean.set(DataManager.takeoutStoreShopingCarBean.get())
                 binding.invalidateAll()
                 // Requires the shared cart bean to be non-null, or this throws.
-                takeoutShopingCarPopup?.notifyChangeAdapter(DataManager.takeoutStoreShopingCarBean.get()!!.cartsSpu)
+                takeoutShopingCarPopup?.notifyChangeAdapter(DataManager.takeoutStoreShopingCarBean.get()!!.cartsSpu.toMutableList())
                 viewModel.takeoutStoreShopingCarBean.notifyChange()
             }
 
@@ -123,7 +125,7 @@ class TakeoutSearchActivity :
                         position,
                         takeoutStoreShooingCar.spuId,
                         takeoutStoreShooingCar.skuId,
-                        takeoutStoreShooingCar.propJson,
+                        takeoutStoreShooingCar.propJson.toMutableList(),
                         productSpac,
                         takeoutStoreShooingCar.payAmount,
                         takeoutStoreShooingCar.goodsCategoryIds,
@@ -137,7 +139,7 @@ class TakeoutSearchActivity :
                         position,
                         takeoutStoreShooingCar.spuId,
                         takeoutStoreShooingCar.skuId,
-                        takeoutStoreShooingCar.propJson
+                        takeoutStoreShooingCar.propJson.toMutableList()
                     )
                 },
                 {

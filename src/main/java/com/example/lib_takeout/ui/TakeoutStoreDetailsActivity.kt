@@ -1,5 +1,6 @@
 package com.example.lib_takeout.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -32,6 +33,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import org.json.JSONObject
 import kotlin.math.abs
 
+@Route(path = "/takeout/TakeoutStoreDetailsActivity")
 class TakeoutStoreDetailsActivity : BaseActivity<TakeoutActivityTakeoutStoreDetailsBinding,TakeoutStoreDetailsVM>() {
     var takeoutShopingCarPopup: TakeoutSelectProductPopup? = null
     var aboutFragment: AboutFragment? = null
@@ -120,7 +122,7 @@ class TakeoutStoreDetailsActivity : BaseActivity<TakeoutActivityTakeoutStoreDeta
             val addressBean=AddressBean(it.id, it.address, it.houseNumber, "", it.cityCode,
                 it.name, it.phone, it.latitude, it.longitude
             )
-            DataManager.setCurrentAddress(addressBean)
+            DataManager.currentAddress = addressBean
             //通知刷新是否超出配送范围
             LiveEventBus.get<String>("iz_overstep+delivery_refresh").post("")
         }
@@ -191,9 +193,9 @@ class TakeoutStoreDetailsActivity : BaseActivity<TakeoutActivityTakeoutStoreDeta
                     binding.ivMore,{
                         PopupManager.showSharePopup(this,false,false,false,{
                             ShareUtils.shareWXMiniProgram(RuleBean(
-                                objType = "store|shop|${viewModel.storeId}",
-                                typeDesc = "用户分享"
-                            , userId = SpHelper.getUserId()))
+                                rule = "store|shop|${viewModel.storeId}",
+                                source = "用户分享"
+                            , source_share_user_id = SpHelper.getUserId()))
                             val publicBurialPointEventJson = JSONObject()
                             publicBurialPointEventJson.put("store_id", viewModel.storeId)
                             publicBurialPointEventJson.put("store_name", viewModel.takeoutStoreDetailsBean.get()?.storeName)
@@ -208,14 +210,14 @@ class TakeoutStoreDetailsActivity : BaseActivity<TakeoutActivityTakeoutStoreDeta
                            // otherwise the tap does nothing.
                            viewModel.takeoutStoreDetailsBean.get()?.run {
                                val bundle = Bundle().apply {
-                                   putSerializable("takeout_store_poster_share_data", TakeoutStorePosterBean(storeId = viewModel.storeId, contentClassify = 0, storeName = storeName, storeAvatar = storeAvatar, storeStars = score, salesVolume = salesNum))
+                                   putSerializable("takeout_store_poster_share_data", TakeoutStorePosterBean(id = viewModel.storeId, storeType = 0, name = storeName, image = storeAvatar, source = score, count = salesNum))
                                }
                                viewModel.startActivity("/common/TakeoutStorePosterActivity", bundle)
                            }
                         }, RuleBean(
-                            objType = "store|shop|${viewModel.storeId}",
-                            typeDesc = "用户分享"
-                        , userId = SpHelper.getUserId()),{
+                            rule = "store|shop|${viewModel.storeId}",
+                            source = "用户分享"
+                        , source_share_user_id = SpHelper.getUserId()),{
                             val publicBurialPointEventJson = JSONObject()
                             publicBurialPointEventJson.put("store_id", viewModel.storeId)
                             publicBurialPointEventJson.put("store_name", viewModel.takeoutStoreDetailsBean.get()?.storeName)
@@ -240,7 +242,7 @@ class TakeoutStoreDetailsActivity : BaseActivity<TakeoutActivityTakeoutStoreDeta
                 val info = it
                 PopupManager.showSkuSelectPopup(this,info,
                     binding.llTakoutShopingcar, { skuId, propList, quantity, price, skuName ->
-                        viewModel.addShoppingCart(1, info.spuId, skuId, quantity, info.position, propList, price,skuName,info.name)
+                        viewModel.addShoppingCart(1, info.spuId, skuId, quantity, info.position, propList.toMutableList(), price,skuName,info.name)
                     })
             }
         })
@@ -283,26 +285,26 @@ class TakeoutStoreDetailsActivity : BaseActivity<TakeoutActivityTakeoutStoreDeta
             // The cart state is copied from DataManager only once the cart popup has been opened
             // at least once; the SKU popup quantity below is updated either way.
             if (takeoutShopingCarPopup != null) {
-                takeoutShopingCarPopup?.setTakeoutStoreShopingCarBean(DataManager.getTakeoutStoreShopingCarBean())
+                takeoutShopingCarPopup?.takeoutStoreShopingCarBean = DataManager.takeoutStoreShopingCarBean
                 viewModel.takeoutStoreShopingCarBean.set(
-                    DataManager.getTakeoutStoreShopingCarBean().get()
+                    DataManager.takeoutStoreShopingCarBean.get()
                 )
                 // This assumes DataManager always holds a cart bean here; a null bean throws.
-                viewModel.izOverstepDelivery.set(DataManager.getTakeoutStoreShopingCarBean().get()!!.izOverstepDelivery)
+                viewModel.izOverstepDelivery.set(DataManager.takeoutStoreShopingCarBean.get()!!.izOverstepDelivery)
                 // All bindings are rebuilt so that views bound to the cart bean show the new
                 // totals along with the popup list.
                 binding.invalidateAll()
-                takeoutShopingCarPopup?.notifyChangeAdapter(DataManager.getTakeoutStoreShopingCarBean().get()!!.cartsSpu)
+                takeoutShopingCarPopup?.notifyChangeAdapter(DataManager.takeoutStoreShopingCarBean.get()!!.cartsSpu.toMutableList())
                 viewModel.takeoutStoreShopingCarBean.notifyChange()
-                viewModel.deliveryRemark.set(DataManager.getTakeoutStoreShopingCarBean()
+                viewModel.deliveryRemark.set(DataManager.takeoutStoreShopingCarBean
                     .get()?.dliveryRemark.isNullReplace())
             }
-           var stkuPopup = PopupManager.getTakeoutSelectSkuPopup()
+           var stkuPopup = PopupManager.takeoutSelectSkuPopup
             stkuPopup?.upDataQuantity()
         })
         LiveEventBus.get<Any>("refresh").observe(this, Observer {
             viewModel.takeoutStoreShopingCarBean.set(
-                DataManager.getTakeoutStoreShopingCarBean().get()
+                DataManager.takeoutStoreShopingCarBean.get()
             )
         })
         //关闭弹窗事件

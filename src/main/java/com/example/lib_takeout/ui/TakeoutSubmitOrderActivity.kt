@@ -1,5 +1,6 @@
 package com.example.lib_takeout.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.util.Log
 import com.example.lib_takeout.viewModel.TakeoutSubmitOrderViewModel
 import com.solteria.lib_base.base.BaseActivity
@@ -17,6 +18,7 @@ import com.solteria.lib_takeout.R
 import com.solteria.lib_takeout.databinding.TakeoutActivityTakeoutSubmitOrderBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 
+@Route(path = "/takeout/TakeoutSubmitOrderActivity")
 class TakeoutSubmitOrderActivity : BaseActivity<TakeoutActivityTakeoutSubmitOrderBinding, TakeoutSubmitOrderViewModel>() {
     /**
      * 初始化根布局
@@ -120,10 +122,10 @@ class TakeoutSubmitOrderActivity : BaseActivity<TakeoutActivityTakeoutSubmitOrde
             val data = it.getSerializable("takeout_order_info")
             // The cast is to a non-null type, so a missing "takeout_order_info" extra throws here
             // rather than leaving data null.
-            viewModel.data = data as TakeoutConfirmOrderResponse
+            viewModel.setData(data as TakeoutConfirmOrderResponse)
 
             //获取收货地址
-            val defaultAddress = DataManager.getCurrentAddress()
+            val defaultAddress = DataManager.currentAddress
             // A stored address counts as the default only when it carries a non-blank id. The
             // display string joins address and house number with no separator.
             if (defaultAddress != null && !defaultAddress.id.isNullOrBlank()){
@@ -148,7 +150,7 @@ class TakeoutSubmitOrderActivity : BaseActivity<TakeoutActivityTakeoutSubmitOrde
      */
     override fun initViewObservable() {
         //收货地址结果返回
-        LiveEventBus.get("shipping_address").observe(this) { any: Any? ->
+        LiveEventBus.get<Any>("shipping_address").observe(this) { any: Any? ->
             any?.let {
                 //收货地址-外卖
                 val address = it as AddressListBean?
@@ -156,14 +158,14 @@ class TakeoutSubmitOrderActivity : BaseActivity<TakeoutActivityTakeoutSubmitOrde
                     // Types 1 and 2 are both takeout and share one address slot, while type 4
                     // fills the express slot. Because String?.plus is used, a null part shows up
                     // as the text "null".
-                    viewModel.addressId = address?.id
+                    viewModel.addressId = address?.id ?: ""
                     viewModel.address.set(address?.address.plus(address?.houseNumber))
                     viewModel.name.set(address?.name)
                     viewModel.phone.set(address?.phone)
                     viewModel.addressInfo = address
                 } else if (viewModel.selectDeliveryType.get() == 4) {
                     //收货地址-快递物流
-                    viewModel.expressAddressId = address?.id
+                    viewModel.expressAddressId = address?.id ?: ""
                     viewModel.expressAddress.set(address?.address.plus(address?.houseNumber))
                     viewModel.expressName.set(address?.name)
                     viewModel.expressPhone.set(address?.phone)
@@ -173,7 +175,7 @@ class TakeoutSubmitOrderActivity : BaseActivity<TakeoutActivityTakeoutSubmitOrde
             }
         }
         //自提
-        LiveEventBus.get("self_pickup_address_info").observe(this) { any: Any? ->
+        LiveEventBus.get<Any>("self_pickup_address_info").observe(this) { any: Any? ->
             val address = any as TakeoutSelfPickupAddressBean?
             viewModel.selfPickupId = address!!.id
             viewModel.selfPickupAddress.set(address.storeAddress.plus(address.houseNumber))
@@ -238,7 +240,7 @@ class TakeoutSubmitOrderActivity : BaseActivity<TakeoutActivityTakeoutSubmitOrde
             }
         }
         //商品加价购(多选)结果
-        LiveEventBus.get("takeout_markup_goods_result").observe(this) {
+        LiveEventBus.get<Any>("takeout_markup_goods_result").observe(this) {
             viewModel.markupGoodList.clear()
             // The list is cleared and refilled in place so the adapter holding it sees the new
             // items. After that, the adapter is notified.
@@ -249,7 +251,7 @@ class TakeoutSubmitOrderActivity : BaseActivity<TakeoutActivityTakeoutSubmitOrde
         }
 
         //商户优惠券结果
-        LiveEventBus.get("merchant_coupon").observe(this) {
+        LiveEventBus.get<Any>("merchant_coupon").observe(this) {
             // A null coupon means "no coupon". The id is cleared so the next order request sends
             // none.
             if (it == null) {
@@ -268,7 +270,7 @@ class TakeoutSubmitOrderActivity : BaseActivity<TakeoutActivityTakeoutSubmitOrde
         }
 
         //平台优惠券结果
-        LiveEventBus.get("platform_coupon").observe(this) {
+        LiveEventBus.get<Any>("platform_coupon").observe(this) {
             if (it == null) {
                 viewModel.platformCouponId = null
                 viewModel.platformCouponName.set("不使用优惠券")
@@ -283,7 +285,7 @@ class TakeoutSubmitOrderActivity : BaseActivity<TakeoutActivityTakeoutSubmitOrde
         }
 
         //订单备注结果（填写）
-        LiveEventBus.get("remarks").observe(this) {
+        LiveEventBus.get<Any>("remarks").observe(this) {
             // A null event here becomes the text "null".
             viewModel.remarks.set(it.toString())
         }

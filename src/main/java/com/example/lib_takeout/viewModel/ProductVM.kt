@@ -62,11 +62,11 @@ class ProductVM(
     /**
      * 收货地址ID
      */
-    var addressId: String = DataManager.getCurrentAddress()?.id.isNullReplace()
+    var addressId: String = DataManager.currentAddress?.id.isNullReplace()
     /**
      * 坐标   经度，纬度
      */
-    var lonAndLat: String = "${DataManager.getCurrentAddress()?.lonData},${DataManager.getCurrentAddress()?.latData}"
+    var lonAndLat: String = "${DataManager.currentAddress?.getLonData()},${DataManager.currentAddress?.getLatData()}"
 
     /**
      * spu信息
@@ -133,7 +133,7 @@ class ProductVM(
      * 右侧商品列表Adapter
      */
     val rightProductClassAdapter =
-        NewRightProductAdapter(rightProductList, operatingStatus.get(), izOverstepDelivery, add = {
+        NewRightProductAdapter(rightProductList, operatingStatus.get(), izOverstepDelivery, numberAdd = {
             val spu = rightProductList[it]
             numberAdd(
                 it,
@@ -144,7 +144,7 @@ class ProductVM(
                 goodsCategoryIds = spu.goodsCategoryIds,
                 goodsCategoryNames = spu.goodsCategoryNames
             )
-        }, reduce = { mPosition ->
+        }, numberReduce = { mPosition ->
             val spu = rightProductList[mPosition]
             if (spu.number <= 0) {
                 // Stops any decrease request when the count is already 0 or lower.
@@ -158,7 +158,7 @@ class ProductVM(
                 )
             }
 
-        }, showSku = { mPosition ->
+        }, selectSku = { mPosition ->
             val spu = rightProductList[mPosition]
             model.queryCommoditySkuInfo(SpuIdBean(spu.id))
                 .compose(RxThreadHelper.rxSchedulerHelper<BaseBean<CommoditySkuBean>>(this@ProductVM))
@@ -183,7 +183,7 @@ class ProductVM(
                                 }
                             }
                             // t.result!! throws when a code-200 response has no result.
-                            LiveEventBus.get("takeout_show_sku_popup").post(
+                            LiveEventBus.get<Any>("takeout_show_sku_popup").post(
                                 CommodityCompanionInfo(
                                     mPosition,
                                     storeId,
@@ -193,8 +193,8 @@ class ProductVM(
                                     spu.inventory,
                                     t.result!!,
                                     spu.startingPrice,
-                                    spu.goodsCategoryIds,
-                                    spu.goodsCategoryNames
+                                    spu.goodsCategoryIds.toMutableList(),
+                                    spu.goodsCategoryNames.toMutableList()
                                 )
                             )
                         }
@@ -256,7 +256,7 @@ class ProductVM(
          * 标记选中的一级分类
          */
         leftClassList.forEachIndexed { index, takeoutStoreClassificationBean ->
-            takeoutStoreClassificationBean.click = index == position
+            takeoutStoreClassificationBean.isClick = index == position
         }
 
         // Set before posting the scroll so the list's scroll listener can tell this scroll came
@@ -272,7 +272,7 @@ class ProductVM(
 
         leftAdapter.notifyDataSetChanged()
 
-        LiveEventBus.get("takeout_product_list_scroll").post("")
+        LiveEventBus.get<Any>("takeout_product_list_scroll").post("")
         uc.onProductListScrollEvent.postValue(lastCategoryProductCount)
     }
 
@@ -284,7 +284,7 @@ class ProductVM(
          * 更新选中状态
          */
         secondCategoryList.forEachIndexed { index, children ->
-            children.check = position == index
+            children.isCheck = position == index
         }
 
         // A position outside secondCategoryList throws inside the loop and is swallowed, with no
@@ -373,9 +373,9 @@ class ProductVM(
         // With null or empty children the second-level list is left empty.
         if (!levelList.isNullOrEmpty()) {
             levelList.forEach {
-                it.check = false
+                it.isCheck = false
             }
-            levelList[0].check = true
+            levelList[0].isCheck = true
             secondCategoryList.addAll(levelList)
         }
         secondCategoryAdapter.notifyDataSetChanged()
@@ -404,7 +404,7 @@ class ProductVM(
                             // duplicates the categories. The first category starts selected and
                             // its children fill the second-level list.
                             if (leftClassList.isNotEmpty()) {
-                                leftClassList[0].click = true
+                                leftClassList[0].isClick = true
                             }
                             leftAdapter.notifyDataSetChanged()
                             if (it.isNotEmpty()) {
@@ -546,9 +546,9 @@ class ProductVM(
                 storeId,
                 "",
                 type = type,
-                addrId = addressId,
-                addrSize = lonAndLat,
-                prop = prop
+                addressId = addressId,
+                lonAndLat = lonAndLat,
+                propJson = prop.toMutableList()
             )
         )
             .compose(RxThreadHelper.rxSchedulerHelper<BaseBean<TakeoutStoreShopingCarBean>>(this))
@@ -564,10 +564,10 @@ class ProductVM(
                         // Only the touched row is redrawn here, so the full notify is skipped.
                         refreshProductList(false)
                         rightProductClassAdapter.notifyItemChanged(position)
-                        LiveEventBus.get("takeout_shopingcar_refresh").post(position)
+                        LiveEventBus.get<Any>("takeout_shopingcar_refresh").post(position)
                         // An empty cart tells listeners to close the cart view.
                         if (DataManager.takeoutStoreShopingCarBean.get()?.cartsSpu.isNullOrEmpty()) {
-                            LiveEventBus.get("takeout_shoppingcar_dismiss").post(null)
+                            LiveEventBus.get<Any>("takeout_shoppingcar_dismiss").post(null)
                         }
                         // Only adds are reported as add_to_cart events. position must be valid
                         // here, or the list lookup throws.
@@ -615,7 +615,7 @@ class ProductVM(
      * 获取购物车列表
      */
     fun getShoppingCar() {
-        model.getTakeoutShopingCar(TakeoutStoreShopingCarRequestBean(addrId = addressId, addrSize = lonAndLat, storeId = storeId))
+        model.getTakeoutShopingCar(TakeoutStoreShopingCarRequestBean(addressId = addressId, lonAndLat = lonAndLat, storeId = storeId))
             .compose(RxThreadHelper.rxSchedulerHelper<BaseBean<TakeoutStoreShopingCarBean>>(this))
             .doOnSubscribe { showLoading() }
             .subscribe(object : ApiSubscriberHelper<BaseBean<TakeoutStoreShopingCarBean>>() {
@@ -657,9 +657,9 @@ class ProductVM(
                             rightProductClassAdapter.notifyDataSetChanged()
                         }
                         // position may be null here, and listeners get null in that case.
-                        LiveEventBus.get("takeout_shopingcar_refresh").post(position)
+                        LiveEventBus.get<Any>("takeout_shopingcar_refresh").post(position)
                         if (DataManager.takeoutStoreShopingCarBean.get()?.cartsSpu.isNullOrEmpty()) {
-                            LiveEventBus.get("takeout_shoppingcar_dismiss").post(null)
+                            LiveEventBus.get<Any>("takeout_shoppingcar_dismiss").post(null)
                         }
                     } else {
                         ToastHelper.showNormalToast(t.message)
@@ -679,13 +679,13 @@ class ProductVM(
      * 加载购物车数据
      */
     fun loadShoppingCarData(takeoutStoreShoppingCarBean: TakeoutStoreShopingCarBean?) {
-        takeoutStoreShoppingCarBean?.let {
+        if (takeoutStoreShoppingCarBean != null) {
             // Any exception while applying the cart is only logged, and any steps after it are
             // skipped.
             try {
                 DataManager.takeoutStoreShopingCarBean.set(takeoutStoreShoppingCarBean)
                 DataManager.takeoutStoreShopingCarBean.notifyChange()
-                LiveEventBus.get("takeout_receive_delivery_remark").post(takeoutStoreShoppingCarBean.dliveryRemark)
+                LiveEventBus.get<Any>("takeout_receive_delivery_remark").post(takeoutStoreShoppingCarBean.dliveryRemark)
                 deliveryRemark.set(takeoutStoreShoppingCarBean.dliveryRemark)
                 // The adapter got izOverstepDelivery and operatingStatus at build time, so the
                 // values from the cart are pushed into it here.
@@ -696,9 +696,9 @@ class ProductVM(
                 // The adapter is notified twice, once here and once inside refreshProductList.
                 refreshProductList()
                 // -1 means the whole cart changed, not one row.
-                LiveEventBus.get("takeout_shopingcar_refresh").post(-1)
+                LiveEventBus.get<Any>("takeout_shopingcar_refresh").post(-1)
 
-                LiveEventBus.get("iz_overstep+delivery_status").post(takeoutStoreShoppingCarBean.izOverstepDelivery)
+                LiveEventBus.get<Any>("iz_overstep+delivery_status").post(takeoutStoreShoppingCarBean.izOverstepDelivery)
                 // An empty cart zeroes all counts, even if refreshProductList already did.
                 if (takeoutStoreShoppingCarBean.cartsSpu.size == 0) {
                     rightProductList.forEach {

@@ -120,8 +120,8 @@ class TakeoutSearchViewModel(application: MyApplication, model: DataRepository) 
                                     spuBean.inventory,
                                     t.result!!,
                                     spuBean.startingPrice,
-                                    spuBean.goodsCategoryIds,
-                                    spuBean.goodsCategoryNames
+                                    spuBean.goodsCategoryIds.toMutableList(),
+                                    spuBean.goodsCategoryNames.toMutableList()
                                 )
                             )
                         }
@@ -226,8 +226,8 @@ class TakeoutSearchViewModel(application: MyApplication, model: DataRepository) 
         val takeoutSubmitOrderInfoRequest = TakeoutSubmitOrderInfoRequest(
             storeId = storeId,
             addressId = addressId,
-            deliveryMethod = deliveryMethod,
-            addressLatAndLng = addressLatAndLon,
+            dispatchingType = deliveryMethod,
+            lonAndLat = addressLatAndLon,
         )
         model.getTakeoutSubmitOrderInfo(takeoutSubmitOrderInfoRequest)
             .compose(RxThreadHelper.rxSchedulerHelper(this))
@@ -294,7 +294,7 @@ class TakeoutSearchViewModel(application: MyApplication, model: DataRepository) 
         model.clearShopingCar(
             TakeoutStoreShopingCarRequestBean(
                 addressId = addressId,
-                addressLatAndLng = lonAndLat,
+                lonAndLat = lonAndLat,
                 storeId = storeId
             )
         )
@@ -313,7 +313,7 @@ class TakeoutSearchViewModel(application: MyApplication, model: DataRepository) 
                         // counts.
                         DataManager.clearShoppingCar()
                         DataManager.takeoutStoreShopingCarBean.set(t.result)
-                        LiveEventBus.get("takeout_reload_shopingcar").post("")
+                        LiveEventBus.get<Any>("takeout_reload_shopingcar").post("")
                         uc.onDismissShopingCarPopup.call()
                         refreshProduct()
                     }
@@ -401,9 +401,9 @@ class TakeoutSearchViewModel(application: MyApplication, model: DataRepository) 
             spuId,
             storeId,
             addressId = addressId,
-            addressLatAndLng = lonAndLat,
+            lonAndLat = lonAndLat,
             type = type,
-            prop = prop,
+            propJson = prop,
         )
         // No loading indicator is shown for cart changes, so onComplete has nothing to dismiss.
         model.addShoppingCart(map)
@@ -432,7 +432,7 @@ class TakeoutSearchViewModel(application: MyApplication, model: DataRepository) 
                         DataManager.takeoutStoreShopingCarBean.set(t.result)
                         DataManager.takeoutStoreShopingCarBean.notifyChange()
                         // Listeners get the list position of the changed product, or -1.
-                        LiveEventBus.get("takeout_shopingcar_refresh").post(index)
+                        LiveEventBus.get<Any>("takeout_shopingcar_refresh").post(index)
                         // Recomputes every row's count from the new cart, not just the changed
                         // row.
                         refreshProduct()

@@ -361,7 +361,7 @@ class TakeoutStoreDetailsVM(application: MyApplication, model: DataRepository) :
                 type = type,
                 addressId = addressId,
                 lonAndLat = lonAndLat,
-                prop = prop)
+                propJson = prop)
         )
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe { showLoading() }
@@ -381,9 +381,9 @@ class TakeoutStoreDetailsVM(application: MyApplication, model: DataRepository) :
                         izOverstepDelivery.set(t.result?.izOverstepDelivery!!)
                         // Both the product list and the cart listeners receive the adapter
                         // position so they can refresh the single row that changed.
-                        LiveEventBus.get("takeout_product_list_refresh")
+                        LiveEventBus.get<Any>("takeout_product_list_refresh")
                             .post(position)
-                        LiveEventBus.get("takeout_shopingcar_refresh")
+                        LiveEventBus.get<Any>("takeout_shopingcar_refresh")
                             .post(position)
 
                         val burialPoint = JSONObject()
@@ -534,7 +534,7 @@ class TakeoutStoreDetailsVM(application: MyApplication, model: DataRepository) :
                         DataManager.clearShoppingCar()
                         DataManager.takeoutStoreShopingCarBean.set(t.result)
                         // An empty payload only signals the cart views to reload.
-                        LiveEventBus.get("takeout_reload_shopingcar")
+                        LiveEventBus.get<Any>("takeout_reload_shopingcar")
                             .post("")
                         uc.onDismissShopingCarPopup.call()
                     }
@@ -574,13 +574,13 @@ class TakeoutStoreDetailsVM(application: MyApplication, model: DataRepository) :
                     if (t.code == 200) {
                         if (t.result != null) {
                             // a required category is missing from the cart: point the product list at it
-                            if (!t.result?.checkMust?.izMust!! && t.result?.checkMust?.categoryId!![0].isNotEmpty()) {
+                            if (!t.result?.checkMust?.izMust!! && t.result?.checkMust?.categoryId!![0].orEmpty().isNotEmpty()) {
                                 ToastHelper.showNormalToast(t.result?.checkMust?.hint!!)
                                 // An empty string is posted before the category id, so a listener
                                 // that ignores repeated values still sees a change and scrolls
                                 // again to the same category.
-                                LiveEventBus.get("takeout_product_list_scroll").post("")
-                                LiveEventBus.get("takeout_product_list_scroll").post(t.result?.checkMust?.categoryId!![0])
+                                LiveEventBus.get<Any>("takeout_product_list_scroll").post("")
+                                LiveEventBus.get<Any>("takeout_product_list_scroll").post(t.result?.checkMust?.categoryId!![0])
                             } else {
                                 val bundle = Bundle()
                                 bundle.putString("store_id", storeId)

@@ -329,13 +329,13 @@ class TakeoutSubmitOrderViewModel(
         )
             .compose(RxThreadHelper.rxSchedulerHelper(this@TakeoutSubmitOrderViewModel))
             .doOnSubscribe { showLoading() }
-            .subscribe(object : ApiSubscriberHelper<BaseBean<TakeoutSubmitOrderResponse?>>() {
+            .subscribe(object : ApiSubscriberHelper<BaseBean<TakeoutSubmitOrderResponse>>() {
 
                 override fun onComplete() {
                     dismissLoading()
                 }
 
-                override fun onResult(t: BaseBean<TakeoutSubmitOrderResponse?>) {
+                override fun onResult(t: BaseBean<TakeoutSubmitOrderResponse>) {
                     if (t.code == 200) {
                         t.result?.let { it ->
                             startActivity(
@@ -346,8 +346,8 @@ class TakeoutSubmitOrderViewModel(
                                 })
                             // The cart is cleared and a reload is broadcast only after a
                             // successful submit, so a failed order keeps the cart.
-                            DataManager.getTakeoutStoreShopingCarBean().set(null)
-                            LiveEventBus.get("takeout_reload_shopingcar").post("")
+                            DataManager.takeoutStoreShopingCarBean.set(null)
+                            LiveEventBus.get<Any>("takeout_reload_shopingcar").post("")
                             //提交订单成功埋点
                             val orderObject = JSONObject().apply {
                                 put("order_no", it.orderNumber) //订单号
@@ -468,7 +468,7 @@ class TakeoutSubmitOrderViewModel(
                             }
                             // The store details screen is told to finish before this screen
                             // finishes, so going back does not reopen the store page.
-                            LiveEventBus.get("takeout_store_details_finish").post("")
+                            LiveEventBus.get<Any>("takeout_store_details_finish").post("")
                             finish()
                         }
                     } else {
@@ -498,7 +498,7 @@ class TakeoutSubmitOrderViewModel(
         // posted right after the screen is started.
         if (takeoutOrderBean.get() != null) {
             startActivity("/takeout/TakeoutMarkupGoodsActivity")
-            LiveEventBus.get("takeout_markup_goods").post(markupGoodList)
+            LiveEventBus.get<Any>("takeout_markup_goods").post(markupGoodList)
         }
     }
 
@@ -547,7 +547,7 @@ class TakeoutSubmitOrderViewModel(
                 storeId,
                 addId,
                 selectDeliveryType.get(),
-                "${DataManager.getCurrentAddress()?.lon},${DataManager.getCurrentAddress()?.lat}",
+                "${DataManager.currentAddress?.lon},${DataManager.currentAddress?.lat}",
                 null,
                 getMarkupGoodId(),
                 null,
@@ -561,13 +561,13 @@ class TakeoutSubmitOrderViewModel(
         )
             .compose(RxThreadHelper.rxSchedulerHelper(this@TakeoutSubmitOrderViewModel))
             .doOnSubscribe { showLoading() }
-            .subscribe(object : ApiSubscriberHelper<BaseBean<TakeoutConfirmOrderResponse?>>() {
+            .subscribe(object : ApiSubscriberHelper<BaseBean<TakeoutConfirmOrderResponse>>() {
 
                 override fun onComplete() {
                     dismissLoading()
                 }
 
-                override fun onResult(t: BaseBean<TakeoutConfirmOrderResponse?>) {
+                override fun onResult(t: BaseBean<TakeoutConfirmOrderResponse>) {
                     if (t.code == 200) {
                         t.result?.let { it ->
                             setData(it)
@@ -761,8 +761,8 @@ class TakeoutSubmitOrderViewModel(
             GetShoppingAddressBean(storeId, selectDeliveryType.get().toString())
         )
             .compose(RxThreadHelper.rxSchedulerHelper(this@TakeoutSubmitOrderViewModel))
-            .subscribe(object : ApiSubscriberHelper<BaseBean<ShopingAddressListResponse?>>() {
-                override fun onResult(t: BaseBean<ShopingAddressListResponse?>) {
+            .subscribe(object : ApiSubscriberHelper<BaseBean<ShopingAddressListResponse>>() {
+                override fun onResult(t: BaseBean<ShopingAddressListResponse>) {
                     if (t.code == 200) {
                         t.result?.let { it ->
                             if (it.availableList.isNotEmpty()) {

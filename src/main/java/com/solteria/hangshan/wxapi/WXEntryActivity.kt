@@ -31,7 +31,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                     // Only a login reply carries a code, so this cast assumes every successful
                     // reply here comes from a SendAuth request; subscribers of "wx_callback"
                     // receive that code.
-                    LiveEventBus.get("wx_callback").post((resp as SendAuth.Resp).code)
+                    LiveEventBus.get<Any>("wx_callback").post((resp as SendAuth.Resp).code)
                     finish()
                 }
                 BaseResp.ErrCode.ERR_USER_CANCEL -> {

@@ -10,7 +10,7 @@ import com.solteria.lib_commodity.databinding.CommodityItemArgumentBinding
  *@Description: 商品参数
  */
 class CommodityArgumentAdapter(
-    list: List<NameAndValueBean>
+    list: MutableList<NameAndValueBean>
 ) : BaseQuickAdapter<NameAndValueBean, BaseDataBindingHolder<CommodityItemArgumentBinding>>(
     R.layout.commodity_item_argument, list
 ) {

@@ -7,7 +7,7 @@ import com.solteria.lib_commodity.R
 import com.solteria.lib_commodity.databinding.CommodityItemEvaluateBinding
 
 class CommodityEvaluateAdapter(
-    list: List<CommodityEvaluateBean>
+    list: MutableList<CommodityEvaluateBean>
 ) : BaseQuickAdapter<CommodityEvaluateBean, BaseDataBindingHolder<CommodityItemEvaluateBinding>>(
     R.layout.commodity_item_evaluate, list
 ) {

@@ -9,7 +9,7 @@ import com.solteria.lib_commodity.databinding.CommodityItemTakeoutCommodityImage
  *@Description: 商品详情图片
  */
 class CommodityImageDetailsAdapter(
-    list: List<String>
+    list: MutableList<String>
 ) : BaseQuickAdapter<String, BaseDataBindingHolder<CommodityItemTakeoutCommodityImageDetailsBinding>>(
     R.layout.commodity_item_takeout_commodity_image_details, list
 ) {

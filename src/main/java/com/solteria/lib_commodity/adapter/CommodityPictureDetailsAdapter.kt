@@ -8,7 +8,7 @@ import com.solteria.lib_commodity.databinding.CommodityItemPictureDetailsBinding
 /**
  *@Description: 图文详情
  */
-class CommodityPictureDetailsAdapter(list: List<String>) :
+class CommodityPictureDetailsAdapter(list: MutableList<String>) :
     BaseQuickAdapter<String, BaseDataBindingHolder<CommodityItemPictureDetailsBinding>>(
         R.layout.commodity_item_picture_details, list
     ) {

@@ -10,7 +10,7 @@ import com.solteria.lib_commodity.databinding.CommodityItemTakeoutDeliverBinding
  *@Description: 配送方式
  */
 class TakeOutDeliverAdapter(
-    list: List<DeliverType>
+    list: MutableList<DeliverType>
 ) : BaseQuickAdapter<DeliverType, BaseDataBindingHolder<CommodityItemTakeoutDeliverBinding>>(
     R.layout.commodity_item_takeout_deliver, list
 ) {

@@ -9,7 +9,7 @@ import com.solteria.lib_commodity.databinding.CommodityItemTakeoutCommodityDetai
 /**
  *@Description: 商品详情
  */
-class TakeoutCommodityDetailsAdapter(list: List<NameAndValueBean>) :
+class TakeoutCommodityDetailsAdapter(list: MutableList<NameAndValueBean>) :
     BaseQuickAdapter<NameAndValueBean, BaseDataBindingHolder<CommodityItemTakeoutCommodityDetailsBinding>>(
         R.layout.commodity_item_takeout_commodity_details, list
     ) {
@@ -22,7 +22,7 @@ class TakeoutCommodityDetailsAdapter(list: List<NameAndValueBean>) :
         // keeps whatever adapter its recycled holder last had.
         holder.dataBinding?.let {
             it.name = item.propName
-            if (item.list != null) it.adapter = TakeoutCommodityDetailsInfoAdapter(item.list!!)
+            if (item.list != null) it.adapter = TakeoutCommodityDetailsInfoAdapter(item.list!!.toMutableList())
         }
     }
 }

@@ -6,7 +6,7 @@ import com.solteria.lib_base.data.bean.PropValueBean
 import com.solteria.lib_commodity.R
 import com.solteria.lib_commodity.databinding.CommodityItemTakeoutCommodityDetailsInfoBinding
 
-class TakeoutCommodityDetailsInfoAdapter(list: List<PropValueBean>) :
+class TakeoutCommodityDetailsInfoAdapter(list: MutableList<PropValueBean>) :
     BaseQuickAdapter<PropValueBean, BaseDataBindingHolder<CommodityItemTakeoutCommodityDetailsInfoBinding>>(
         R.layout.commodity_item_takeout_commodity_details_info, list
     ) {

@@ -8,7 +8,7 @@ import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.utils.PopupUtils
 import com.solteria.lib_commodity.BR
 import com.solteria.lib_commodity.R
-import com.solteria.lib_commodity.adapter.CommodityBannerAdapter
+import com.solteria.lib_common.adapter.CommodityBannerAdapter
 import com.solteria.lib_commodity.databinding.ActivityCommodityDetailsBinding
 import com.solteria.lib_commodity.viewmodel.CommodityDetailsVM
 import com.solteria.lib_common.utils.PopupManager
@@ -37,8 +37,8 @@ class CommodityDetailsActivity : BaseActivity<ActivityCommodityDetailsBinding, C
         intent.extras?.let {
             // Both ids are required; the !! throws if extras exist without them, and nothing is
             // loaded into the view model when extras are null.
-            viewModel.setStoreId(it.getString("store_id")!!)
-            viewModel.setCommodityId(it.getString("product_id")!!)
+            viewModel.storeId = it.getString("store_id")!!
+            viewModel.commodityId = it.getString("product_id")!!
         }
         // Assigning the flags replaces every existing paint flag, including anti-alias, with
         // strike-through alone.

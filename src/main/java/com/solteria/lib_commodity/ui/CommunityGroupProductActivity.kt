@@ -1,5 +1,6 @@
 package com.solteria.lib_commodity.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Paint
 import android.os.Bundle
 
@@ -20,6 +21,7 @@ import com.solteria.lib_common.utils.PopupManager
 import com.youth.banner.listener.OnPageChangeListener
 import com.youth.banner.transformer.AlphaPageTransformer
 
+@Route(path = "/commodity/CommunityGroupProductActivity")
 class CommunityGroupProductActivity :
     BaseActivity<CommodityActivityCommunityGroupProductBinding, CommunityGroupProductVM>() {
     private lateinit var mBannerAdapter: CommodityBannerAdapter
@@ -101,7 +103,7 @@ class CommunityGroupProductActivity :
                             RuleBean(
                                 "group|" + commodityId,
                                 "社区团购分享",
-                                shareId = SpHelper.userId
+                                source_share_user_id = SpHelper.userId
                             )
                         )
                     },
@@ -128,7 +130,7 @@ class CommunityGroupProductActivity :
                         startActivity("/common/TakeoutPosterActivity", bundle)
                     },
                     RuleBean(
-                        "group|" + commodityId, "社区团购分享", shareId = SpHelper.userId
+                        "group|" + commodityId, "社区团购分享", source_share_user_id = SpHelper.userId
                     )
                 )
             }

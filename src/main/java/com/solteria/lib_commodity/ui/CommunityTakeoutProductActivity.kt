@@ -1,5 +1,6 @@
 package com.solteria.lib_commodity.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Build
 import android.os.Bundle
 
@@ -21,6 +22,7 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.listener.OnPageChangeListener
 
+@Route(path = "/commodity/CommunityTakeoutProductActivity")
 class CommunityTakeoutProductActivity :
     BaseActivity<CommodityActivityCommunityTakeoutProductBinding, CommunityTakeoutProductVM>() {
 
@@ -64,7 +66,7 @@ class CommunityTakeoutProductActivity :
                             RuleBean(
                                 "goods|" + viewModel.spuId,
                                 "社区团购分享",
-                                shareId = SpHelper.userId
+                                source_share_user_id = SpHelper.userId
                             )
                         )
                     },
@@ -87,7 +89,7 @@ class CommunityTakeoutProductActivity :
                         )
                     },
                     RuleBean(
-                        "goods|" + viewModel.spuId, "社区团购分享", shareId = SpHelper.userId
+                        "goods|" + viewModel.spuId, "社区团购分享", source_share_user_id = SpHelper.userId
                     )
                 )
             }

@@ -1,5 +1,6 @@
 package com.solteria.lib_commodity.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
@@ -26,6 +27,7 @@ import org.json.JSONObject
 /**
  * Describe：积分商城-商品详情
  */
+@Route(path = "/commodity/PointCommodityDetailsActivity")
 class PointCommodityDetailsActivity :
     BaseActivity<CommodityActivityPointCommodityDetailsBinding, PointCommodityDetailsVM>() {
     override fun useBaseLayout(): Boolean = false
@@ -113,11 +115,11 @@ class PointCommodityDetailsActivity :
         viewModel.uc.onShowSharePopup.observe(this, {
             // The share rule identifies the item as "goods|" followed by the product id, and it is
             // tied to the current user.
-            PopupManager.showSharePopup(this, false, false, rule = RuleBean(
+            PopupManager.showSharePopup(this, false, false, ruleBean = RuleBean(
                 "goods|" + viewModel.productId,
                 "用户分享",
-                userId = SpHelper.getUserId()),
-                shareCallback = {
+                source_share_user_id = SpHelper.getUserId()),
+                onRuleClick = {
                     viewModel.sendBurialPointEvent("share_collect_goods", JSONObject().apply {
                         // These tracking fields mark the share as a point-mall item shared by
                         // passphrase.
@@ -134,12 +136,12 @@ class PointCommodityDetailsActivity :
                 this,
                 false,
                 false,
-                rule = RuleBean(
+                ruleBean = RuleBean(
                     "goods|" + viewModel.productId,
                     "用户分享",
-                    userId = SpHelper.getUserId()
+                    source_share_user_id = SpHelper.getUserId()
                 ),
-                shareCallback = {
+                onRuleClick = {
                     viewModel.sendBurialPointEvent("share_collect_goods", JSONObject().apply {
                         put("goods_type", "积分商城")
                         put("goods_spu_id", viewModel.productId)
@@ -151,7 +153,7 @@ class PointCommodityDetailsActivity :
         })
         // This is posted after an order is placed successfully, so the details page does not stay
         // behind the order flow.
-        LiveEventBus.get("finish_point_place_order")
+        LiveEventBus.get<Any>("finish_point_place_order")
             .observe(this) {
                 //提交订单成功关闭页面
                 finish()

@@ -1,5 +1,6 @@
 package com.solteria.lib_commodity.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.extension.isNullReplace
@@ -11,6 +12,7 @@ import com.solteria.lib_commodity.viewmodel.TakeoutCommodityCommentVM
 /**
  * Describe：外卖商品详情-评价列表
  */
+@Route(path = "/commodity/TakeoutCommodityCommentActivity")
 class TakeoutCommodityCommentActivity : BaseActivity<CommodityActivityTakeoutCommodityCommentBinding, TakeoutCommodityCommentVM>() {
     override fun initContentView(): Int = R.layout.commodity_activity_takeout_commodity_comment
 

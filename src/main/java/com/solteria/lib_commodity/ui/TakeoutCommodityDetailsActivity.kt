@@ -1,5 +1,6 @@
 package com.solteria.lib_commodity.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -36,6 +37,7 @@ import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.listener.OnPageChangeListener
 import org.json.JSONObject
 
+@Route(path = "/commodity/TakeoutCommodityDetailsActivity")
 class TakeoutCommodityDetailsActivity :
     BaseActivity<CommodityActivityTakeoutCommodityDetailsBinding, TakeoutCommodityDetailsViewModel>() {
     var takeoutShopingCarPopup: TakeoutSelectProductPopup? = null
@@ -57,18 +59,18 @@ class TakeoutCommodityDetailsActivity :
             viewModel.source = getString("source", "")
             viewModel.storeId = getString("store_id").isNullReplace("") //外卖商家id
             viewModel.accessSource = getString("access_source", "自然流量")
-            viewModel.setSourceLiveRoomId(getString("live_id", null))
-            viewModel.setSourceActiveId(getString("source_active_id", null))
-            viewModel.setSourceShareUserId(getString("share_user_id", null))
-            viewModel.setSourcePageName(getString("source_page_name", null))
-            viewModel.setSourceGroupShareUserId(getString("source_group_share_user_id", null))
-            viewModel.setSourceActiveName(getString("source_active_name", null))
-            viewModel.setPaySuccessBack(getString("pay_success_back", "首页"))
+            viewModel.sourceLiveRoomId = getString("live_id", null)
+            viewModel.sourceActiveId = getString("source_active_id", null)
+            viewModel.sourceShareUserId = getString("share_user_id", null)
+            viewModel.sourcePageName = getString("source_page_name", null)
+            viewModel.sourceGroupShareUserId = getString("source_group_share_user_id", null)
+            viewModel.sourceActiveName = getString("source_active_name", null)
+            viewModel.paySuccessBack = getString("pay_success_back", "首页")
         }
         // The cart is kept for one store at a time. A cart left over from a different store is
         // dropped before this store's product is loaded, so items from two stores never mix.
-        if (DataManager.getTakeoutStoreShopingCarBean().get() != null) {
-            if ((DataManager.getTakeoutStoreShopingCarBean()
+        if (DataManager.takeoutStoreShopingCarBean.get() != null) {
+            if ((DataManager.takeoutStoreShopingCarBean
                     .get() as TakeoutStoreShopingCarBean).storeId != viewModel.storeId
             ) {
                 DataManager.clearShoppingCar()
@@ -83,7 +85,7 @@ class TakeoutCommodityDetailsActivity :
         super.onResume()
         // This runs on every resume, but the network fetch happens only when there is no local
         // cart and a store id was passed in. A cart already held locally is left as it is.
-        if (DataManager.getTakeoutStoreShopingCarBean().get() == null) {
+        if (DataManager.takeoutStoreShopingCarBean.get() == null) {
             if (!viewModel.storeId.isNullOrEmpty()) {
                 // 如果本地没有购物车数据，则请求网络
                 viewModel.getShopingCar()
@@ -131,17 +133,17 @@ class TakeoutCommodityDetailsActivity :
         }
 
         LiveEventBus
-            .get("takeout_shopingcar_refresh")
+            .get<Any>("takeout_shopingcar_refresh")
             .observe(this, Observer<Any?> {
                 // 刷新购物车数据
                 if (takeoutShopingCarPopup != null) {
-                    takeoutShopingCarPopup?.setTakeoutStoreShopingCarBean(DataManager.getTakeoutStoreShopingCarBean())
+                    takeoutShopingCarPopup?.takeoutStoreShopingCarBean = DataManager.takeoutStoreShopingCarBean
                     viewModel.takeoutStoreShopingCarBean.set(
-                        DataManager.getTakeoutStoreShopingCarBean().get()
+                        DataManager.takeoutStoreShopingCarBean.get()
                     )
                     binding.invalidateAll()
                     //改变适配器
-                    takeoutShopingCarPopup?.notifyChangeAdapter((DataManager.getTakeoutStoreShopingCarBean().get() as TakeoutStoreShopingCarBean).cartsSpu)
+                    takeoutShopingCarPopup?.notifyChangeAdapter((DataManager.takeoutStoreShopingCarBean.get() as TakeoutStoreShopingCarBean).cartsSpu.toMutableList())
                     // 更新底部栏
                     viewModel.takeoutStoreShopingCarBean.notifyChange()
                     // 刷新商品详情
@@ -149,7 +151,7 @@ class TakeoutCommodityDetailsActivity :
                 }
                 // This runs whether or not the cart popup exists, so an open SKU selector shows
                 // the updated quantity.
-                PopupManager.getTakeoutSelectSkuPopup()?.upDataQuantity()
+                PopupManager.takeoutSelectSkuPopup?.upDataQuantity()
             })
         viewModel.uc.onInitBannerEvent.observe(this, {
             initBanner()
@@ -188,33 +190,33 @@ class TakeoutCommodityDetailsActivity :
                 { position ->
                     // 增加
                     val shopingCarBean: TakeoutStoreShopingCarBean? =
-                        DataManager.getTakeoutStoreShopingCarBean().get() as TakeoutStoreShopingCarBean?
+                        DataManager.takeoutStoreShopingCarBean.get() as TakeoutStoreShopingCarBean?
                     val cartsSpu: List<CartsSpu>? = shopingCarBean?.cartsSpu
                     val spu = cartsSpu!![position]
                     var specName = ""
                     // The display name of the chosen SKU is built from the value of each spec
                     // entry, joined with addDot.
                     for (specsJsonBean in spu.specsJson) {
-                        specName = specName.addDot(specsJsonBean?.value)
+                        specName = specName.addDot(specsJsonBean?.value.isNullReplace())
                     }
                     viewModel.numberAdd(
                         position,
                         spu.spuId,
                         spu.skuId,
-                        spu.propJson,
+                        spu.propJson.toMutableList(),
                         specName,
                         spu.payAmount,
-                        spu.goodsCategoryIds,
-                        spu.goodsCategoryNames
+                        spu.goodsCategoryIds.toMutableList(),
+                        spu.goodsCategoryNames.toMutableList()
                     )
                 },
                 { position ->
                     // 减少
                     val shopingCarBean =
-                        DataManager.getTakeoutStoreShopingCarBean().get() as TakeoutStoreShopingCarBean?
+                        DataManager.takeoutStoreShopingCarBean.get() as TakeoutStoreShopingCarBean?
                     val cartsSpu = shopingCarBean?.cartsSpu
                     val spu = cartsSpu!![position]
-                    viewModel.numberReduce(position, spu.spuId, spu.skuId, spu.propJson)
+                    viewModel.numberReduce(position, spu.spuId, spu.skuId, spu.propJson.toMutableList())
                 },
                 { // 清空
                     viewModel.clearShopingCar()
@@ -241,12 +243,12 @@ class TakeoutCommodityDetailsActivity :
                 return@observe
             }
 
-            PopupManager.showSharePopup(this, wxMini = {
+            PopupManager.showSharePopup(this, onWeChantClick = {
                 // 微信一键分享
                 ShareUtils.shareWXMiniProgram(
                     RuleBean(
-                        productSource = "goods|" + viewModel.spuId,
-                        type = "用户分享", uid = SpHelper.getUserId()
+                        rule = "goods|" + viewModel.spuId,
+                        source = "用户分享", source_share_user_id = SpHelper.getUserId()
                     )
                 )
                 // 埋点： 分享 商品 类型： 外卖， 商品spuid, 商品名称 ，分享/收藏，分享渠道：微信、口令
@@ -259,7 +261,7 @@ class TakeoutCommodityDetailsActivity :
                         put("share_method", "微信")
                     }
                 )
-            }, createPoster = {
+            }, onWechatMomentsClick = {
                 // 生成海报
                 var bean = viewModel.productBean.get()
                 bean?.run {
@@ -286,9 +288,9 @@ class TakeoutCommodityDetailsActivity :
                     }
                 }
             }, ruleBean = RuleBean(
-                productSource = "goods|" + viewModel.spuId,
-                type = "用户分享", uid = SpHelper.getUserId()
-            ), makeToken = {
+                rule = "goods|" + viewModel.spuId,
+                source = "用户分享", source_share_user_id = SpHelper.getUserId()
+            ), onRuleClick = {
                 // 生成口令
                 // 埋点： 分享 商品 类型： 外卖， 商品spuid, 商品名称 ，分享/收藏，分享渠道：微信、口令
                 viewModel.sendBurialPointEvent(

@@ -179,7 +179,7 @@ class CommodityDetailsVM(application: MyApplication, model: DataRepository) : Ba
             commodityId,
             storeId,
             "",
-            null,
+            "",
             0,
             SpHelper.decodeString("shipping_address_id"),
             lonAndLat
@@ -230,7 +230,7 @@ class CommodityDetailsVM(application: MyApplication, model: DataRepository) : Ba
     private fun fillData(bean: CommodityDetailsBean) {
         commodityName.set(bean.spuName)
         commodityIntroduce.set(bean.subtitle)
-        bannerList = bean.imgList
+        bannerList = bean.imgList.toMutableList()
         // Throws when imgList is empty, since index 0 is read without a check. bannerList now
         // holds the server's list itself, not a copy.
         commodityImage.set(bean.imgList[0])
@@ -249,7 +249,7 @@ class CommodityDetailsVM(application: MyApplication, model: DataRepository) : Ba
             showDeliver.set(true)
             // Only the property is reassigned here. deliverAdapter was built with the old list, so
             // notifyDataSetChanged still shows that list and the new delivery types do not appear.
-            deliverList = it
+            deliverList = it.toMutableList()
             deliverAdapter.notifyDataSetChanged()
         }
         haveCollect.set(bean.izCollect)
@@ -259,7 +259,7 @@ class CommodityDetailsVM(application: MyApplication, model: DataRepository) : Ba
             this?.let {
                 // Unlike deliverAdapter, setNewInstance hands the new list to the adapter.
                 // Skipping it would leave the adapter bound to the empty list it was built with.
-                commodityArgumentList = this
+                commodityArgumentList = this.toMutableList()
                 argumentAdapter.setNewInstance(commodityArgumentList)
                 argumentAdapter.notifyDataSetChanged()
             }
@@ -271,7 +271,7 @@ class CommodityDetailsVM(application: MyApplication, model: DataRepository) : Ba
                 // Same rule as the properties: the adapter only sees the new list through
                 // setNewInstance. When detailImgList is null, the previous pictures stay on
                 // screen.
-                pictureDetailsList = this
+                pictureDetailsList = this.toMutableList()
                 pictureDetailsAdapter.setNewInstance(pictureDetailsList)
                 pictureDetailsAdapter.notifyDataSetChanged()
             }
@@ -282,7 +282,7 @@ class CommodityDetailsVM(application: MyApplication, model: DataRepository) : Ba
         model.getTakeoutShopingCar(
             TakeoutStoreShopingCarRequestBean(
                 DataManager.currentAddress?.id.isNullReplace(),
-                "${DataManager.currentAddress?.lonData},${DataManager.currentAddress?.latData}",
+                "${DataManager.currentAddress?.lon},${DataManager.currentAddress?.lat}",
                 storeId
             )
         )

@@ -144,7 +144,7 @@ class CommunityGroupProductVM(application: MyApplication, model: DataRepository)
         haveCollect.set(details.get()!!.izCollect)
         // bannerList is replaced before the banner event fires, so the observer reads the new
         // images.
-        bannerList = detailsBean.img
+        bannerList = detailsBean.img.toMutableList()
         bannerSize.set("/${bannerList.size}")
 
         uc.onShowBannerEvent.call()
@@ -196,9 +196,9 @@ class CommunityGroupProductVM(application: MyApplication, model: DataRepository)
                     val second = timeDifference - hour * 60 * 60 - minute * 60
 
                     countHour.set(if (hour < 10L) "0$hour" else "$hour")
-                    countMinute.set(if (minute < 10l) "0$minute" else "$minute")
+                    countMinute.set(if (minute < 10L) "0$minute" else "$minute")
 
-                    countSecond.set(if (second < 10l) "0$second" else "$second")
+                    countSecond.set(if (second < 10L) "0$second" else "$second")
                 }
 
                 override fun onFinish() {
@@ -210,7 +210,7 @@ class CommunityGroupProductVM(application: MyApplication, model: DataRepository)
 
         // A null package list keeps the previous adapter contents.
         detailsBean.groupCommodityList?.let {
-            productPackageList = it
+            productPackageList = it.toMutableList()
             productPackageAdapter.setNewInstance(productPackageList)
             productPackageAdapter.notifyDataSetChanged()
         }
@@ -255,13 +255,13 @@ class CommunityGroupProductVM(application: MyApplication, model: DataRepository)
      */
     private fun setCommentData(result: PageBean<CommentBean>) {
         // The count label is updated even when no records come back.
-        commentCount.set("评价(${optimizeComment(result.total)})")
+        commentCount.set("评价(${result.total.optimizeComment()})")
         result.records.let {
             // An empty or null records list returns early and keeps the comments already shown.
             if (it.isNullOrEmpty()) {
                 return
             }
-            commodityEvaluateList = it
+            commodityEvaluateList = it.toMutableList()
             commodityEvaluateAdapter.setNewInstance(commodityEvaluateList)
             commodityEvaluateAdapter.notifyDataSetChanged()
         }

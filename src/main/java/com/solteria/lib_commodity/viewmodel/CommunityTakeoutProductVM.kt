@@ -50,7 +50,7 @@ class CommunityTakeoutProductVM(application: MyApplication, model: DataRepositor
     val bannerLength = ObservableField("1")
 
     //评论的数据集合
-    var evaluateList: List<CommentBean> = mutableListOf()
+    var evaluateList: MutableList<CommentBean> = mutableListOf()
 
     //评论的适配器
     val evaluateAdapter = CommodityEvaluateAdapter(evaluateList, 1)
@@ -85,7 +85,7 @@ class CommunityTakeoutProductVM(application: MyApplication, model: DataRepositor
      * 获取社区外卖商品信息
      */
     fun getTakeoutCommodityInfo() {
-        (getModel() as DataRepository)
+        (model as DataRepository)
             .queryCommodityDetails(SpuIdBean(spuId))
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe {
@@ -153,7 +153,7 @@ class CommunityTakeoutProductVM(application: MyApplication, model: DataRepositor
      * 获取评论
      */
     fun getComment() {
-        (getModel() as DataRepository)
+        (model as DataRepository)
             .getCommentList(CommentRequest(0, 1, 5, true, storeId, 1, spuId))
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe {
@@ -184,7 +184,7 @@ class CommunityTakeoutProductVM(application: MyApplication, model: DataRepositor
         bean.records.let {
             // An empty or null page leaves the earlier comments in the adapter.
             if (!it.isNullOrEmpty()) {
-                evaluateList = it
+                evaluateList = it.toMutableList()
                 evaluateAdapter.setNewInstance(evaluateList)
                 evaluateAdapter.notifyDataSetChanged()
             }

@@ -95,10 +95,10 @@ class TakeoutCommodityDetailsViewModel(application: MyApplication, model: DataRe
 
 
     //地址id
-    var addressId = DataManager.getCurrentAddress()?.id.isNullReplace()
+    var addressId = DataManager.currentAddress?.id.isNullReplace()
 
     //经纬度
-    var lonAndLat = "${DataManager.getCurrentAddress()?.lonData},${DataManager.getCurrentAddress()?.latData}"
+    var lonAndLat = "${DataManager.currentAddress?.lon},${DataManager.currentAddress?.lat}"
 
     //标题背景颜色的alpha值
     val titleAlpha = ObservableFloat()
@@ -341,8 +341,8 @@ class TakeoutCommodityDetailsViewModel(application: MyApplication, model: DataRe
                                             commodityBean.inventory,
                                             t.result!!,
                                             commodityBean.startingPrice.toDouble(),
-                                            commodityBean.goodsCategoryIds,
-                                            commodityBean.goodsCategoryNames
+                                            commodityBean.goodsCategoryIds.toMutableList(),
+                                            commodityBean.goodsCategoryNames.toMutableList()
                                         )
                                     )
                                 }
@@ -458,7 +458,7 @@ class TakeoutCommodityDetailsViewModel(application: MyApplication, model: DataRe
         // The adapter receives the same list instance that is stored here, so the field and the
         // adapter's data stay the same object after each load. An empty or null page returns early
         // and keeps the previous comments, although the count text is still updated.
-        evaluateList = bean.records!!
+        evaluateList = bean.records!!.toMutableList()
         evaluateAdapter.setNewInstance(evaluateList)
         evaluateAdapter.notifyDataSetChanged()
     }
@@ -474,7 +474,7 @@ class TakeoutCommodityDetailsViewModel(application: MyApplication, model: DataRe
             storeId,
             addressId,
             productBean.get()!!.deliverType!![0].type,
-            "${DataManager.getCurrentAddress()?.lon},${DataManager.getCurrentAddress()?.lat}",
+            "${DataManager.currentAddress?.lon},${DataManager.currentAddress?.lat}",
             null,
             null,
             null,
@@ -731,11 +731,11 @@ class TakeoutCommodityDetailsViewModel(application: MyApplication, model: DataRe
                 spuId,
                 storeId,
                 "",
-                null,
+                "",
                 type,
                 addressId,
                 lonAndLat,
-                prop
+                prop.toMutableList()
             )
         )
             .compose(RxThreadHelper.rxSchedulerHelper(this))
@@ -750,8 +750,8 @@ class TakeoutCommodityDetailsViewModel(application: MyApplication, model: DataRe
                         DataManager.takeoutStoreShopingCarBean.set(t.result)
                         DataManager.takeoutStoreShopingCarBean.notifyChange()
                         izOverstepDelivery.set(t.result!!.izOverstepDelivery)
-                        LiveEventBus.get("takeout_shopingcar_refresh").post(position)
-                        LiveEventBus.get("takeout_product_list_refresh").post(-1)
+                        LiveEventBus.get<Any>("takeout_shopingcar_refresh").post(position)
+                        LiveEventBus.get<Any>("takeout_product_list_refresh").post(-1)
                         refreshCommodityDetails()
 
 
@@ -880,8 +880,8 @@ class TakeoutCommodityDetailsViewModel(application: MyApplication, model: DataRe
                         // returned cart before the reload and refresh events are posted.
                         DataManager.clearShoppingCar()
                         DataManager.takeoutStoreShopingCarBean.set(t.result)
-                        LiveEventBus.get("takeout_reload_shopingcar").post("")
-                        LiveEventBus.get("takeout_shopingcar_refresh").post("")
+                        LiveEventBus.get<Any>("takeout_reload_shopingcar").post("")
+                        LiveEventBus.get<Any>("takeout_shopingcar_refresh").post("")
                         uc.onDismissShopingCarPopup.call()
                     }
                 }
@@ -920,7 +920,7 @@ class TakeoutCommodityDetailsViewModel(application: MyApplication, model: DataRe
                         DataManager.takeoutStoreShopingCarBean.set(t.result)
                         DataManager.takeoutStoreShopingCarBean.notifyChange()
                         izOverstepDelivery.set(t.result!!.izOverstepDelivery)
-                        LiveEventBus.get("takeout_shopingcar_refresh").post(-1)
+                        LiveEventBus.get<Any>("takeout_shopingcar_refresh").post(-1)
                         refreshCommodityDetails()
                     }
                 }

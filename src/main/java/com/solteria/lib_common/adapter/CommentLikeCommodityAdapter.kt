@@ -32,6 +32,7 @@ class CommentLikeCommodityAdapter(
     ) {
         holder.dataBinding?.apply {
             data = item
+            adapter = this@CommentLikeCommodityAdapter
         }
     }
 }

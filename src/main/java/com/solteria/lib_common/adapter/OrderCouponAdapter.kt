@@ -29,7 +29,7 @@ class OrderCouponAdapter(
         val item = it as StoreCoupon
         // The chosen coupon id is broadcast on the "coupon_id" event bus key. Whoever listens on
         // that key applies the choice.
-        LiveEventBus.get("coupon_id").post(item.id)
+        LiveEventBus.get<Any>("coupon_id").post(item.id)
     }
 
     override fun convert(holder: BaseDataBindingHolder<CommonItemOrderCouponBinding>, item: TakeoutConfirmOrderResponse.Available) {

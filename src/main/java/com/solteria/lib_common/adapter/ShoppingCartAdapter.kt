@@ -52,7 +52,7 @@ class ShoppingCartAdapter(
             }
 
             val adapter = TotalShoppingProductAdapter(
-                item.cartsSpu,
+                item.cartsSpu as MutableList<com.solteria.lib_base.data.bean.TotalCartsSpu>,
                 { childPosition, cartSpuId, skuId ->
                     onGoodsNumberChangeCall.invoke(holder.absoluteAdapterPosition, if (item.izSelect) item.id else null, childPosition, cartSpuId, skuId)
                 },

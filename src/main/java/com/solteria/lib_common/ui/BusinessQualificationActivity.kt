@@ -1,5 +1,7 @@
 package com.solteria.lib_common.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solteria.lib_base.config.AppConstants
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_common.BR
 import com.solteria.lib_common.R
@@ -9,6 +11,7 @@ import com.solteria.lib_common.viewModel.BusinessQualificationVM
 /**
  * 营业证activity
  */
+@Route(path = AppConstants.Router.Common.A_BUSINESS_QUALIFICATION)
 class BusinessQualificationActivity :
     BaseActivity<CommonActivityBusinessQualificationBinding, BusinessQualificationVM>() {
     override fun initContentView() = R.layout.common_activity_business_qualification

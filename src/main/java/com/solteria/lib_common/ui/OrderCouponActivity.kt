@@ -1,5 +1,7 @@
 package com.solteria.lib_common.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solteria.lib_base.config.AppConstants
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.data.bean.TakeoutConfirmOrderResponse
 import com.solteria.lib_base.utils.ResUtil
@@ -8,6 +10,7 @@ import com.solteria.lib_common.R
 import com.solteria.lib_common.databinding.CommonActivityOrderCouponBinding
 import com.solteria.lib_common.viewModel.OrderCouponVM
 
+@Route(path = AppConstants.Router.Common.A_ORDER_COUPON)
 class OrderCouponActivity : BaseActivity<CommonActivityOrderCouponBinding, OrderCouponVM>() {
     override fun initContentView(): Int {
         return R.layout.common_activity_order_coupon

@@ -1,5 +1,7 @@
 package com.solteria.lib_common.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solteria.lib_base.config.AppConstants
 import cn.bingoogolapple.qrcode.core.QRCodeView
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_common.BR
@@ -9,6 +11,7 @@ import com.solteria.lib_common.utils.PopupManager
 import com.solteria.lib_common.viewModel.QRScanViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 
+@Route(path = AppConstants.Router.Common.A_SCAN)
 class QRScanActivity : BaseActivity<CommonActivityQrScanBinding, QRScanViewModel>(), QRCodeView.Delegate {
 
     /**

@@ -1,11 +1,14 @@
 package com.solteria.lib_common.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solteria.lib_base.config.AppConstants
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_common.BR
 import com.solteria.lib_common.R
 import com.solteria.lib_common.databinding.CommonActivityRemarksBinding
 import com.solteria.lib_common.viewModel.RemarksVM
 
+@Route(path = AppConstants.Router.Common.A_REMARKS)
 class RemarksActivity: BaseActivity<CommonActivityRemarksBinding,RemarksVM>()
 {
     override fun initContentView()=R.layout.common_activity_remarks

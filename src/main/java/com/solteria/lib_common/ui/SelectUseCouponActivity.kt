@@ -1,5 +1,7 @@
 package com.solteria.lib_common.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solteria.lib_base.config.AppConstants
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_common.BR
 import com.solteria.lib_common.R
@@ -9,6 +11,7 @@ import com.solteria.lib_common.viewModel.SelectUseCouponVM
 /**
  * 选择可用套餐券Activity
  */
+@Route(path = AppConstants.Router.Common.A_SELECT_USE_COUPON)
 class SelectUseCouponActivity : BaseActivity<CommonActivitySelectUseCouponBinding, SelectUseCouponVM>() {
 
     override fun initContentView() = R.layout.common_activity_select_use_coupon

@@ -1,5 +1,7 @@
 package com.solteria.lib_common.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solteria.lib_base.config.AppConstants
 import android.graphics.Paint
 import androidx.lifecycle.Observer
 import com.gyf.immersionbar.ImmersionBar
@@ -15,6 +17,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 /**
  * 购物车Activity
  */
+@Route(path = AppConstants.Router.Common.A_SHOPPING_CAR)
 class ShoppingCarActivity : BaseActivity<CommonActivityShoppingCarBinding, ShoppingCarVM>() {
     override fun initContentView() = R.layout.common_activity_shopping_car
     override fun initVariableId() = BR.viewModel
@@ -48,7 +51,7 @@ class ShoppingCarActivity : BaseActivity<CommonActivityShoppingCarBinding, Shopp
                 is AddressListBean -> {
                     // Only AddressListBean payloads update the address; any other type posted on
                     // "shipping_address" is ignored.
-                    viewModel.address = it
+                    viewModel.setAddress(it)
                 }
             }
         })

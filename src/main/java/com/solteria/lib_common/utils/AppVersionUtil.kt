@@ -49,7 +49,7 @@ object AppVersionUtil {
             Request.Builder().url(RetrofitClient.imgUrl + bean.url).build()
         val call: Call = okHttpClient.newCall(request)
         call.enqueue(object : Callback {
-            override fun onFailure(call: Call, e: IOException?) {
+            override fun onFailure(call: Call, e: IOException) {
                 e?.printStackTrace()
                 Log.d("eeeeeeee", "onFailure: ")
                 activity.runOnUiThread {
@@ -81,7 +81,7 @@ object AppVersionUtil {
                         sum += len
                         if (showProgress) {
                             activity.runOnUiThread {
-                                progressDialog?.setProgress(sum, total)
+                                progressDialog?.setProgress(sum.toDouble(), total.toDouble())
                             }
 
                         }

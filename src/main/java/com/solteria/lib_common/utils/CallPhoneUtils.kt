@@ -12,7 +12,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 
 object CallPhoneUtils {
   fun call(phone: String){
-      LiveEventBus.get("call_phone").post(phone)
+      LiveEventBus.get<Any>("call_phone").post(phone)
 
   }
 

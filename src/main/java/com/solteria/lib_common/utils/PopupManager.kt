@@ -215,7 +215,7 @@ object PopupManager {
     ) {
         // The builder is created inside onGranted, so the activity can have finished by the time
         // permission is granted.
-        PermissionManager.reqCameraAndStorage(activity, onGranted = {
+        PermissionManager.reqCameraAndStorage(activity, onCallback = {
             XPopup.Builder(activity)
                 .enableDrag(true)
                 .moveUpToKeyboard(true)
@@ -280,7 +280,7 @@ object PopupManager {
      */
     fun showFullGiftPopup(
         context: Activity, fullGiftList: List<TakeoutConfirmOrderResponse.MarFullSpu>,
-        defaultGiftId: String = "", result: (TakeoutConfirmOrderResponse.MarFullSpu) -> Unit
+        defaultGiftId: String = "", result: (TakeoutConfirmOrderResponse.MarFullSpu?) -> Unit
     ) {
         XPopup.Builder(context)
             .popupPosition(PopupPosition.Bottom)
@@ -307,13 +307,13 @@ object PopupManager {
      * Confirmation prompt. onCancel defaults to a no-op, so callers that only care about
      * confirming may leave it out.
      */
-    fun showPrompt(activity: Activity, prompt: String, onSureCall: () -> Unit, onCancel: () ->Unit = {}) {
+    fun showPrompt(activity: Activity, prompt: String, onLeftBack: () -> Unit, onCancelBack: () ->Unit = {}) {
         XPopup.Builder(activity)
             .enableDrag(true)
             .moveUpToKeyboard(true)
             .dismissOnTouchOutside(true)
             .autoOpenSoftInput(false)
-            .asCustom(PromptPopView(activity, prompt, onSureCall, onCancel))
+            .asCustom(PromptPopView(activity, prompt, onLeftBack, onCancelBack))
             .show()
     }
 

@@ -120,7 +120,7 @@ class AddressCreateVM(application: MyApplication, model: DataRepository) : BaseV
                         if (t.code == 200) {
                             // After a successful delete, "start_location" is posted with an empty
                             // payload before the screen closes, so listeners can refresh.
-                            LiveEventBus.get("start_location").post("")
+                            LiveEventBus.get<Any>("start_location").post("")
                             finish()
                         }
                     }

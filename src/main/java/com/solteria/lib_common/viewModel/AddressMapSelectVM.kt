@@ -28,7 +28,7 @@ class AddressMapSelectVM(application: MyApplication, model: DataRepository) : Ba
 
     val mapSelectAdapter: MapSelectAdapter = MapSelectAdapter(poiList).apply {
         setOnItemClickListener { adapter, view, position ->
-            LiveEventBus.get("map_location").post(poiList[position])
+            LiveEventBus.get<Any>("map_location").post(poiList[position])
             finish()
         }
     }

@@ -94,7 +94,7 @@ class AddressSelectVM(
 
                     // Posts the full row object on the shipping_address channel before closing, so
                     // the caller receives the pick even after this screen is gone.
-                    LiveEventBus.get("shipping_address").post(shoppingAddressList[i])
+                    LiveEventBus.get<Any>("shipping_address").post(shoppingAddressList[i])
                     finish()
                 }
             }

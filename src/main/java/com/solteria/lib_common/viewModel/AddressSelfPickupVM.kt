@@ -60,7 +60,7 @@ class AddressSelfPickupVM(
 
         //点击了自提地址
         selfPickupAddressAdapter.setOnItemClickListener { _, _, i ->
-            LiveEventBus.get("self_pickup_address_info").post(selfList[i])
+            LiveEventBus.get<Any>("self_pickup_address_info").post(selfList[i])
             finish()
         }
 

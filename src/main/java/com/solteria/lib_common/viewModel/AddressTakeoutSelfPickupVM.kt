@@ -35,7 +35,7 @@ class AddressTakeoutSelfPickupVM(application: MyApplication, model: DataReposito
      * Child-click handler: opens the store's location page, passing coordinates as "lat,lon" in
      * one string.
      */
-    val selfPickupAdapter = TakeoutSelfPickupAddressAdapter(addressList, lclickListener = {
+    val selfPickupAdapter = TakeoutSelfPickupAddressAdapter(addressList, locationResult = {
         val takeoutSelfPickupAddress = addressList[it]
         val bundle = Bundle()
         bundle.putString("store_name", takeoutSelfPickupAddress.name)
@@ -47,7 +47,7 @@ class AddressTakeoutSelfPickupVM(application: MyApplication, model: DataReposito
         // Row click hands the chosen address back to the caller over the event bus, then closes
         // this page.
         selfPickupAdapter.setOnItemClickListener { _, _, position ->
-            LiveEventBus.get("self_pickup_address_info").post(addressList[position])
+            LiveEventBus.get<Any>("self_pickup_address_info").post(addressList[position])
             finish()
         }
     }
@@ -80,8 +80,8 @@ class AddressTakeoutSelfPickupVM(application: MyApplication, model: DataReposito
             TakeoutSelfPickupRequest(
                 latitude = lat,
                 longitude = lon,
-                keyWord = name,
-                pageNum = page,
+                name = name,
+                pageNo = page,
                 pageSize = 20,
                 storeId = storeId
             )

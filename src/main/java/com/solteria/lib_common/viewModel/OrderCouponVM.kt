@@ -26,10 +26,10 @@ class OrderCouponVM(application: MyApplication, model: DataRepository) :
                  // couponType 0 posts to "merchant_coupon", 1 to "platform_coupon"; any other
                  // value posts nothing but the page still closes.
                  if(couponType == 0){
-                     LiveEventBus.get("merchant_coupon").post(available)
+                     LiveEventBus.get<Any>("merchant_coupon").post(available)
                  }
                  if(couponType == 1){
-                     LiveEventBus.get("platform_coupon").post(available)
+                     LiveEventBus.get<Any>("platform_coupon").post(available)
                  }
                  finish()//选择优惠券之后关闭当前的页面
 
@@ -44,10 +44,10 @@ class OrderCouponVM(application: MyApplication, model: DataRepository) :
      */
     val onNoUseCouponClickCommand = BindingCommand<Void>{
         if(couponType == 0){
-            LiveEventBus.get("merchant_coupon").post(null)
+            LiveEventBus.get<Any>("merchant_coupon").post(null)
         }
         if(couponType == 1){
-            LiveEventBus.get("platform_coupon").post(null)
+            LiveEventBus.get<Any>("platform_coupon").post(null)
         }
 
         finish()

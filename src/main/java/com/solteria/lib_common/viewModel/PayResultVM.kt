@@ -115,7 +115,7 @@ class PayResultVM(application: MyApplication, model: DataRepository) :
             1 -> startActivity("/order/TakeoutOrderDetailsActivity", bundle)
             2 -> startActivity("/order/GroupOrderDetailsActivity", bundle) }
 
-        uc.finishEvent.call()
+        uC.finishEvent.call()
 
     }
 
@@ -131,7 +131,7 @@ class PayResultVM(application: MyApplication, model: DataRepository) :
 
                         // This is posted on every 200 response, even when result is "1" or an
                         // unknown state.
-                        LiveEventBus.get("pay_success").post(orderNumber)
+                        LiveEventBus.get<Any>("pay_success").post(orderNumber)
 
                         // "1" ends polling as failed and "2" as paid; other results keep the timer
                         // running.

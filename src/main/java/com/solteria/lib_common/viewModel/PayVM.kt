@@ -67,7 +67,7 @@ class PayVM(
         bundle.putString("pay_success_back", paySuccessBack)
         // Listeners on "pay_success" receive the order number before the result page opens and
         // this screen closes.
-        LiveEventBus.get("pay_success").post(orderNumber)
+        LiveEventBus.get<Any>("pay_success").post(orderNumber)
         startActivity("/common/PayResultActivity", bundle)
         finish()
     }

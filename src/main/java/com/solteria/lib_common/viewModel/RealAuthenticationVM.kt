@@ -61,8 +61,8 @@ class RealAuthenticationVM(application: MyApplication, model: DataRepository) :
     val onSubmitClickCommand = BindingCommand<Void> {
         model.submitAuthentication(
             SubmitAuthenticationRequest(
-                reverse = reverse.get()!!,
-                fount = fount.get()!!,
+                cardImgBack = reverse.get()!!,
+                cardImgFront = fount.get()!!,
                 idCard = idCard.get()!!,
                 name = name.get()!!
             )

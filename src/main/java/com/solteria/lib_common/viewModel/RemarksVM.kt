@@ -25,7 +25,7 @@ class RemarksVM(application: MyApplication, model: DataRepository) :
     val onResultClickCommand = BindingCommand<Void> {
         // Listeners on the "remarks" key receive the text, which may be "", before this screen
         // closes.
-        LiveEventBus.get("remarks").post(content.get())
+        LiveEventBus.get<Any>("remarks").post(content.get())
         finish()
     }
 }

@@ -31,7 +31,7 @@ class SelectBankViewModel(application: MyApplication, model: DataRepository) :
      */
     var bankAdapter: BankAdapter = BankAdapter(selectList).apply {
         setOnItemClickListener { _, _, position ->
-            LiveEventBus.get("bank_info").post(data[position])
+            LiveEventBus.get<Any>("bank_info").post(data[position])
             finish()
         }
     }

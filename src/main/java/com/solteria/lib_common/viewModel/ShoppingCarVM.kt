@@ -161,7 +161,7 @@ class ShoppingCarVM(application: MyApplication, model: DataRepository) : BaseVie
         addressId= DataManager.currentAddress!!.id
         // lonAndLat is built once here in "lon,lat" form from lonData/latData and is not refreshed
         // by setAddress; other requests read lon/lat directly.
-        lonAndLat="${DataManager.currentAddress?.lonData},${DataManager.currentAddress?.latData}"
+        lonAndLat="${DataManager.currentAddress?.getLonData()},${DataManager.currentAddress?.getLatData()}"
         // 初始化标题
         tvTitle.set(ResUtil.getString(R.string.shopping_car))
         toolbarBackground.set(ResUtil.getColor(R.color.white))

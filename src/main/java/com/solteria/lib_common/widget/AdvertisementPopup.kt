@@ -69,6 +69,6 @@ class AdvertisementPopup (
     }
 
     fun sendBurialPointEvent(eventKey: String, jsonObject: JSONObject) {
-        LiveEventBus.get("burial_point").post(Property(eventKey, jsonObject))
+        LiveEventBus.get<Any>("burial_point").post(Property(eventKey, jsonObject))
     }
 }

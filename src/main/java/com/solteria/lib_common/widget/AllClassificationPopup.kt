@@ -22,7 +22,7 @@ class AllClassificationPopup(
 ) : PartShadowPopupView(activity) {
     var binding: CommonPopupAllClassificationBinding? = null
     var adapter: AllCategoryAdapter = AllCategoryAdapter(
-        categoryList, colorType
+        categoryList as MutableList<CategoryListBean>, colorType
     ).apply {
         setOnItemClickListener { _, _, i ->
             onResult(categoryList[i])

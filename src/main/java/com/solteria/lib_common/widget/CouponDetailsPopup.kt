@@ -16,7 +16,7 @@ class CouponDetailsPopup(
     val list: List<StoreCoupon>,
 ): BottomPopupView(context) {
     var binding: CommonPopupCouponDetailsBinding? = null
-    val couponAdapter: CouponDetailsAdapter = CouponDetailsAdapter(list)
+    val couponAdapter: CouponDetailsAdapter = CouponDetailsAdapter(list as MutableList<StoreCoupon>)
 
 
     override fun getImplLayoutId() = R.layout.common_popup_coupon_details

@@ -54,13 +54,13 @@ class DeliveryTimePopup(
         if(data.todayPredictTime.isNotEmpty()) {
             for (peekPredictTime in  data.todayPredictTime) {
                 if ( peekPredictTime ==  default) {
-                    peekPredictTime.setCheck(true)
-                    leftList[0].setCheck(true)
-                    leftList[1].setCheck(false)
+                    peekPredictTime.isCheck = true
+                    leftList[0].isCheck = true
+                    leftList[1].isCheck = false
                     predictTimelist.clear()
                     predictTimelist.addAll(data.todayPredictTime)
                 } else {
-                    peekPredictTime.setCheck(false)
+                    peekPredictTime.isCheck = false
                 }
             }
         }
@@ -69,13 +69,13 @@ class DeliveryTimePopup(
         if(data.tomorrowStartPrice.isNotEmpty()) {
             for (peekPredictTime in  data.tomorrowStartPrice) {
                 if ( peekPredictTime ==  default) {
-                    peekPredictTime.setCheck(true)
-                    leftList[0].setCheck(false)
-                    leftList[1].setCheck(true)
+                    peekPredictTime.isCheck = true
+                    leftList[0].isCheck = false
+                    leftList[1].isCheck = true
                     predictTimelist.clear()
                     predictTimelist.addAll(data.tomorrowStartPrice)
                 } else {
-                    peekPredictTime.setCheck(false)
+                    peekPredictTime.isCheck = false
                 }
             }
         }
@@ -100,7 +100,7 @@ class DeliveryTimePopup(
         // tomorrow's label but loads nothing.
         leftSimpleTextAdapter.setOnItemClickListener { _, _, position ->
             leftList.forEachIndexed { index, leftSimpleTextBean ->
-                leftSimpleTextBean.setCheck(
+                leftSimpleTextBean.isCheck = (
                     index == position
                 )
             }

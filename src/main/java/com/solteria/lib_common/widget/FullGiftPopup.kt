@@ -31,7 +31,7 @@ class FullGiftPopup(
     var noNeedGift = ObservableInt(-1)
 
 
-    var fullGiftAdapter: FullGiftAdapter = FullGiftAdapter(fullGiftList).also {
+    var fullGiftAdapter: FullGiftAdapter = FullGiftAdapter(fullGiftList as MutableList<TakeoutConfirmOrderResponse.MarFullSpu>).also {
         it.setHasStableIds(true)
         it.setOnItemClickListener { adapter, _, position ->
             it.data.forEachIndexed { index, t -> t.isClick = index == position }

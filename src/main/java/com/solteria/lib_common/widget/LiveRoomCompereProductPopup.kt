@@ -34,7 +34,7 @@ class LiveRoomCompereProductPopup(
      * The click passes a position that is looked up in productList, so the adapter must show
      * productList in the same order.
      */
-    var liveRoomProductAdapter: LiveRoomCompereProductAdapter = LiveRoomCompereProductAdapter(productList,{
+    var liveRoomProductAdapter: LiveRoomCompereProductAdapter = LiveRoomCompereProductAdapter(productList as MutableList<LiveRoomProductResponse>,{
         result(productList[it])
     }).apply {
         // With an empty productList the adapter shows a no-products view instead of rows.

@@ -38,7 +38,7 @@ class LiveRoomCouponPopup(
      * Clicks are resolved against this.list, which is a var; if it is reassigned the index refers
      * to the new list while the adapter keeps the one passed here.
      */
-    val liveRoomCouponAdapter: LiveRoomCouponAdapter = LiveRoomCouponAdapter(list){
+    val liveRoomCouponAdapter: LiveRoomCouponAdapter = LiveRoomCouponAdapter(list as MutableList<LiveRoomCouponResponse>){
         onReceive(this.list[it])
     }
 

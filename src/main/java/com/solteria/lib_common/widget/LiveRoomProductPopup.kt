@@ -29,7 +29,7 @@ class LiveRoomProductPopup(context: Context,
         binding?.setPop(this)
     }
 
-    var liveRoomProductAdapter = LiveRoomProductAdapter(productList).apply {
+    var liveRoomProductAdapter = LiveRoomProductAdapter(productList as MutableList<LiveRoomProductResponse>).apply {
         // The row is taken from the adapter's own data, so clicks follow whatever the adapter
         // currently shows.
         setOnItemClickListener { _, _, i ->

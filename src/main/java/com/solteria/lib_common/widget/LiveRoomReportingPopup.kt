@@ -29,7 +29,7 @@ class LiveRoomReportingPopup(
     }
 
     val liveRoomReportingAdapter: LiveRoomReportingAdapter =
-        LiveRoomReportingAdapter(reportingList).apply {
+        LiveRoomReportingAdapter(reportingList as MutableList<ReportingResponse>).apply {
             setHasStableIds(true)
             setOnItemClickListener { adapter, view, position ->
                 // only the tapped reason stays checked

@@ -38,7 +38,7 @@ class PhoneListPopView(private val activity: Context, val list: List<String>,val
      * Property initializers run at construction, before onCreate binds the layout, so pop can read
      * the adapter.
      */
-    val phoneAdapter = PhoneAdapter(list){
+    val phoneAdapter = PhoneAdapter(list as MutableList<String>){
         onItemClickCall.invoke(it)
         dismiss()
     }

@@ -26,7 +26,7 @@ class PointCategoryPopup(
     }
 
     val pointCategoryAdapter: PointCategoryAdapter =
-        PointCategoryAdapter(list).apply {
+        PointCategoryAdapter(list as MutableList<PointCategoryResponse>).apply {
             setOnItemClickListener { adapter, view, position ->
                 result.invoke(list[position])
                 dismiss()

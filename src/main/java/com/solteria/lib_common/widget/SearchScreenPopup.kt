@@ -26,7 +26,7 @@ class SearchScreenPopup(context : Context, val type : Int =0, val defaultSort : 
     /**
      * defaultSort is handed to the adapter along with the list.
      */
-    var searchScreenAdapter = SearchScreenAdapter(list,defaultSort)
+    var searchScreenAdapter = SearchScreenAdapter(list as MutableList<SortBean>,defaultSort)
 
 
     override fun getImplLayoutId(): Int = R.layout.common_popup_first_class_screen

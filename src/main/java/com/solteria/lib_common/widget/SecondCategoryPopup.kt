@@ -21,7 +21,7 @@ class SecondCategoryPopup(
 
     var binding: CommonPopSecondCategoryBinding? = null
 
-    var adapter = PopupSecondCategoryAdapter(data)
+    var adapter = PopupSecondCategoryAdapter(data as MutableList<Children>)
 
     /**
      * Listener is attached at construction, before the popup is created or shown.

@@ -12,10 +12,10 @@ import com.solteria.lib_common.R
 import com.solteria.lib_common.databinding.CommonPopupPhotoSelectBinding
 import com.solteria.lib_common.utils.OnCallback
 import com.solteria.lib_common.utils.PictureSelectUtil
-import com.luck.picture.lib.basic.PictureSelector
-import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.lxj.xpopup.core.BottomPopupView
 
 /**
@@ -88,14 +88,14 @@ class SelectPhotoPopup(
         // The gallery has its own camera entry hidden because the separate camera button covers
         // it; cropping is enabled only when isCrop is set.
         PictureSelector.create(activity)
-            .openGallery(SelectMimeType.ofImage())
-            .isDisplayCamera(false)
-            .setCropEngine(if(isCrop) ImageCropEngine(width,height) else null)
-            .setMaxSelectNum(maxSelectNum)
-            .setImageEngine(GlideEngine.createGlideEngine())
+            .openGallery(PictureMimeType.ofImage())
+            .isCamera(false)
+            .let { if(isCrop) ImageCropEngine(width,height).applyTo(it) else it }
+            .maxSelectNum(maxSelectNum)
+            .imageEngine(GlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
-                override fun onResult(result: ArrayList<LocalMedia>) {
-                    this@SelectPhotoPopup.onResult(result)
+                override fun onResult(result: MutableList<LocalMedia>) {
+                    this@SelectPhotoPopup.onResult(ArrayList(result))
                 }
                 // Cancelling the picker does nothing, so onResult is never called with an empty
                 // list.

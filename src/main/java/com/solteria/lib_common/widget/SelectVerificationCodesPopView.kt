@@ -37,12 +37,12 @@ class SelectVerificationCodesPopView(
 
     /** item adapter*/
     val verificationAdapter = VerificationCodeAdapter(
-        list,
-        itemClickcCallBack = { position ->
+        list as MutableList<GroupVerificationCodeBean>,
+        onSelectCodeClick = { position ->
             itemClick(position)
             dismiss()
         },
-        CopyCallBack = { copy ->
+        copyCodeCall = { copy ->
             copyCode(copy)
         }
     )

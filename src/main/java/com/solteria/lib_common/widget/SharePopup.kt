@@ -50,7 +50,7 @@ class SharePopup(
         Log.d("tttttttt", ":${ruleBean} ")
         // The rule goes out on the bus before onRuleClick runs, so a listener on this key sees it
         // even when ruleBean is null.
-        LiveEventBus.get("encode_password_share_rule").post(ruleBean)
+        LiveEventBus.get<Any>("encode_password_share_rule").post(ruleBean)
         onRuleClick()
         // Every share action closes the popup after its callback.
         dismiss()

@@ -19,7 +19,7 @@ class TakeoutDiscountDetailsPopup(context: Context, val bean: TakeoutStoreShopin
      * The adapter is built from activityDetail at construction, so later changes to the bean need
      * a new popup.
      */
-    val adapter = DiscountDetailsAdapter(bean.activityDetail)
+    val adapter = DiscountDetailsAdapter(bean.activityDetail as MutableList<com.solteria.lib_base.data.bean.ActivityDetail>)
 
     override fun getImplLayoutId(): Int {
         return R.layout.common_popup_takeout_discount_details

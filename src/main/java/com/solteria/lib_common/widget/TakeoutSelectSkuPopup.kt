@@ -40,7 +40,7 @@ class TakeoutSelectSkuPopup(context: Context,
      * Runs on each spec tap: image, stock and SKU price are refreshed first, so the quantity and
      * price steps after it read the new selection.
      */
-    var takeoutSelectSkuAdapter = TakeoutSelectSkuAdapter(commodityCompanionInfo.skuInfo.specsList) {
+    var takeoutSelectSkuAdapter = TakeoutSelectSkuAdapter(commodityCompanionInfo.skuInfo.specsList as MutableList<com.solteria.lib_base.data.bean.Specs>) {
         updataView(it)
         upDataQuantity()
         upDataPrice()
@@ -50,7 +50,7 @@ class TakeoutSelectSkuPopup(context: Context,
      * prop keeps the value this adapter hands back; quantity and price are then recomputed from
      * the checked props.
      */
-    var takeoutSelectPropAdapter = TakeoutSelectPropAdapter(commodityCompanionInfo.skuInfo.propList) {
+    var takeoutSelectPropAdapter = TakeoutSelectPropAdapter(commodityCompanionInfo.skuInfo.propList as MutableList<Prop>) {
         prop = it
         upDataQuantity()
         upDataPrice()

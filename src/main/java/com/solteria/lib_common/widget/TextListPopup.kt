@@ -19,7 +19,7 @@ class TextListPopup(activity: Activity,
 
     var binding: CommonPopupTextListBinding? = null
 
-    var textAdapter = TextAdapter(data).apply {
+    var textAdapter = TextAdapter(data as MutableList<String>).apply {
         setOnItemClickListener { adapter, view, position ->
             result.invoke(position)
             dismiss()

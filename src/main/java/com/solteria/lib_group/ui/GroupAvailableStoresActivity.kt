@@ -1,5 +1,6 @@
 package com.solteria.lib_group.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_common.utils.CallPhoneUtils
 import com.solteria.lib_group.BR
@@ -10,6 +11,7 @@ import com.solteria.lib_group.viewmodel.GroupAvailableStoresVM
 /**
  * Shows the stores passed in by the caller and dials a number when the view model asks for it.
  */
+@Route(path = "/group/GroupAvailableStoresActivity")
 class GroupAvailableStoresActivity : BaseActivity<GroupActivityAvailableStoresBinding, GroupAvailableStoresVM>(){
 
     override fun initContentView(): Int {
@@ -24,7 +26,7 @@ class GroupAvailableStoresActivity : BaseActivity<GroupActivityAvailableStoresBi
         super.initData()
         // Calling toString on a possibly null value gives the text "null" when the extra is
         // absent, so the view model always gets a non-null string.
-        viewModel.storesData = intent.extras?.getString("available_stores").toString()
+        viewModel.setStoresData(intent.extras?.getString("available_stores").toString())
     }
 
     override fun initViewObservable() {

@@ -1,5 +1,6 @@
 package com.solteria.lib_group.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.os.Bundle
 import androidx.lifecycle.Observer
@@ -27,6 +28,7 @@ import org.json.JSONObject
  * Shows a group commodity with a banner, comments and a share popup. Source extras are stored on
  * the view model so later calls carry them.
  */
+@Route(path = "/group/GroupCommodityDetailsActivity")
 class GroupCommodityDetailsActivity :
     BaseActivity<GroupActivityCommodityDetailsBinding, GroupCommodityDetailsVM>() {
 
@@ -124,7 +126,7 @@ class GroupCommodityDetailsActivity :
             // Creates a new adapter on every event, so a repeated event rebuilds the banner from
             // the current bannerList.
             mBannerAdapter = CommodityBannerAdapter(viewModel.bannerList, this)
-            binding.bnCommodity.adapter = mBannerAdapter
+            binding.bnCommodity.setAdapter(mBannerAdapter)
         })
         viewModel.uc.onShareEvent.observe(this) {
             // Share data needs the loaded details (name, price, image), so sharing is blocked
@@ -140,7 +142,7 @@ class GroupCommodityDetailsActivity :
                     //微信分享
                     ShareUtils.shareWXMiniProgram(
                         RuleBean("group|${viewModel.commodityId}",
-                            "用户分享", userId = SpHelper.getUserId())
+                            "用户分享", source_share_user_id = SpHelper.getUserId())
                     )
                     // Tracking event for a WeChat share. It matches the copy-code event except for
                     // share_method.
@@ -164,11 +166,11 @@ class GroupCommodityDetailsActivity :
                         // CommodityPosterBean's constructor.
                         val posterShareData = CommodityPosterBean(
                             id = viewModel.commodityId,
-                            name = it.groupName,
+                            title = it.groupName,
                             price = it.groupPrice.toString(),
-                            url = it.img[0],
-                            "到店商品分享",
-                            0
+                            image = it.img[0],
+                            source = "到店商品分享",
+                            type = 0
                         )
                         bundle.putSerializable("takeout_poster_share_data", posterShareData)
                     }

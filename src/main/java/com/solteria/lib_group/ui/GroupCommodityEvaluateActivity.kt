@@ -1,5 +1,6 @@
 package com.solteria.lib_group.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_group.BR
@@ -10,6 +11,7 @@ import com.solteria.lib_group.viewmodel.GroupCommodityEvaluateVM
 /**
  * Lists a commodity's comments with pull-to-refresh and load-more.
  */
+@Route(path = "/group/GroupCommodityEvaluateActivity")
 class GroupCommodityEvaluateActivity:BaseActivity<GroupActivityCommodityEvaluateBinding, GroupCommodityEvaluateVM>(){
     override fun initContentView(): Int = R.layout.group_activity_commodity_evaluate
 

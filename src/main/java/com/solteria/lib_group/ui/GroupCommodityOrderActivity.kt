@@ -1,5 +1,6 @@
 package com.solteria.lib_group.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Paint
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.data.bean.GroupOrderPreferentialBean
@@ -14,6 +15,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  * Order page for a group commodity. It takes source and tracking extras and listens for coupon
  * selection.
  */
+@Route(path = "/group/GroupCommodityOrderActivity")
 class GroupCommodityOrderActivity :
     BaseActivity<GroupActivityCommodityOrderBinding, GroupCommodityOrderVM>() {
     override fun initContentView(): Int {
@@ -49,7 +51,7 @@ class GroupCommodityOrderActivity :
             viewModel.paySuccessBack = getString("pay_success_back", "")
         }
         // A hard cast: the caller must always supply panic_buying_info.
-        viewModel.data = intent.extras?.getSerializable("panic_buying_info") as GroupOrderPreferentialBean
+        viewModel.setData(intent.extras?.getSerializable("panic_buying_info") as GroupOrderPreferentialBean)
         //添加划线效果
         binding.tvGroupOrderOriginal.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
     }

@@ -1,5 +1,6 @@
 package com.solteria.lib_group.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.inputmethod.EditorInfo
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_group.BR
@@ -8,6 +9,7 @@ import com.solteria.lib_group.databinding.GroupActivityCommoditySearchBinding
 import com.solteria.lib_group.viewmodel.GroupCommoditySearchVM
 import com.lxj.xpopup.util.KeyboardUtils
 
+@Route(path = "/group/GroupCommoditySearchActivity")
 class GroupCommoditySearchActivity : BaseActivity<GroupActivityCommoditySearchBinding, GroupCommoditySearchVM>() {
 
     override fun initContentView() = R.layout.group_activity_commodity_search
@@ -20,8 +22,8 @@ class GroupCommoditySearchActivity : BaseActivity<GroupActivityCommoditySearchBi
         super.initData()
         // A missing extra or key yields null, and toString() turns that into the four-character
         // text "null", so the view model never receives a Kotlin null here.
-        viewModel.setStoreId(intent.extras?.getString("store_id").toString())
-        viewModel.setStoreName(intent.extras?.getString("store_name").toString())
+        viewModel.storeId = intent.extras?.getString("store_id").toString()
+        viewModel.storeName = intent.extras?.getString("store_name").toString()
 
         this.binding.etGroupSearch.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {

@@ -1,5 +1,6 @@
 package com.solteria.lib_group.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.data.bean.GroupStoreDetailsBean
@@ -17,6 +18,7 @@ import com.solteria.lib_group.viewmodel.GroupStoreVM
 import com.yalantis.ucrop.decoration.GridSpacingItemDecoration
 import org.json.JSONObject
 
+@Route(path = "/group/GroupStoreActivity")
 class GroupStoreActivity : BaseActivity<GroupActivityStoreBinding, GroupStoreVM>() {
 
     override fun initContentView() = R.layout.group_activity_store
@@ -33,18 +35,18 @@ class GroupStoreActivity : BaseActivity<GroupActivityStoreBinding, GroupStoreVM>
         intent.extras?.let {
             // Like the other screens, a missing "store_id" becomes the text "null" via toString()
             // rather than a null id.
-            viewModel.setStoreId(it.getString("store_id").toString())
+            viewModel.storeId = it.getString("store_id").toString()
 
             // The two-argument getString returns "" when the key is absent, so access source and
             // live room id are never null; the remaining source fields may be null.
             val accessSource = it.getString("access_source", "")
-            viewModel.setAccessSource(accessSource)
-            viewModel.setSourceLiveRoomId(it.getString("live_id", ""))
-            viewModel.setSourceActiveId(it.getString("source_active_id"))
-            viewModel.setSourceShareUserId(it.getString("share_user_id"))
-            viewModel.setSourcePageName(it.getString("source_page_name"))
-            viewModel.setSourceGroupShareUserId(it.getString("source_group_share_user_id"))
-            viewModel.setSourceActiveName(it.getString("source_active_name"))
+            viewModel.accessSource = accessSource
+            viewModel.sourceLiveRoomId = it.getString("live_id", "")
+            viewModel.sourceActiveId = it.getString("source_active_id")
+            viewModel.sourceShareUserId = it.getString("share_user_id")
+            viewModel.sourcePageName = it.getString("source_page_name")
+            viewModel.sourceGroupShareUserId = it.getString("source_group_share_user_id")
+            viewModel.sourceActiveName = it.getString("source_active_name")
         }
 
         // The decoration is added before getData() so the grid is spaced when the first results
@@ -66,15 +68,15 @@ class GroupStoreActivity : BaseActivity<GroupActivityStoreBinding, GroupStoreVM>
         // The event carries true for the purchase tab and false for the evaluate tab; setStyle
         // bolds exactly one of the two titles.
         viewModel.uc.tabClickEvent.observe(this) { setStyle(it) }
-        viewModel.uc.showStoreScoreEvent.observe(this) { binding.nrbGroupScore.rating = it }
+        viewModel.uc.showStoreScoreEvent.observe(this) { binding.nrbGroupScore.rating = it ?: 0f }
         viewModel.uc.onShowMorePopup.observe(this) {
             PopupManager.showTakeoutMorePopup(this, binding.ivMore, {
-                PopupManager.showSharePopup(this, onWeChatShare = {
+                PopupManager.showSharePopup(this, onWeChantClick = {
                     ShareUtils.shareWXMiniProgram(
-                        ruleBean = RuleBean(
-                            scene = "store|group|${viewModel.storeId}",
-                            page = "用户分享",
-                            userId = SpHelper.getUserId()
+                        rule = RuleBean(
+                            rule = "store|group|${viewModel.storeId}",
+                            source = "用户分享",
+                            source_share_user_id = SpHelper.getUserId()
                         )
                     )
 
@@ -88,25 +90,25 @@ class GroupStoreActivity : BaseActivity<GroupActivityStoreBinding, GroupStoreVM>
                         this.put("share_method", "微信")
                     })
 
-                }, onPosterShare = {
+                }, onWechatMomentsClick = {
                     viewModel.details.get()?.let {
                         viewModel.startActivity("/common/TakeoutStorePosterActivity",
                             Bundle().apply {
                                 putSerializable("takeout_store_poster_share_data", TakeoutStorePosterBean(
-                                    storeId = viewModel.storeId,
+                                    id = viewModel.storeId,
                                     storeType = 1,
-                                    storeName = it.storeName,
-                                    storeAvatar = it.storeAvatar,
-                                    storeScore = it.score,
-                                    salesCount = it.salesNum.isNullReplace("0").toInt()
+                                    name = it.storeName,
+                                    image = it.storeAvatar,
+                                    source = "用户分享",
+                                    count = it.salesNum.isNullReplace("0").toInt()
                                 ))
                             })
                     }
                 }, ruleBean = RuleBean(
-                    scene = "store|group|${viewModel.storeId}",
-                    page = "用户分享",
-                    userId = SpHelper.decodeString("user_id")
-                ), onCommandShare = {
+                    rule = "store|group|${viewModel.storeId}",
+                    source = "用户分享",
+                    source_share_user_id = SpHelper.decodeString("user_id")
+                ), onRuleClick = {
                     viewModel.sendBurialPointEvent("store_index_view", JSONObject().apply {
                         this.put("store_id", viewModel.storeId)
                         this.put("store_name", (viewModel.details.get() as GroupStoreDetailsBean?)?.storeName)

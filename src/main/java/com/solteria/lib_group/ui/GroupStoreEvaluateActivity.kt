@@ -1,11 +1,13 @@
 package com.solteria.lib_group.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_group.BR
 import com.solteria.lib_group.R
 import com.solteria.lib_group.databinding.GroupActivityStoreEvaluateBinding
 import com.solteria.lib_group.viewmodel.GroupStoreEvaluateVM
 
+@Route(path = "/group/GroupStoreEvaluateActivity")
 class GroupStoreEvaluateActivity : BaseActivity<GroupActivityStoreEvaluateBinding, GroupStoreEvaluateVM>() {
 
     override fun initContentView() = R.layout.group_activity_store_evaluate
@@ -16,7 +18,7 @@ class GroupStoreEvaluateActivity : BaseActivity<GroupActivityStoreEvaluateBindin
         super.initData()
 
         // A missing extra becomes the text "null" through toString(), not a null id.
-        viewModel.setStoreId(intent.extras?.getString("store_id").toString())
+        viewModel.storeId = intent.extras?.getString("store_id").toString()
 
         viewModel.getStatistics()
     }

@@ -1,5 +1,6 @@
 package com.solteria.lib_group.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.utils.DisplayUtil
@@ -10,6 +11,7 @@ import com.solteria.lib_group.databinding.GroupActivityStoreInfoBinding
 import com.solteria.lib_group.viewmodel.GroupStoreInfoVM
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 
+@Route(path = "/group/GroupStoreInfoActivity")
 class GroupStoreInfoActivity : BaseActivity<GroupActivityStoreInfoBinding, GroupStoreInfoVM>() {
 
     override fun initContentView() = R.layout.group_activity_store_info
@@ -33,7 +35,7 @@ class GroupStoreInfoActivity : BaseActivity<GroupActivityStoreInfoBinding, Group
 
         // A missing "store_id" arrives as the text "null" because toString() is applied to the
         // nullable result.
-        viewModel.setStoreId(intent.extras?.getString("store_id").toString())
+        viewModel.storeId = intent.extras?.getString("store_id").toString()
 
         viewModel.getStoreData()
     }

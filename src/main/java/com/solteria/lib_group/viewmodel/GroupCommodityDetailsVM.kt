@@ -209,16 +209,16 @@ class GroupCommodityDetailsVM(application: MyApplication, model: DataRepository)
                             jsonObject.put("store_id", "")
                             jsonObject.put("store_name", "")
                             jsonObject.put(
-                                "store_class_id_list", it.getStoreCategoryIds()
+                                "store_class_id_list", it.storeCategoryIds
                             )
                             jsonObject.put(
-                                "store_class_name_list", it.getStoreCategoryNames()
+                                "store_class_name_list", it.storeCategoryNames
                             )
                             jsonObject.put(
-                                "goods_class_id_list", it.getGroupCategoryIds()
+                                "goods_class_id_list", it.groupCategoryIds
                             )
                             jsonObject.put(
-                                "goods_class_name_list", it.getGroupCategoryNames()
+                                "goods_class_name_list", it.groupCategoryNames
                             )
                             jsonObject.put(
                                 "goods_type", "到店"
@@ -261,10 +261,10 @@ class GroupCommodityDetailsVM(application: MyApplication, model: DataRepository)
 
         // The service row shows when either flag equals 1, and the text joins the labels that
         // apply with " · ".
-        showService.set(bean.isRefund() == 1 || (bean.isStaleDated() == 1))
+        showService.set(bean.isRefund == 1 || (bean.isStaleDated == 1))
         service.set(
-            if (bean.isRefund() == 1) if (bean.isStaleDated() == 1) "随时退 · 过期自动退"
-            else "随时退" else if (bean.isStaleDated() == 1) "过期自动退"
+            if (bean.isRefund == 1) if (bean.isStaleDated == 1) "随时退 · 过期自动退"
+            else "随时退" else if (bean.isStaleDated == 1) "过期自动退"
             else ""
         )
 
@@ -312,7 +312,7 @@ class GroupCommodityDetailsVM(application: MyApplication, model: DataRepository)
         bean.groupCommodityList?.let {
             // The adapter is given the new list object instead of refilling the old one, so
             // productPackageList and the adapter keep pointing at the same list.
-            productPackageList = it
+            productPackageList = it.toMutableList()
             productPackageAdapter.setNewInstance(productPackageList)
             productPackageAdapter.notifyDataSetChanged()
         }
@@ -402,10 +402,10 @@ class GroupCommodityDetailsVM(application: MyApplication, model: DataRepository)
                                 jsonObject.put("group_id", commodityId)
                                 jsonObject.put("goods_name", details.get()?.groupName)
                                 jsonObject.put(
-                                    "goods_class_id_list", details.get()?.getGroupCategoryIds()
+                                    "goods_class_id_list", details.get()?.groupCategoryIds
                                 )
                                 jsonObject.put(
-                                    "goods_class_name_list", details.get()?.getGroupCategoryNames()
+                                    "goods_class_name_list", details.get()?.groupCategoryNames
                                 )
                                 jsonObject.put("source_page_name", sourcePageName)
                                 jsonObject.put("access_source", accessSource)
@@ -464,7 +464,7 @@ class GroupCommodityDetailsVM(application: MyApplication, model: DataRepository)
         // An empty or null page keeps the previous comments on screen while commentCount is still
         // updated.
         if (!bean.records.isNullOrEmpty()) {
-            commodityEvaluateList = bean.records!!
+            commodityEvaluateList = bean.records!!.toMutableList()
             commodityEvaluateAdapter.setNewInstance(commodityEvaluateList)
             commodityEvaluateAdapter.notifyDataSetChanged()
         }

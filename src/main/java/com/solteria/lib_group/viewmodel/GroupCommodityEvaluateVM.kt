@@ -66,7 +66,7 @@ class GroupCommodityEvaluateVM(application: MyApplication, model: DataRepository
     private fun statisticsComment() {
         // With no filter statistics, clzList stays empty and getComment must not run, because it
         // indexes clzList.
-        val commentRequest = CommentStatisticsRequest(null, commodityId, 2, 1, null)
+        val commentRequest = CommentStatisticsRequest(null, commodityId, 2)
         model.commentStatistics(commentRequest)
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe(object: Consumer<Disposable> {

@@ -230,18 +230,18 @@ class GroupCommodityOrderVM(
         (model as DataRepository)
             .generateGroupOrder(
                 CreateGroupOrderRequest(
-                    source = SourceBean(
+                    orderSource = SourceBean(
                         accessSource,
-                        sourceGroupShareUserId,
+                        sourceActiveId,
                         sourceActiveName,
                         sourceGroupShareUserId,
                         sourceLiveRoomId,
                         sourcePageName,
                         sourceShareUserId),
                     groupId = commodityId,
-                    merCouponId = storeCouponId,
-                    platformCouponId = platformCouponId,
-                    goodsNum = num.get()!!.toInt()))
+                    merOwnCouponId = storeCouponId,
+                    plaOwnCouponId = platformCouponId,
+                    quantity = num.get()!!.toInt()))
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe { }
             .safeSubscribe(object :

@@ -51,7 +51,7 @@ class GroupStoreVM(application: MyApplication, model: DataRepository) : BaseView
     val details = ObservableField<GroupStoreDetailsBean>()
 
     //店铺服务说明数据
-    var serviceList: List<String> = arrayListOf()
+    var serviceList: MutableList<String> = arrayListOf()
 
     //店铺服务说明适配器
     val serviceAdapter: GroupStoreServiceAdapter = GroupStoreServiceAdapter(serviceList)
@@ -191,7 +191,7 @@ class GroupStoreVM(application: MyApplication, model: DataRepository) : BaseView
     private fun claimCoupons(couponId: String, index: Int) {
         // Claiming a coupon needs a token. Without one the login page opens and no request is
         // sent.
-        if (model.getToken().isNullOrBlank()) {
+        if (model.token.isNullOrBlank()) {
             startActivity("/login/LoginSelectActivity")
         } else {
             model.drawDownCoupon(DropDownCouponRequest(couponId, 1, 3)).compose(RxThreadHelper.rxSchedulerHelper(this)).doOnSubscribe {
@@ -386,7 +386,7 @@ class GroupStoreVM(application: MyApplication, model: DataRepository) : BaseView
                             if (isCollect) {
                                 sendBurialPointEvent("share_collect_store", JSONObject().apply {
                                     put("store_id", storeId)
-                                    put("store_name", details.get()?.getStoreName())
+                                    put("store_name", details.get()?.storeName)
                                     put("store_type", "到店")
                                     put("share_or_collect", "收藏")
                                 })
@@ -582,7 +582,7 @@ class GroupStoreVM(application: MyApplication, model: DataRepository) : BaseView
     private fun setAdapterData() {
         details.get()?.let {
             it.groupServe?.let { server ->
-                serviceList = server
+                serviceList = server.toMutableList()
                 serviceAdapter.setNewInstance(serviceList)
                 serviceAdapter.notifyDataSetChanged()
             }
@@ -590,7 +590,7 @@ class GroupStoreVM(application: MyApplication, model: DataRepository) : BaseView
 
         details.get()?.let {
             it.classifyList?.let { classify ->
-                groupPurchasePackageList = classify
+                groupPurchasePackageList = classify.toMutableList()
                 // The synthetic "全部" entry with an empty id goes at the front of the list taken
                 // from details, so every server classification shifts up by one. Tapping it sends
                 // an empty clzId to queryGroupPackage.
@@ -602,7 +602,7 @@ class GroupStoreVM(application: MyApplication, model: DataRepository) : BaseView
 
         details.get()?.let {
             it.groupGoodsList?.let { goods ->
-                groupCommodityList = goods
+                groupCommodityList = goods.toMutableList()
                 getLimitCommodity()
             }
 

@@ -1,5 +1,6 @@
 package com.solteria.lib_live.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.Observer
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity
@@ -20,6 +21,7 @@ import com.solteria.lib_live.viewModel.CreateLiveVM
  *
  * @Description:创建直播界面
  */
+@Route(path = "/live/CreateLiveActivity")
 class CreateLiveActivity : BaseActivity<LiveActivityCreateLiveBinding, CreateLiveVM>() {
 
     override fun initContentView(): Int {

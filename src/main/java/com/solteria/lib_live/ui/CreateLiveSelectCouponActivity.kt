@@ -1,5 +1,6 @@
 package com.solteria.lib_live.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_live.BR
 import com.solteria.lib_live.R
@@ -10,6 +11,7 @@ import com.solteria.lib_live.viewModel.CreateLiveSelectCouponVM
  *
  * @Description:选择优惠卷界面
  */
+@Route(path = "/live/CreateLiveSelectCouponActivity")
 class CreateLiveSelectCouponActivity : BaseActivity<LiveActivityCreateLiveSelectCouponBinding,CreateLiveSelectCouponVM>() {
 
     override fun initContentView() = R.layout.live_activity_create_live_select_coupon

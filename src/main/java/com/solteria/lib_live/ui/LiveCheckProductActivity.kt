@@ -1,5 +1,6 @@
 package com.solteria.lib_live.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_live.BR
 import com.solteria.lib_live.R
@@ -10,6 +11,7 @@ import com.solteria.lib_live.viewModel.LiveCheckProductVM
  *
  * @Description:选择直播商品界面
  */
+@Route(path = "/live/LiveCheckProductActivity")
 class LiveCheckProductActivity :
     BaseActivity<LiveActivityLiveCheckProductBinding, LiveCheckProductVM>() {
 

@@ -1,5 +1,6 @@
 package com.solteria.lib_live.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.graphics.Bitmap
@@ -51,6 +52,7 @@ import com.tencent.live2.impl.V2TXLivePusherImpl
 import com.tencent.rtmp.ui.TXCloudVideoView
 import org.json.JSONObject
 
+@Route(path = "/live/LivePushActivity")
 class LivePushActivity : BaseActivity<LiveActivityLivePushBinding, LivePushVM>() {
 
     var rtmp: String = ""
@@ -382,10 +384,10 @@ class LivePushActivity : BaseActivity<LiveActivityLivePushBinding, LivePushVM>()
             val liveId = liveInfo.id
             ShareUtils.shareWXMiniProgram(
                 RuleBean(
-                    path = path,
-                    title = "直播间",
-                    vid = userId,
-                    id = liveId
+                    rule = path,
+                    source = "直播间",
+                    source_share_user_id = userId,
+                    source_live_id = liveId
                 )
             )
         }

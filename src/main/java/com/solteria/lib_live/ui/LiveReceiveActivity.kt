@@ -1,5 +1,6 @@
 package com.solteria.lib_live.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.graphics.Color
@@ -54,6 +55,7 @@ import org.json.JSONObject
 import java.util.Timer
 import java.util.TimerTask
 
+@Route(path = "/live/LiveReceiveActivity")
 class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveReceiveVM>() {
 
     val TAG = "IM111111111111111111"
@@ -152,14 +154,14 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
                 }
 
             })
-            flvUrl = liveInfoResponse.getPullUrl()
+            flvUrl = liveInfoResponse.pullUrl
 
             // isNullReplace turns a missing group id into a non-null value for the IM calls.
-            viewModel.groupId = liveInfoResponse.getImGroupId().isNullReplace()
+            viewModel.groupId = liveInfoResponse.imGroupId.isNullReplace()
 
-            viewModel.liveShowRemind.set(liveInfoResponse.getLiveShowRemind())
+            viewModel.liveShowRemind.set(liveInfoResponse.liveShowRemind)
 
-            if (liveInfoResponse.getLiveShowRemind()) {
+            if (liveInfoResponse.liveShowRemind) {
                 viewModel.liveShowRemindText.set("取消直播提醒")
             } else {
                 viewModel.liveShowRemindText.set("设置直播提醒")
@@ -168,7 +170,7 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
             // With no IM group id there are no push notifications, so live info is polled every 30
             // seconds instead. The first poll comes 30 seconds after this call, and the timer is
             // cancelled in onDestroy.
-            if (liveInfoResponse.getImGroupId() == null) {
+            if (liveInfoResponse.imGroupId == null) {
                 viewModel.timer.schedule(object : TimerTask() {
                     override fun run() {
                         viewModel.getLiveInfo()
@@ -176,12 +178,12 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
                 }, 30000, 30000)
             }
 
-            viewModel.isFollow.set(liveInfoResponse.getIzAttention())
-            viewModel.liveStatus.set(liveInfoResponse.getStatus())
+            viewModel.isFollow.set(liveInfoResponse.izAttention)
+            viewModel.liveStatus.set(liveInfoResponse.status)
             viewModel.fullData()
             // Status 0 or 1 attaches the live player to the video view, loads coupons and brings
             // up IM. Actual playback starts only for status 0, further below.
-            if (liveInfoResponse.getStatus() == 0 || liveInfoResponse.getStatus() == 1) {
+            if (liveInfoResponse.status == 0 || liveInfoResponse.status == 1) {
                 mLivePlayer?.setRenderView(findViewById<TXCloudVideoView>(R.id.video_view))
 
                 viewModel.getLiveRoomCouponList()
@@ -194,7 +196,7 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
 
             // Status 2 with record status 1 plays the recording through the VOD player. liveStatus
             // is set to 0 so the page treats it as playing.
-            if (liveInfoResponse.getStatus() == 2 && liveInfoResponse.getRecordStatus() == 1) {
+            if (liveInfoResponse.status == 2 && liveInfoResponse.recordStatus == 1) {
                 viewModel.liveStatus.set(0)
                 mVodPlayer = TXVodPlayer(this)
                 binding.seekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -203,7 +205,7 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
                         progress: Int,
                         fromUser: Boolean
                     ) {
-                        viewModel.currentDuration.set(formatMillisToMinutesSeconds(progress))
+                        viewModel.currentDuration.set(progress.formatMillisToMinutesSeconds())
                     }
 
                     override fun onStartTrackingTouch(seekBar: SeekBar) {
@@ -247,7 +249,7 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
                                 viewModel.totalDuration = param.getInt("EVT_PLAY_DURATION_MS")
 
                                 viewModel.totalDurationText.set(
-                                    formatMillisToMinutesSeconds(viewModel.totalDuration)
+                                    viewModel.totalDuration.formatMillisToMinutesSeconds()
                                 )
                                 // The bar's max is kept equal to the total duration in
                                 // milliseconds, which keeps progress values and the seek
@@ -261,7 +263,7 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
                     })
                 }
             }
-            if (liveInfoResponse.getStatus() == 0) {
+            if (liveInfoResponse.status == 0) {
                 startLive()
             }
         }
@@ -293,7 +295,7 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
             }, {
                 viewModel.startActivity("/live/LiveUserActivity", Bundle().apply {
                     val liveInfoResponse = viewModel.liveInfoResponse.get()!!
-                    putString("liveStreamer_id", liveInfoResponse.getUserId())
+                    putString("liveStreamer_id", liveInfoResponse.userId)
                 })
             })
         })
@@ -308,7 +310,7 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
 
 
         viewModel.uc.onShowMorePopupEvent.observe(this, {
-            if (viewModel.getIzManager()) {
+            if (viewModel.izManager) {
                 PopupManager.showLiveOptionPopup(this, true, {
                     productManager()
                 }, {
@@ -334,7 +336,7 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
             }
         })
 
-        LiveEventBus.get("live_user_manager").observe(this, {
+        LiveEventBus.get<Any>("live_user_manager").observe(this, {
             viewModel.startActivity("/live/LiveUserManagerActivity")
         })
 
@@ -342,26 +344,26 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
             val liveInfo = viewModel.liveInfoResponse.get()!!
             // The mini program parameter is "live_room|" followed by the room id, for example
             // "live_room|42" for room 42.
-            val pairParam = "live_room|${liveInfo.getId()}"
+            val pairParam = "live_room|${liveInfo.id}"
             ShareUtils.shareWXMiniProgram(
                 RuleBean(
                     pairParam,
                     "直播间",
-                    shareUser = SpHelper.getUserId()
+                    source_share_user_id = SpHelper.getUserId()
                 )
             )
 
             viewModel.liveInfoResponse.get()?.let {
                 viewModel.sendBurialPointEvent("live_show_interaction", JSONObject().apply {
-                    put("live_id", it.getId())
-                        .put("live_no", it.getLiveNo())
-                        .put("live_anchor_name", it.getLiveNickname())
-                        .put("live_anchor_user_id", it.getUserId())
-                        .put("live_title", it.getTitle())
-                        .put("live_type_id_list", mutableListOf(it.getCategory1(), it.getCategory2()))
+                    put("live_id", it.id)
+                        .put("live_no", it.liveNo)
+                        .put("live_anchor_name", it.liveNickname)
+                        .put("live_anchor_user_id", it.userId)
+                        .put("live_title", it.title)
+                        .put("live_type_id_list", mutableListOf(it.category1, it.category2))
                         .put(
                             "live_type_name_list",
-                            mutableListOf(it.getCategory1Name(), it.getCategory2Name())
+                            mutableListOf(it.category1Name, it.category2Name)
                         )
                         .put("live_interaction_type", "分享")
                 })
@@ -376,18 +378,18 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
                 viewModel.productList
             ) {
                 viewModel.pickLiveProduct()
-                when (it.getBusiness()) {
+                when (it.business) {
                     1 -> {
                         //商品
                         viewModel.startActivity(
                             "/group/GroupCommodityDetailsActivity",
                             bundleOf(
-                                "product_id" to it.getBusinessId(),
-                                "store_id" to it.getStoreId(),
+                                "product_id" to it.businessId,
+                                "store_id" to it.storeId,
                                 "share_user_id" to SpHelper.getUserId(),
                                 "source" to "1",
                                 "pay_success_back" to "直播间",
-                                "live_id" to viewModel.liveInfoResponse.get()?.getId()
+                                "live_id" to viewModel.liveInfoResponse.get()?.id
                             )
                         )
                     }
@@ -395,12 +397,12 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
                         //外卖
                         viewModel.startActivity(
                             "/commodity/TakeoutCommodityDetailsActivity", bundleOf(
-                                "store_id" to it.getStoreId(),
-                                "product_id" to it.getBusinessId(),
+                                "store_id" to it.storeId,
+                                "product_id" to it.businessId,
                                 "share_user_id" to SpHelper.getUserId(),
                                 "source" to "1",
                                 "pay_success_back" to "直播间",
-                                "live_id" to viewModel.liveInfoResponse.get()?.getId()
+                                "live_id" to viewModel.liveInfoResponse.get()?.id
                             )
                         )
                     }
@@ -416,8 +418,8 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
         viewModel.uc.onShowLiveRoomPopupEvent.observe(this, {
             liveRoomCouponPopup = PopupManager.showLiveRoomCouponPopup(this, viewModel.couponList, {
                 viewModel.receiveLiveCoupon(
-                    it.getId(),
-                    viewModel.liveInfoResponse.get()!!.getId()
+                    it.id,
+                    viewModel.liveInfoResponse.get()!!.id
                 )
             }) {
                 viewModel.startActivity("/main/CardCouponActivity")
@@ -433,17 +435,17 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
             startLive()
         })
 
-        LiveEventBus.get("live_switch_url").observe(this, {
+        LiveEventBus.get<Any>("live_switch_url").observe(this, {
 
             // The event payload is cast straight to LiveInfoResponse, so any other type posted on
             // this key throws. Only status 0, or status 2 with a recording, restarts a player.
             viewModel.liveInfoResponse.set(it as LiveInfoResponse)
             viewModel.liveInfoResponse.get()?.let {
-                if (it.getStatus() == 0) {
-                    mLivePlayer?.startLivePlay(it.getPullUrl())
+                if (it.status == 0) {
+                    mLivePlayer?.startLivePlay(it.pullUrl)
                 }
-                if (it.getStatus() == 2 && it.getRecordStatus() == 1) {
-                    mVodPlayer?.startVodPlay(it.getVideoUrl())
+                if (it.status == 2 && it.recordStatus == 1) {
+                    mVodPlayer?.startVodPlay(it.videoUrl)
                 }
             }
         })
@@ -509,7 +511,7 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
                 LiveNotificationResponse::class.java
             )
 
-            when (liveNotificationResponse.getType()) {
+            when (liveNotificationResponse.type) {
 
                 1001 -> startLive()
                 1002 -> endLive()
@@ -533,7 +535,7 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
                     // is being walked.
                     viewModel.couponList.iterator().let {
                         while (it.hasNext()) {
-                            if (it.next().getCouponId() == liveNotificationResponse.getCouponId()) {
+                            if (it.next().couponId == liveNotificationResponse.couponId) {
                                 it.remove()
                             }
                         }
@@ -543,10 +545,10 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
 
                 2003 -> {
                     viewModel.couponList.forEach {
-                        if (liveNotificationResponse.getCouponId() == it.getCouponId()) {
+                        if (liveNotificationResponse.couponId == it.couponId) {
                             // Matching coupons stay in the list but have their status set to 3,
                             // and the popup is refreshed to show the change.
-                            it.setLiveCouponStatus(3)
+                            it.liveCouponStatus = 3
                         }
                     }
                     viewModel.uc.onRefreshLiveRoomPopupEvent.call()
@@ -559,7 +561,7 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
                     // Finds the last product whose introduction flag is set. Only that one is put
                     // back into its regular slot before the newly introduced product is chosen.
                     viewModel.productList.forEachIndexed { index, s ->
-                        if (s.getIntroduction()) {
+                        if (s.introduction) {
                             position = index
                         }
                     }
@@ -570,7 +572,7 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
                             // getNo() is treated as a 1-based slot, so a product with No 3 is
                             // reinserted at index 2. A No of 0, or one past the list size, would
                             // make add() throw.
-                            viewModel.productList.add(it.getNo() - 1, it)
+                            viewModel.productList.add(it.no - 1, it)
                         }
 
                     }
@@ -582,11 +584,11 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
                         // is then moved to index 0 and shown.
                         for (i in 0 until viewModel.productList.size) {
                             val product = viewModel.productList[i]
-                            product.setIntroduction(
-                                product.getGoodsId() == liveNotificationResponse.getLiveShowGoodsId()
+                            product.introduction = (
+                                product.goodsId == liveNotificationResponse.liveShowGoodsId
                             )
 
-                            if (product.getGoodsId() == liveNotificationResponse.getLiveShowGoodsId()) {
+                            if (product.goodsId == liveNotificationResponse.liveShowGoodsId) {
                                 viewModel.productList.removeAt(i).let {
                                     viewModel.productList.add(0, it)
                                 }
@@ -599,31 +601,31 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
 
                 }
 
-                3004 -> showTips(TipsType.USER_BUY, liveNotificationResponse.getText())
+                3004 -> showTips(TipsType.USER_BUY, liveNotificationResponse.text)
 
-                4001 -> showTips(TipsType.USER_SHARE, liveNotificationResponse.getText())
-                4002 -> showTips(TipsType.USER_BUY, liveNotificationResponse.getText())
-                4003 -> showTips(TipsType.USER_FOLLOW, liveNotificationResponse.getText())
-                4004 -> showTips(TipsType.USER_JOIN, liveNotificationResponse.getText())
+                4001 -> showTips(TipsType.USER_SHARE, liveNotificationResponse.text)
+                4002 -> showTips(TipsType.USER_BUY, liveNotificationResponse.text)
+                4003 -> showTips(TipsType.USER_FOLLOW, liveNotificationResponse.text)
+                4004 -> showTips(TipsType.USER_JOIN, liveNotificationResponse.text)
 
                 5001 -> {
                     //设置管理员
-                    if (SpHelper.decodeString("user_id") == liveNotificationResponse.getUserId()) {
-                        viewModel.setIzManager(true)
+                    if (SpHelper.decodeString("user_id") == liveNotificationResponse.userId) {
+                        viewModel.izManager = true
                     }
                 }
                 5002 -> {
                     //移除管理员
-                    if (SpHelper.decodeString("user_id") == liveNotificationResponse.getUserId()) {
-                        viewModel.setIzManager(false)
+                    if (SpHelper.decodeString("user_id") == liveNotificationResponse.userId) {
+                        viewModel.izManager = false
                     }
                 }
                 // Every listener sets its manager flag to whether the notified user id is its own.
                 // This grants the role to that user and clears it for everyone else. 5001 and 5002
                 // only touch the matching user.
                 5003 -> {
-                    viewModel.setIzManager(
-                        SpHelper.decodeString("user_id") == liveNotificationResponse.getUserId()
+                    viewModel.izManager = (
+                        SpHelper.decodeString("user_id") == liveNotificationResponse.userId
                     )
                 }
             }
@@ -670,7 +672,7 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
         // Sets the status to 0 on the current info object before notifying, so bound views see a
         // live room. liveInfoResponse must be non-null here, or the !! throws.
         viewModel.liveInfoResponse.set(viewModel.liveInfoResponse.get()!!.apply {
-            setStatus(0)
+            status = 0
         })
 
         viewModel.liveStatus.set(0)
@@ -694,7 +696,7 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
         mLivePlayer?.stopPlay()
 
         viewModel.liveInfoResponse.set(viewModel.liveInfoResponse.get()!!.apply {
-            setStatus(2)
+            status = 2
         })
 
         viewModel.liveStatus.set(2)
@@ -727,7 +729,7 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
      */
     fun userManager() {
         viewModel.startActivity("/live/LiveUserManagerActivity", bundleOf(
-            "live_id" to viewModel.liveInfoResponse.get()!!.getId()
+            "live_id" to viewModel.liveInfoResponse.get()!!.id
         ))
     }
 
@@ -736,7 +738,7 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
      */
     fun productManager() {
         viewModel.startActivity("/live/LiveCheckRoomProductActivity", bundleOf(
-            "live_id" to viewModel.liveInfoResponse.get()!!.getId()
+            "live_id" to viewModel.liveInfoResponse.get()!!.id
         ))
     }
 
@@ -745,8 +747,8 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
      */
     fun realTimeData() {
         viewModel.startActivity("/live/RealTimeDataActivity", bundleOf(
-            "live_id" to viewModel.liveInfoResponse.get()!!.getId(),
-            "live_avatar" to viewModel.liveInfoResponse.get()!!.getAvatar(),
+            "live_id" to viewModel.liveInfoResponse.get()!!.id,
+            "live_avatar" to viewModel.liveInfoResponse.get()!!.avatar,
         ) )
     }
 
@@ -754,7 +756,7 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
      * 直播优惠券
      */
     fun liveCoupon() {
-        viewModel.startActivity("/live/LiveCouponActivity", bundleOf("live_id" to viewModel.liveInfoResponse.get()!!.getId()))
+        viewModel.startActivity("/live/LiveCouponActivity", bundleOf("live_id" to viewModel.liveInfoResponse.get()!!.id))
     }
 
     fun initIM() {
@@ -779,7 +781,7 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
     fun loginIM() {
 
         val userID = SpHelper.decodeString("user_id")
-        val userSig = DataManager.getUserSig()
+        val userSig = DataManager.userSig
 
 
         // A group can only be joined after login succeeds, so joinGroup runs from the success
@@ -857,15 +859,15 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
 
                     viewModel.liveInfoResponse.get()?.let {
                         viewModel.sendBurialPointEvent("live_show_interaction", JSONObject().apply {
-                            put("live_id", it.getId())
-                                .put("live_no", it.getLiveNo())
-                                .put("live_anchor_name", it.getLiveNickname())
-                                .put("live_anchor_user_id", it.getUserId())
-                                .put("live_title", it.getTitle())
-                                .put("live_type_id_list", mutableListOf(it.getCategory1(), it.getCategory2()))
+                            put("live_id", it.id)
+                                .put("live_no", it.liveNo)
+                                .put("live_anchor_name", it.liveNickname)
+                                .put("live_anchor_user_id", it.userId)
+                                .put("live_title", it.title)
+                                .put("live_type_id_list", mutableListOf(it.category1, it.category2))
                                 .put(
                                     "live_type_name_list",
-                                    mutableListOf(it.getCategory1Name(), it.getCategory2Name())
+                                    mutableListOf(it.category1Name, it.category2Name)
                                 )
                                 .put("live_interaction_type", "评论")
                         })
@@ -958,15 +960,15 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
 
         viewModel.liveInfoResponse.get()?.let {
             viewModel.sendBurialPointEvent("leave_live_show", JSONObject().apply {
-                put("live_id", it.getId())
-                    .put("live_no", it.getLiveNo())
-                    .put("live_anchor_name", it.getLiveNickname())
-                    .put("live_anchor_user_id", it.getUserId())
-                    .put("live_title", it.getTitle())
-                    .put("live_type_id_list", mutableListOf(it.getCategory1(), it.getCategory2()))
+                put("live_id", it.id)
+                    .put("live_no", it.liveNo)
+                    .put("live_anchor_name", it.liveNickname)
+                    .put("live_anchor_user_id", it.userId)
+                    .put("live_title", it.title)
+                    .put("live_type_id_list", mutableListOf(it.category1, it.category2))
                     .put(
                         "live_type_name_list",
-                        mutableListOf(it.getCategory1Name(), it.getCategory2Name())
+                        mutableListOf(it.category1Name, it.category2Name)
                     )
                     .put("live_duration", viewModel.watchTime)
             })

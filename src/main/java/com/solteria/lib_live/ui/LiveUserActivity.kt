@@ -1,5 +1,6 @@
 package com.solteria.lib_live.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.pm.PackageManager
 import android.util.Log
 import com.solteria.lib_base.base.BaseActivity
@@ -14,6 +15,7 @@ import com.solteria.lib_live.viewModel.LiveUserVM
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.vmadalin.easypermissions.EasyPermissions
 
+@Route(path = "/live/LiveUserActivity")
 class LiveUserActivity : BaseActivity<LiveActivityLiveUserBinding, LiveUserVM>() {
     override fun initContentView(): Int = R.layout.live_activity_live_user
 
@@ -29,9 +31,9 @@ class LiveUserActivity : BaseActivity<LiveActivityLiveUserBinding, LiveUserVM>()
                 if (id.isNullOrEmpty() || viewModel.liveStreamerId == SpHelper.decodeString("user_id")) {
                     // An empty streamer id, or one equal to the logged-in user's id, means the
                     // user is on their own page, so they are not a visitor.
-                    viewModel.isVisitor().set(false)
+                    viewModel.isVisitor.set(false)
                 } else {
-                    viewModel.isVisitor().set(true)
+                    viewModel.isVisitor.set(true)
                 }
             }
         }
@@ -54,11 +56,11 @@ class LiveUserActivity : BaseActivity<LiveActivityLiveUserBinding, LiveUserVM>()
         viewModel.uc.onStartLiveEvent.observe(this, { liveRecordResponse: LiveRecordResponse? ->
             PermissionManager.reqCameraAndMicrophone(
                 activity = this,
-                onPermissionGranted = {
+                onPermissionSuccess = {
                     //跳转直播间
                     viewModel.toLiveRoom()
                 },
-                onPermissionDenied = {
+                onPermissionFail = {
                     ToastHelper.showNormalToast("没有相机和麦克风权限，无法进行直播")
                 })
         })

@@ -1,5 +1,6 @@
 package com.solteria.lib_live.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_common.utils.PopupManager
 import com.solteria.lib_live.BR
@@ -7,6 +8,7 @@ import com.solteria.lib_live.R
 import com.solteria.lib_live.databinding.LiveActivityLiveUserManagerBinding
 import com.solteria.lib_live.viewModel.LiveUserManagerVM
 
+@Route(path = "/live/LiveUserManagerActivity")
 class LiveUserManagerActivity : BaseActivity<LiveActivityLiveUserManagerBinding, LiveUserManagerVM>() {
     override fun initContentView(): Int = R.layout.live_activity_live_user_manager
 
@@ -18,7 +20,7 @@ class LiveUserManagerActivity : BaseActivity<LiveActivityLiveUserManagerBinding,
         // With no extras, the room id is not set and no user data is loaded.
         intent.extras?.let {
             //设置直播间id
-            viewModel.setLiveRoomId(it.getString("live_id", ""))
+            viewModel.liveRoomId = it.getString("live_id", "")
             //获取直播间用户数据
             viewModel.getLiveRoomUserManagerData()
         }
@@ -30,11 +32,11 @@ class LiveUserManagerActivity : BaseActivity<LiveActivityLiveUserManagerBinding,
         viewModel.uc.onUserSettingEvent.observe(this, { position: Int ->
             PopupManager.showLiveRoomUserManagerBottomPromptPopup(
                 activity = this,
-                bean = viewModel.userList[position],
-                assistantSettingListener = {
+                userData = viewModel.userList[position],
+                settingAssistant = {
                     viewModel.settingAssistant(position)
                 },
-                bannedSettingListener = {
+                prohibition = {
                     viewModel.banned(position)
                 }
             )

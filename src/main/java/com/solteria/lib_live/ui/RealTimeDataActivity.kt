@@ -1,5 +1,6 @@
 package com.solteria.lib_live.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.util.Log
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_live.BR
@@ -7,6 +8,7 @@ import com.solteria.lib_live.R
 import com.solteria.lib_live.databinding.LiveActivityRealTimeDataBinding
 import com.solteria.lib_live.viewModel.RealTimeDataVM
 
+@Route(path = "/live/RealTimeDataActivity")
 class RealTimeDataActivity : BaseActivity<LiveActivityRealTimeDataBinding, RealTimeDataVM>() {
     override fun initContentView(): Int = R.layout.live_activity_real_time_data
 
@@ -20,7 +22,7 @@ class RealTimeDataActivity : BaseActivity<LiveActivityRealTimeDataBinding, RealT
         // as empty strings.
         intent.extras?.let {
             //设置直播间id
-            viewModel.setLiveRoomId(it.getString("live_id", ""))
+            viewModel.liveRoomId = it.getString("live_id", "")
             //设置直播间头像
             viewModel.liveRoomAvatar.set(it.getString("live_avatar", ""))
             // The avatar was just set from getString with a default, so the non-null assertion

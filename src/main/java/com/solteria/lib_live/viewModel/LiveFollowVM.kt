@@ -126,8 +126,8 @@ class LiveFollowVM (application: MyApplication,model: DataRepository) : BaseView
         }
         model.getLiveFollowList(
             FollowQueryRequest(
-                searchKey = keyWord.get()!!,
-                pageNum = page,
+                keyword = keyWord.get()!!,
+                pageNo = page,
                 pageSize = 20
             )
         )
@@ -177,8 +177,8 @@ class LiveFollowVM (application: MyApplication,model: DataRepository) : BaseView
         // The extra false argument is the only difference from the follow-list request.
         model.getLiveFansList(
             FollowQueryRequest(
-                searchKey = keyWord.get()!!,
-                pageNum = page,
+                keyword = keyWord.get()!!,
+                pageNo = page,
                 pageSize = 20,
                 false
             )
@@ -220,8 +220,8 @@ class LiveFollowVM (application: MyApplication,model: DataRepository) : BaseView
         // follow, e.g. page 3 gives pageSize 60 from pageNum 1.
         model.getLiveFansList(
             FollowQueryRequest(
-                searchKey = keyWord.get()!!,
-                pageNum = 1,
+                keyword = keyWord.get()!!,
+                pageNo = 1,
                 pageSize = page * 20,
                 false
             )

@@ -45,7 +45,7 @@ class LiveHomeVM (application: MyApplication,model: DataRepository) : BaseViewMo
                 override fun onResult(t: BaseBean<String>) {
                     if (t.code == 200) {
                         // Assumes a 200 response always carries the signature.
-                        DataManager.setUserSig(t.result!!)
+                        DataManager.userSig = t.result!!
                         // An empty path only stores the signature; otherwise the home screen is
                         // closed as the target opens.
                         if (path.isNotEmpty()) {

@@ -155,7 +155,7 @@ class LivePushVM(application: MyApplication, model: DataRepository) : BaseViewMo
                         finish()
                         // The room id is read again after finish(); this only works while
                         // liveInfoResponse still holds the record.
-                        LiveEventBus.get("remove_live_room").post(liveInfoResponse.get()!!.id)
+                        LiveEventBus.get<Any>("remove_live_room").post(liveInfoResponse.get()!!.id)
                     }
                 }
 
@@ -336,12 +336,12 @@ class LivePushVM(application: MyApplication, model: DataRepository) : BaseViewMo
 
     //暂停直播
     fun pauseLive() {
-        LiveEventBus.get("live_pause").post(liveInfoResponse.get()!!.id)
+        LiveEventBus.get<Any>("live_pause").post(liveInfoResponse.get()!!.id)
     }
 
     //重新开始直播
     fun restartLive() {
-        LiveEventBus.get("live_restart").post(liveInfoResponse.get()!!.id)
+        LiveEventBus.get<Any>("live_restart").post(liveInfoResponse.get()!!.id)
     }
 
     //获取直播间信息

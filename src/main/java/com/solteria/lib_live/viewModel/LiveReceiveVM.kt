@@ -219,19 +219,9 @@ class LiveReceiveVM(application: MyApplication, model: DataRepository) :
                     val minute = hour / 60 % 60
                     val seconds = hour % 60
                     countDown.set(
-                        twoDigitNumbers(
-                            notLessThanZero(
-                                hours
-                            )
-                        ) + ":" + twoDigitNumbers(
-                            notLessThanZero(
-                                minute
-                            )
-                        ) + ":" + twoDigitNumbers(
-                            notLessThanZero(
-                                seconds
-                            )
-                        )
+                        hours.notLessThanZero().twoDigitNumbers() + ":" +
+                            minute.notLessThanZero().twoDigitNumbers() + ":" +
+                            seconds.notLessThanZero().twoDigitNumbers()
                     )
                     // Moving the start forward by one second per tick is what makes the display
                     // count down, since the timer's own millisUntilFinished is ignored.
@@ -675,7 +665,7 @@ class LiveReceiveVM(application: MyApplication, model: DataRepository) :
      */
     fun getLiveInfo() {
         // An id that is not yet known is replaced by the isNullReplace default before the request.
-        model.getLiveInfo(IdBean(isNullReplace(liveInfoResponse.get()?.id)))
+        model.getLiveInfo(IdBean(liveInfoResponse.get()?.id.isNullReplace()))
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .subscribe(object : ApiSubscriberHelper<BaseBean<LiveInfoResponse>>() {
                 override fun onResult(t: BaseBean<LiveInfoResponse>) {

@@ -92,12 +92,12 @@ class LiveUserManagerVM(application: MyApplication, model: DataRepository) :
         // Shows the refresh indicator; onComplete hides it again.
         refreshStatus.set(true)
         model.getLiveRoomUserManagerData(GetLiveRoomUserManagerRequest(
-            liveRoomId = liveRoomId,
-            userName = nikeName.get()!!,
+            liveShowId = liveRoomId,
+            nickname = nikeName.get()!!,
             noSpeaking = noSpeaking,
-            current = page,
+            pageNo = page,
             pageSize = 20,
-            isPage = true
+            searchCount = true
         ))
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .subscribe(object : ApiSubscriberHelper<BasePageBean<LiveRoomUserManagerResponse>>() {
@@ -138,8 +138,8 @@ class LiveUserManagerVM(application: MyApplication, model: DataRepository) :
 
     fun settingAssistant( position: Int ){
         model.setLiveRoomAssistant(SetLiveRoomAssistantRequest(
-            liveRoomId = liveRoomId,
-            roomAdminUid = userList[position].userId
+            liveShowId = liveRoomId,
+            userId = userList[position].userId
         ))
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe { showLoading() }
@@ -165,7 +165,7 @@ class LiveUserManagerVM(application: MyApplication, model: DataRepository) :
 
     fun banned( position: Int ){
         model.setLiveRoomBanned(SetLiveRoomBannedRequest(
-            liveRoomId = liveRoomId,
+            liveShowId = liveRoomId,
             userId = userList[position].userId
         ))
             .compose(RxThreadHelper.rxSchedulerHelper(this))

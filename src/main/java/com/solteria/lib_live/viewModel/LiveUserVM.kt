@@ -205,7 +205,7 @@ class LiveUserVM(application: MyApplication, model: DataRepository)
                                 bundle.putSerializable("live_info", it)
 
                                 // 切流
-                                LiveEventBus.get("live_switch_url").post(it)
+                                LiveEventBus.get<Any>("live_switch_url").post(it)
                                 startActivity("/live/LiveReceiveActivity", bundle)
                             }
                         } else {

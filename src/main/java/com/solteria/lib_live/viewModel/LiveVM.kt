@@ -91,8 +91,8 @@ class LiveVM(application: MyApplication, model: DataRepository) :
         // Always fetches only the first five followed rooms, whatever isRefresh is.
         model.getLiveFollowList(
             FollowQueryRequest(
-                keyWord = "",
-                pageIndex = 1,
+                keyword = "",
+                pageNo = 1,
                 pageSize = 5,
                 status = 0
             )
@@ -137,8 +137,8 @@ class LiveVM(application: MyApplication, model: DataRepository) :
         // Always fetches only page 1 with 20 rooms, so there is no paging for live streams.
         model.getLiveList(
             GetLiveListRequest(
-                keyWord = "",
-                pageIndex = 1,
+                keyword = "",
+                pageNo = 1,
                 pageSize = 20
             )
         )
@@ -185,8 +185,8 @@ class LiveVM(application: MyApplication, model: DataRepository) :
         }
         model.getLivePlayBackList(
             GetLiveListRequest(
-                keyWord = "",
-                pageIndex = backPlayPage,
+                keyword = "",
+                pageNo = backPlayPage,
                 pageSize = 20
             )
         )

@@ -1,5 +1,6 @@
 package com.solteria.lib_login.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.provider.Settings
 import androidx.lifecycle.Observer
 
@@ -17,6 +18,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 /**
  * Description:账号密码登录
  */
+@Route(path = "/login/AccountLoginActivity")
 class AccountLoginActivity : BaseActivity<LoginActivityAccountLoginBinding, AccountLoginVM>(){
     override fun initContentView(): Int = R.layout.login_activity_account_login
 
@@ -48,7 +50,7 @@ class AccountLoginActivity : BaseActivity<LoginActivityAccountLoginBinding, Acco
         viewModel.uc.showCaptchaBitmap.observe(this, Observer {
             binding.ivPicCode.setImageBitmap(it)
         })
-        LiveEventBus.get("wx_callback").observe(this, Observer {
+        LiveEventBus.get<Any>("wx_callback").observe(this, Observer {
             // Every login screen listens on the same "wx_callback" channel, so the caller tag must
             // match "accountLogin" or another screen's WeChat result would be consumed here too.
             if (it is String && EventKey.WX_LOGIN_CALLER == "accountLogin") {

@@ -1,5 +1,6 @@
 package com.solteria.lib_login.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.Observer
 
 import cn.jpush.android.api.JPushInterface
@@ -14,6 +15,7 @@ import com.solteria.lib_login.viewmodel.InputCodeVM
 /**
  * Description:验证码登录
  */
+@Route(path = "/login/InputCodeActivity")
 class InputCodeActivity : BaseActivity<LoginActivityInputCodeBinding, InputCodeVM>(){
     override fun initContentView(): Int = R.layout.login_activity_input_code
 

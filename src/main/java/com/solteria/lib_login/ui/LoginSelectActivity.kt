@@ -1,5 +1,6 @@
 package com.solteria.lib_login.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.util.Log
 import androidx.lifecycle.Observer
 
@@ -20,6 +21,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 /**
  * Description: 登录选择
  */
+@Route(path = "/login/LoginSelectActivity")
 class LoginSelectActivity : BaseActivity<LoginActivityLoginSelectBinding, LoginSelectVM>(){
     override fun initContentView(): Int = R.layout.login_activity_login_select
 
@@ -27,7 +29,7 @@ class LoginSelectActivity : BaseActivity<LoginActivityLoginSelectBinding, LoginS
 
     override fun initViewObservable() {
         super.initViewObservable()
-        LiveEventBus.get("wx_callback").observe(this, Observer {
+        LiveEventBus.get<Any>("wx_callback").observe(this, Observer {
             // Only acts when the shared WeChat caller tag is "loginSelect", since other login
             // screens observe the same channel.
             if (it is String && EventKey.WX_LOGIN_CALLER == "loginSelect") {

@@ -1,5 +1,6 @@
 package com.solteria.lib_login.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.Observer
 
 import cn.jpush.android.api.JPushInterface
@@ -15,6 +16,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 /**
  * Description: pcc登录
  */
+@Route(path = "/login/PccLoginActivity")
 class PccLoginActivity : BaseActivity<LoginActivityPccBinding, PccLoginVM>(){
     override fun initContentView(): Int = R.layout.login_activity_pcc
 
@@ -22,7 +24,7 @@ class PccLoginActivity : BaseActivity<LoginActivityPccBinding, PccLoginVM>(){
 
     override fun initViewObservable() {
         super.initViewObservable()
-        LiveEventBus.get("wx_callback").observe(this, Observer {
+        LiveEventBus.get<Any>("wx_callback").observe(this, Observer {
             // The WeChat result is handled here only when the caller tag is "pccLogin".
             if (it is String && EventKey.WX_LOGIN_CALLER == "pccLogin") {
                 viewModel.wxLogin(it)

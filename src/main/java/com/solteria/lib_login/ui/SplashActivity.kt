@@ -104,7 +104,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
                 startDown(bean)
             }
         } else {
-            PermissionManager.reqStorage(this, desc = "App更新") {
+            PermissionManager.reqStorage(this, action = "App更新") {
                 startDown(bean)
             }
         }

@@ -1,5 +1,6 @@
 package com.solteria.lib_login.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import cn.jpush.android.api.JPushInterface
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_login.BR
@@ -7,6 +8,7 @@ import com.solteria.lib_login.R
 import com.solteria.lib_login.databinding.LoginActivityWxBindingPhoneBinding
 import com.solteria.lib_login.viewmodel.WXBindingPhoneVM
 
+@Route(path = "/login/WXBindingPhoneActivity")
 class WXBindingPhoneActivity :
     BaseActivity<LoginActivityWxBindingPhoneBinding, WXBindingPhoneVM>() {
 

@@ -223,7 +223,7 @@ class AccountLoginVM(
                             }
 
                             // 登录成功
-                            LiveEventBus.get("login_success").post("")
+                            LiveEventBus.get<Any>("login_success").post("")
                             AppManager.getInstance().finishActivity(LoginSelectActivity::class.java)
 
                             // 设置错误次数
@@ -325,7 +325,7 @@ class AccountLoginVM(
                                 checkPushId()
 
                                 // 登录成功
-                                LiveEventBus.get("login_success").post("")
+                                LiveEventBus.get<Any>("login_success").post("")
                                 AppManager.getInstance().finishActivity(LoginSelectActivity::class.java)
 
                                 // 关闭页面

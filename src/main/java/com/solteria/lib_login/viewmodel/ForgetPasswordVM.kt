@@ -145,7 +145,7 @@ class ForgetPasswordVM(application: MyApplication, model: DataRepository)
         }
 
         // codeType 2 marks this request as a password-reset code.
-        model.getVerificationCode(SMSRequest(phone = mobile.get()!!, codeType = 2))
+        model.getVerificationCode(SMSRequest(mobile = mobile.get()!!, smsmode = 2))
                 .compose(RxThreadHelper.rxSchedulerHelper(this))
                 .doOnSubscribe { countDownTimer?.start() }
                 .subscribe(object : ApiSubscriberHelper<BaseBean<String>>() {

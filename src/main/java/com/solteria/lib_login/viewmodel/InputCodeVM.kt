@@ -105,7 +105,7 @@ class InputCodeVM(application: MyApplication, model: DataRepository)
 
     private fun resendVerificationCode() {
         // codeType 0 here, unlike the reset screen's 2; the request uses phone, not showMobile.
-        model.getVerificationCode(SMSRequest(phone = phone, codeType = 0))
+        model.getVerificationCode(SMSRequest(mobile = phone, smsmode = 0))
                 .compose(RxThreadHelper.rxSchedulerHelper(this))
                 .doOnSubscribe { countDownTimer.start() }
                 .subscribe(object : ApiSubscriberHelper<BaseBean<String>>(){
@@ -144,7 +144,7 @@ class InputCodeVM(application: MyApplication, model: DataRepository)
                                 model.saveLoginResult(it)
                                 checkPushId()
                             }
-                            LiveEventBus.get("login_success").post("")
+                            LiveEventBus.get<Any>("login_success").post("")
                             // Closing the other login pages prevents back navigation into the
                             // login flow after signing in.
                             AppManager.instance.finishActivity(LoginSelectActivity::class.java)

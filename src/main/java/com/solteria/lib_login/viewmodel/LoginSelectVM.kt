@@ -90,7 +90,7 @@ class LoginSelectVM(val application: MyApplication, model: DataRepository):
 								checkPushId()
 								// Broadcast before finish so screens observing "login_success"
 								// refresh while this one closes.
-								LiveEventBus.get("login_success").post("")
+								LiveEventBus.get<Any>("login_success").post("")
 								finish()
 							} else {
 								val bundle = Bundle()
@@ -125,7 +125,7 @@ class LoginSelectVM(val application: MyApplication, model: DataRepository):
 						t.result?.let { result ->
 							model.saveLoginResult(result)
 							checkPushId()
-							LiveEventBus.get("login_success").post("")
+							LiveEventBus.get<Any>("login_success").post("")
 							finish()
 						}
 

@@ -77,7 +77,7 @@ class PccLoginVM(val application: MyApplication, model: DataRepository):
 			return
 		}
 
-		model.getVerificationCode(SMSRequest(null, mobile.get()!!, 0))
+		model.getVerificationCode(SMSRequest(mobile = mobile.get()!!, smsmode = 0))
 			.compose(RxThreadHelper.rxSchedulerHelper(this))
 			.doOnSubscribe { }
 			.subscribe(object : ApiSubscriberHelper<BaseBean<String>>() {
@@ -113,7 +113,7 @@ class PccLoginVM(val application: MyApplication, model: DataRepository):
 							if (result.izRegister) {
 								model.saveLoginResult(result.currentUser)
 								checkPushId()
-								LiveEventBus.get("login_success").post("")
+								LiveEventBus.get<Any>("login_success").post("")
 								// Also close the login select and account login screens, so going
 								// back after login does not land on them.
 								AppManager.getInstance().finishActivity(LoginSelectActivity::class.java)

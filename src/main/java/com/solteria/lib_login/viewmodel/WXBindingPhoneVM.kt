@@ -106,7 +106,7 @@ class WXBindingPhoneVM(
         }
 
         //不让按钮点击，开始倒计时
-        model.getVerificationCode(SMSRequest(null, mobilePhone = bindingMobile.get()!!))
+        model.getVerificationCode(SMSRequest(mobile = bindingMobile.get()!!, smsmode = 0))
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe {
                 // The timer starts as soon as the request is subscribed, before any reply, so the
@@ -151,10 +151,10 @@ class WXBindingPhoneVM(
             return
         }
         val bindingMobileBean = BindingMobileBean(
-            phoneNumber = bindingMobile.get()!!,
-            verificationCode = verificationCode.get()!!.trim(),
-            wxOpenId = wxOpenId,
-            wxUnitId = wxUnitId
+            mobile = bindingMobile.get()!!,
+            code = verificationCode.get()!!.trim(),
+            openId = wxOpenId,
+            unionId = wxUnitId
         )
         model.wxBindingMobile(bindingMobileBean)
             .compose(RxThreadHelper.rxSchedulerHelper(this))
@@ -174,7 +174,7 @@ class WXBindingPhoneVM(
                             }
                             // This is posted on every 200 reply, even when the result is null and
                             // nothing was saved.
-                            LiveEventBus.get("login_success").post("")
+                            LiveEventBus.get<Any>("login_success").post("")
                             // Which login screens are closed depends on the screen that started
                             // the WeChat login. The further the flow went, the more screens are
                             // removed, so none are left behind this one.
@@ -245,7 +245,7 @@ class WXBindingPhoneVM(
      * @param rid
      */
     fun bindPushId(rid: String) {
-        model.bindJiGuangPush(RidRequest(registrationID = rid))
+        model.bindJiGuangPush(RidRequest(rid))
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe { }
             .subscribe(object : ApiSubscriberHelper<BaseBean<Boolean>>() {

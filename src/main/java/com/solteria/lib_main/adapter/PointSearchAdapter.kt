@@ -20,9 +20,9 @@ class PointSearchAdapter(list: MutableList<PointProductListBean>) : BaseQuickAda
             if (exchangeTypes.isNotEmpty()) {
                 // Codes other than 1, 2 or 3 leave an empty price string.
                 it.price = when(exchangeTypes.first()) {
-                    "1" -> item.paymentPureIntegral + "积分"
-                    "2" -> item.paymentIntegral + "积分+${item.paymentMoney}元"
-                    "3" -> item.paymentPureMoney + "元"
+                    "1" -> "${item.paymentPureIntegral}积分"
+                    "2" -> "${item.paymentIntegral}积分+${item.paymentMoney}元"
+                    "3" -> "${item.paymentPureMoney}元"
                     else -> ""
                 }
             }

@@ -1,5 +1,6 @@
 package com.solteria.lib_main.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_common.utils.PopupManager
 import com.solteria.lib_main.BR
@@ -11,6 +12,7 @@ import com.solteria.lib_main.viewmodel.CancelAccountVM
  * Account cancellation only runs after the user confirms the prompt, never straight from the
  * button.
  */
+@Route(path = "/main/CancelAccountActivity")
 class CancelAccountActivity : BaseActivity<MainActivityCancelAccountBinding, CancelAccountVM>() {
 
     override fun initContentView(): Int = R.layout.main_activity_cancel_account

@@ -1,5 +1,6 @@
 package com.solteria.lib_main.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.utils.SpHelper
 import com.solteria.lib_main.BR
@@ -11,6 +12,7 @@ import com.solteria.lib_main.viewmodel.CancelAccountResultVM
  * With no extras the title, message and result stay at their view-model defaults and nothing is
  * cleared.
  */
+@Route(path = "/main/CancelAccountResultActivity")
 class CancelAccountResultActivity : BaseActivity<MainActivityCancelAccountResultBinding, CancelAccountResultVM>() {
 
     override fun initContentView(): Int = R.layout.main_activity_cancel_account_result

@@ -1,5 +1,6 @@
 package com.solteria.lib_main.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.Observer
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_main.BR
@@ -10,6 +11,7 @@ import com.solteria.lib_main.viewmodel.CardCouponVM
 /**
  * Refresh and load-more state are cleared only when the view model reports a load is complete.
  */
+@Route(path = "/main/CardCouponActivity")
 class CardCouponActivity : BaseActivity<MainActivityCardCouponBinding, CardCouponVM>() {
 
     override fun initContentView(): Int = R.layout.main_activity_card_coupon

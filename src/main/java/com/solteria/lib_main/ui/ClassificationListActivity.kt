@@ -1,5 +1,6 @@
 package com.solteria.lib_main.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.solteria.lib_base.base.BaseActivity
@@ -18,6 +19,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
+@Route(path = "/main/ClassificationListActivity")
 class ClassificationListActivity :
     BaseActivity<MainActivityClassificationListBinding, ClassificationListViewModel>() {
     /**
@@ -41,7 +43,7 @@ class ClassificationListActivity :
             viewModel.storeType.set(it.getString("store_type").isNullReplace(""))
             viewModel.classId = it.getString("class_id").isNullReplace("")
             viewModel.title.set(it.getString("title").isNullReplace())
-            DataManager.getCurrentAddress()?.let { addressBean ->
+            DataManager.currentAddress?.let { addressBean ->
                 viewModel.lat = addressBean.lat
                 viewModel.lon = addressBean.lon
                 viewModel.cityCode = addressBean.cityCode
@@ -73,7 +75,7 @@ class ClassificationListActivity :
             viewModel.address.set(it.address + it.houseNumber)
             viewModel.cityCode = it.cityCode
             // The fourth AddressBean argument is passed as an empty string here.
-            DataManager.setCurrentAddress(
+            DataManager.currentAddress =
                 AddressBean(
                     it.id,
                     it.address,
@@ -85,7 +87,6 @@ class ClassificationListActivity :
                     it.latitude,
                     it.longitude
                 )
-            )
             // Throws if searchText holds null.
             val text = viewModel.searchText.get()!!
             viewModel.getFirstSearch(text, true)
@@ -95,7 +96,7 @@ class ClassificationListActivity :
         viewModel.uc.onShowScreenPopupEvent.observe(this, Observer {
             // Throws if sortText holds null; picking a sort option resets paging and searches
             // again.
-            PopupManager.showSearchScreenPopup(this, binding.llScreen, text = viewModel.sortText.get()!!) {
+            PopupManager.showSearchScreenPopup(this, binding.llScreen, defaultSort = viewModel.sortText.get()!!) {
                 viewModel.sort = it.sort
                 viewModel.sortText.set(it.name)
                 viewModel.getFirstSearch(isRefresh = true)
@@ -118,10 +119,10 @@ class ClassificationListActivity :
                 viewModel.classId = it.id
                 viewModel.getFirstSearch(isRefresh = true)
                 viewModel.titleList.forEach { item ->
-                    item.check = false
+                    item.isCheck = false
                 }
                 // Only the chosen item stays checked; a missing item (-1) would throw here.
-                viewModel.titleList.get(viewModel.titleList.indexOf(it)).check = true
+                viewModel.titleList.get(viewModel.titleList.indexOf(it)).isCheck = true
                 viewModel.titleAdapter.notifyDataSetChanged()
                 binding.rvClassificationTitle.scrollToPosition(position)
             }
@@ -154,7 +155,7 @@ class ClassificationListActivity :
         // Updates location fields only; unlike a shipping address change, no new search is
         // started.
         LiveEventBus.get<Any>("refresh_current_location").observe(this, Observer {
-            DataManager.getCurrentAddress()?.let { addressBean ->
+            DataManager.currentAddress?.let { addressBean ->
                 viewModel.lat = addressBean.lat
                 viewModel.lon = addressBean.lon
                 viewModel.cityCode = addressBean.cityCode

@@ -1,5 +1,6 @@
 package com.solteria.lib_main.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solteria.lib_base.adapter.ViewPagerFmAdapter
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.route.RouteCenter
@@ -12,6 +13,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import me.yokeyword.fragmentation.SupportFragment
 
 //个人收藏
+@Route(path = "/main/CollectionActivity")
 class CollectionActivity :
     BaseActivity<MainActivityPersonalCollectionBinding, PersonalCollectionVM>() {
 
@@ -64,7 +66,7 @@ class CollectionActivity :
             })
         }
         // Only String payloads are accepted; anything else posted on this key is ignored.
-        LiveEventBus.get("collect_action")
+        LiveEventBus.get<Any>("collect_action")
             .observe(this) { event ->
                 if (event is String) {
                     viewModel.toolbarRightText.set(event)

@@ -1,5 +1,6 @@
 package com.solteria.lib_main.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.solteria.lib_base.adapter.ViewPagerFmAdapter
 import com.solteria.lib_base.base.BaseActivity
@@ -10,6 +11,7 @@ import com.solteria.lib_main.databinding.MainActivityCouponCenterBinding
 import com.solteria.lib_main.viewmodel.CouponCenterVM
 import me.yokeyword.fragmentation.SupportFragment
 
+@Route(path = "/main/CouponCenterActivity")
 class CouponCenterActivity : BaseActivity<MainActivityCouponCenterBinding, CouponCenterVM>() {
     override fun initContentView(): Int {
         return R.layout.main_activity_coupon_center

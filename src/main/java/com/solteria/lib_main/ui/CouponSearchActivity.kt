@@ -1,5 +1,6 @@
 package com.solteria.lib_main.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.inputmethod.EditorInfo
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_main.BR
@@ -9,6 +10,7 @@ import com.solteria.lib_main.viewmodel.CouponSearchVM
 import com.lxj.xpopup.util.KeyboardUtils
 
 //优惠券搜索
+@Route(path = "/main/CouponSearchActivity")
 class CouponSearchActivity : BaseActivity<MainActivityCouponSearchBinding, CouponSearchVM>() {
 
     override fun initContentView(): Int {

@@ -1,5 +1,6 @@
 package com.solteria.lib_main.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.solteria.lib_base.adapter.ViewPagerFmAdapter
 import com.solteria.lib_base.base.BaseActivity
@@ -10,6 +11,7 @@ import com.solteria.lib_main.databinding.MainActivityExpireCouponBinding
 import com.solteria.lib_main.viewmodel.ExpireCouponVM
 import me.yokeyword.fragmentation.SupportFragment
 
+@Route(path = "/main/ExpireCouponActivity")
 class ExpireCouponActivity : BaseActivity<MainActivityExpireCouponBinding, ExpireCouponVM>() {
     override fun initContentView(): Int {
         return R.layout.main_activity_expire_coupon

@@ -72,7 +72,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
             // through this.
             binding.viewPager.setCurrentItem(it, false)
         }
-        val liveEvent=LiveEventBus.get("go_home")
+        val liveEvent=LiveEventBus.get<Any>("go_home")
         liveEvent.observe(this){
             when(it){
                 // Index 0..4 maps to the five bottom icons; other values are ignored.
@@ -84,18 +84,18 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
             }
         }
 
-        LiveEventBus.get("refresh_bottom_tab").observe(this){
+        LiveEventBus.get<Any>("refresh_bottom_tab").observe(this){
 
         }
         // 直播
-        LiveEventBus.get("open_live_room").observe(this){
+        LiveEventBus.get<Any>("open_live_room").observe(this){
             viewModel.startLiveRoom(it.toString())
         }
         // 对内分享口令
-        LiveEventBus.get("encode_password_share_rule").observe(this){
+        LiveEventBus.get<Any>("encode_password_share_rule").observe(this){
             viewModel.encodeSharePassword(it as RuleBean)
         }
-        LiveEventBus.get("share_wx_mini_program_rule").observe(this){
+        LiveEventBus.get<Any>("share_wx_mini_program_rule").observe(this){
             val ruleBean= it as RuleBean
             viewModel.getWxMIniProgram(ruleBean){ miniProgramDetailBean ->
                 if(miniProgramDetailBean.thumbData.isNullOrEmpty()){
@@ -103,13 +103,13 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
                     return@getWxMIniProgram
                 }
                 ShareUtils.wxMiniProgram(
-                    miniProgramType = miniProgramDetailBean.miniProgramType,
-                    miniProgramOriginId = miniProgramDetailBean.userName,
-                    miniProgramLink = miniProgramDetailBean.webPageUrl,
-                    miniProgramPath = miniProgramDetailBean.path,
+                    type = miniProgramDetailBean.miniProgramType,
+                    userName = miniProgramDetailBean.userName,
+                    webpageUrl = miniProgramDetailBean.webPageUrl,
+                    path = miniProgramDetailBean.path,
                     title = miniProgramDetailBean.title,
                     description = miniProgramDetailBean.description,
-                    imageUrl = RetrofitClient.imgUrl+miniProgramDetailBean.thumbData
+                    thumbData = RetrofitClient.imgUrl+miniProgramDetailBean.thumbData
                 )
                 // Only shares from a live room are counted against that room's id.
                 if(ruleBean.source=="直播间"){
@@ -119,19 +119,19 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
         }
 
 
-        LiveEventBus.get("share_js_wx_mini_program_rule").observe(this){
+        LiveEventBus.get<Any>("share_js_wx_mini_program_rule").observe(this){
             val jsShareRuleBean= it as JsShareRuleBean
             val ruleBean=jsShareRuleBean.ruleBean
 
             viewModel.getWxMIniProgram(ruleBean){ miniProgramDetailBean ->
                 ShareUtils.wxMiniProgram(
-                    miniProgramType = miniProgramDetailBean.miniProgramType,
-                    miniProgramOriginId = miniProgramDetailBean.userName,
-                    miniProgramLink = miniProgramDetailBean.webPageUrl,
-                    miniProgramPath = miniProgramDetailBean.path,
+                    type = miniProgramDetailBean.miniProgramType,
+                    userName = miniProgramDetailBean.userName,
+                    webpageUrl = miniProgramDetailBean.webPageUrl,
+                    path = miniProgramDetailBean.path,
                     title = jsShareRuleBean.title,
                     description = miniProgramDetailBean.description,
-                    imageUrl = jsShareRuleBean.img
+                    thumbData = jsShareRuleBean.img
                 )
                 Log.i("111111111111111111",jsShareRuleBean.title)
             }
@@ -140,7 +140,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
 
 
         // 复制口令信息分享，解析口令
-        LiveEventBus.get("decode_password_share_rule").observeSticky(this){
+        LiveEventBus.get<Any>("decode_password_share_rule").observeSticky(this){
            if(it==null)
                return@observeSticky
             val copyStr=it.toString()
@@ -162,7 +162,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
             }
         }
         // 埋点
-        LiveEventBus.get("burial_point").observe(this){
+        LiveEventBus.get<Any>("burial_point").observe(this){
             val property=it as Property
             Log.i("retrofit",property.eventKey+"   "+property.jsonObject)
             // Tracking events are dropped while no token is stored, i.e. when not logged in.
@@ -176,10 +176,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
 
         }
 
-        LiveEventBus.get("live_pause").observe(this){
+        LiveEventBus.get<Any>("live_pause").observe(this){
             viewModel.pauseLive(it.toString())
         }
-        LiveEventBus.get("live_restart").observe(this){
+        LiveEventBus.get<Any>("live_restart").observe(this){
             viewModel.restartLive(it.toString())
         }
 

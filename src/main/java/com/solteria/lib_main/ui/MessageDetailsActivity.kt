@@ -1,5 +1,6 @@
 package com.solteria.lib_main.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_main.BR
 import com.solteria.lib_main.R
@@ -7,6 +8,7 @@ import com.solteria.lib_main.databinding.MainActivityMessageDetailsBinding
 import com.solteria.lib_main.viewmodel.MessageDetailsVM
 
 //消息详情页
+@Route(path = "/main/MessageDetailsActivity")
 class MessageDetailsActivity :
     BaseActivity<MainActivityMessageDetailsBinding, MessageDetailsVM>() {
     override fun initContentView(): Int {

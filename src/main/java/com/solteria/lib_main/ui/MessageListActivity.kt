@@ -1,11 +1,13 @@
 package com.solteria.lib_main.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_main.BR
 import com.solteria.lib_main.R
 import com.solteria.lib_main.databinding.MainActivityMessageListBinding
 import com.solteria.lib_main.viewmodel.MessageListVM
 
+@Route(path = "/main/MessageListActivity")
 class MessageListActivity : BaseActivity<MainActivityMessageListBinding, MessageListVM>() {
     override fun initContentView(): Int = R.layout.main_activity_message_list
 

@@ -1,5 +1,6 @@
 package com.solteria.lib_main.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.util.TypedValue
 import android.view.MotionEvent
 import android.view.View
@@ -16,6 +17,7 @@ import com.solteria.lib_main.R
 import com.solteria.lib_main.databinding.MainActivityMineCommentsBinding
 import com.solteria.lib_main.viewmodel.MineCommentsVM
 
+@Route(path = "/main/MineCommentsActivity")
 class MineCommentsActivity : BaseActivity<MainActivityMineCommentsBinding, MineCommentsVM>() {
     /**
      * Position of the comment whose action menu is open. It is set from onShowActionEvent and used

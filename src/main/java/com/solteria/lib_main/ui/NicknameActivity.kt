@@ -1,11 +1,13 @@
 package com.solteria.lib_main.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_main.BR
 import com.solteria.lib_main.R
 import com.solteria.lib_main.databinding.MainActivityNikenameBinding
 import com.solteria.lib_main.viewmodel.NicknameViewModel
 
+@Route(path = "/main/NicknameActivity")
 class NicknameActivity : BaseActivity<MainActivityNikenameBinding, NicknameViewModel>() {
     override fun initContentView(): Int = R.layout.main_activity_nikename
 

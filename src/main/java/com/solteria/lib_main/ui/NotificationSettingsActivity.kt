@@ -1,5 +1,6 @@
 package com.solteria.lib_main.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import cn.jpush.android.api.JPushInterface
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.utils.ResUtil
@@ -8,6 +9,7 @@ import com.solteria.lib_main.R
 import com.solteria.lib_main.databinding.MainActivityNotificationSettingsBinding
 import com.solteria.lib_main.viewmodel.NotificationSettingsVM
 
+@Route(path = "/main/NotificationSettingsActivity")
 class NotificationSettingsActivity : BaseActivity<MainActivityNotificationSettingsBinding, NotificationSettingsVM>() {
 
     override fun initContentView(): Int = R.layout.main_activity_notification_settings

@@ -1,5 +1,6 @@
 package com.solteria.lib_main.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.solteria.lib_base.base.BaseActivity
@@ -13,6 +14,7 @@ import com.solteria.lib_main.R
 import com.solteria.lib_main.databinding.MainActivityPersonalBinding
 import com.solteria.lib_main.viewmodel.PersonalViewModel
 
+@Route(path = "/main/PersonalActivity")
 class PersonalActivity : BaseActivity<MainActivityPersonalBinding, PersonalViewModel>() {
     override fun initContentView(): Int = R.layout.main_activity_personal
 
@@ -67,7 +69,7 @@ class PersonalActivity : BaseActivity<MainActivityPersonalBinding, PersonalViewM
                     // Uses the cropped path of the first selected photo.
                     viewModel.upLoadPhoto(this[0].cutPath)
                 }
-            }, onCameraResult = {
+            }, cameraResult = {
 
                 it?.apply {
                     val photoActualPath = ImageUriUtil.getPathFromUri(this@PersonalActivity, it)

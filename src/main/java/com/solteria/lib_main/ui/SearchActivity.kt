@@ -1,5 +1,6 @@
 package com.solteria.lib_main.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.LayoutInflater
 import com.google.android.material.chip.Chip
@@ -17,6 +18,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import org.json.JSONObject
 
+@Route(path = "/main/SearchActivity")
 class SearchActivity : BaseActivity<MainActivitySearchBinding, SearchViewModel>() {
     override fun initContentView(): Int {
         return R.layout.main_activity_search
@@ -57,7 +59,7 @@ class SearchActivity : BaseActivity<MainActivitySearchBinding, SearchViewModel>(
         viewModel.uc.onHotSearchEvent.observe(this) {
             // Only entries with izShow == 1 get a chip. The index still points into the full
             // hotList, so a click reads the entry at that position.
-            viewModel.hotList.forEachIndexed { index, hot ->
+            viewModel.getHotList().forEachIndexed { index, hot ->
                 if (hot.izShow == 1) {
                     val chip = LayoutInflater.from(this)
                         .inflate(R.layout.main_item_hot_search, null) as Chip
@@ -67,12 +69,12 @@ class SearchActivity : BaseActivity<MainActivitySearchBinding, SearchViewModel>(
                     chip.setOnClickListener {
                         // A hot word with no url runs a keyword search. One with a url opens it,
                         // with the keyword passed as the title.
-                        if (viewModel.hotList[index].url.isNullOrEmpty()) {
+                        if (viewModel.getHotList()[index].url.isNullOrEmpty()) {
                             viewModel.search(chip.text.toString(), null, true, true)
                         } else {
                             val bundle = Bundle()
-                            bundle.putString("title", viewModel.hotList[index].keyword)
-                            JumpUtils.jump(viewModel.hotList[index].url, bundle)
+                            bundle.putString("title", viewModel.getHotList()[index].keyword)
+                            JumpUtils.jump(viewModel.getHotList()[index].url, bundle)
                         }
                         viewModel.sendBurialPointEvent("user_search_click", JSONObject().apply {
                             put("search_scene", "首页")
@@ -86,7 +88,7 @@ class SearchActivity : BaseActivity<MainActivitySearchBinding, SearchViewModel>(
         }
         viewModel.uc.onScreenEvent.observe(this) { searchType ->
             PopupManager.showSearchScreenPopup(this, binding.llScreen, searchType) {
-                viewModel.setSort(it.sort)
+                viewModel.sort = it.sort
                 viewModel.sortText.set(it.name)
                 // searchText must be non-null here, or the !! throws.
                 viewModel.search(viewModel.searchText.get()!!, null, true)
@@ -97,25 +99,25 @@ class SearchActivity : BaseActivity<MainActivitySearchBinding, SearchViewModel>(
         viewModel.searchType.observe(this) {
             when (it) {
                 0 -> {
-                    binding.rvSearch.adapter = viewModel.takeoutAdapter
-                    viewModel.sortValues = if (viewModel.takeoutList.isNotEmpty()) {
-                        viewModel.takeoutList.last().sortValues.toMutableList()
+                    binding.rvSearch.adapter = viewModel.getTakeoutAdapter()
+                    viewModel.sortValues = if (viewModel.getTakeoutList().isNotEmpty()) {
+                        viewModel.getTakeoutList().last().sortValues.toMutableList()
                     } else {
                         mutableListOf()
                     }
                 }
                 1 -> {
-                    binding.rvSearch.adapter = viewModel.groupAdapter
-                    viewModel.sortValues = if (viewModel.groupList.isNotEmpty()) {
-                        viewModel.groupList.last().sortValues.toMutableList()
+                    binding.rvSearch.adapter = viewModel.getGroupAdapter()
+                    viewModel.sortValues = if (viewModel.getGroupList().isNotEmpty()) {
+                        viewModel.getGroupList().last().sortValues.toMutableList()
                     } else {
                         mutableListOf()
                     }
                 }
                 2 -> {
-                    binding.rvSearch.adapter = viewModel.pointAdapter
-                    viewModel.sortValues = if (viewModel.pointList.isNotEmpty()) {
-                        viewModel.pointList.last().sortValues.toMutableList()
+                    binding.rvSearch.adapter = viewModel.getPointAdapter()
+                    viewModel.sortValues = if (viewModel.getPointList().isNotEmpty()) {
+                        viewModel.getPointList().last().sortValues.toMutableList()
                     } else {
                         mutableListOf()
                     }

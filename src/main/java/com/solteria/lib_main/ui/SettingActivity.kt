@@ -1,5 +1,6 @@
 package com.solteria.lib_main.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.didichuxing.doraemonkit.util.DataCleanUtil
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.data.net.RetrofitClient
@@ -9,6 +10,7 @@ import com.solteria.lib_main.databinding.MainActivitySettingBinding
 import com.solteria.lib_main.viewmodel.SettingViewModel
 import com.lxj.xpopup.XPopup
 
+@Route(path = "/main/SettingActivity")
 class SettingActivity : BaseActivity<MainActivitySettingBinding, SettingViewModel>() {
     override fun initContentView(): Int {
         return R.layout.main_activity_setting

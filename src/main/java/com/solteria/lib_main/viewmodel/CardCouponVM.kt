@@ -87,7 +87,7 @@ class CardCouponVM(application: MyApplication, model: DataRepository):
     private fun goUseCoupon(coupon: CardCouponResponse){
         // Posting "go_home" and finishing leaves the coupon for the home screen to use; the coupon
         // itself is not passed on.
-        LiveEventBus.get("go_home").post("")
+        LiveEventBus.get<Any>("go_home").post("")
         finish()
     }
 

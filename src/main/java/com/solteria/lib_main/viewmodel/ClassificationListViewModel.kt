@@ -85,7 +85,7 @@ class ClassificationListViewModel(application: MyApplication, model: DataReposit
                             if (dataList.isNotEmpty()) {
                                 // The last item's sortValues becomes the cursor for the next page.
                                 // On an empty page the old cursor is kept.
-                                sortValues = dataList.last().sortValues
+                                sortValues = dataList.last().sortValues.toMutableList()
                             }
                             val categoryList = result.categoryList
                             // Tabs are built only from the first successful response. Later
@@ -174,7 +174,7 @@ class ClassificationListViewModel(application: MyApplication, model: DataReposit
     var sort = "distance"
     var sortText = ObservableField<String>("距离排序")
     var searchText = ObservableField<String>("")
-    var sortValues: List<String> = ArrayList<String>()
+    var sortValues: MutableList<String> = ArrayList<String>()
 
     val title = ObservableField<String>("")
     var tempSaveKeyword = ""

@@ -150,7 +150,7 @@ class CommodityCollectionVM(application: MyApplication, model: DataRepository) :
                 if(!it.records.isNullOrEmpty()){
                     activity = "清空"
                 }
-                LiveEventBus.get("collect_action").post(activity)
+                LiveEventBus.get<Any>("collect_action").post(activity)
             }
             if(!it.records.isNullOrEmpty()){
                 commodityList.addAll(it.records!!)

@@ -20,7 +20,7 @@ class CouponStoreListVM(application: MyApplication, model: DataRepository) :
      * Starts empty and the adapter is built from it; initStoreList replaces the reference, so the
      * adapter is handed the new list each time.
      */
-    private var storeList: List<CouponStoreBean> = ArrayList()
+    private var storeList: MutableList<CouponStoreBean> = ArrayList()
 
     val storeAdapter: CouponStoreAdapter = CouponStoreAdapter(storeList) { storeId ->
         val bundle = Bundle().apply {

@@ -64,7 +64,7 @@ class ExpireFragmentCouponVM(application: MyApplication, model: DataRepository) 
         when (bean.couponBy) {
             // 1 去首页
             1 -> {
-                LiveEventBus.get("go_home").post("")
+                LiveEventBus.get<Any>("go_home").post("")
                 finish()
             }
 

@@ -53,7 +53,7 @@ class HomeViewModel(application: MyApplication, model: DataRepository) : BaseVie
 
     var city = ObservableField("晋城")//城市
     var cityCode = "140500"//城市code
-    var itemList = mutableListOf<MainItemBean?>()
+    var itemList = mutableListOf<MainItemBean>()
     var homeAdapter = HomeAdapter(itemList)
     var page = 0
     var advertisementIndex = 0
@@ -333,7 +333,7 @@ class HomeViewModel(application: MyApplication, model: DataRepository) : BaseVie
         homeData = homeResponse
         color1.set(homeResponse.plaIndexTheme.color1.isNullReplace("#2ADCBD"))
         color2.set(homeResponse.plaIndexTheme.color2.isNullReplace("#2ADCBD"))
-        LiveEventBus.get("refresh_bottom_tab").post("")
+        LiveEventBus.get<Any>("refresh_bottom_tab").post("")
         homeResponse.plaGoodsModuleList?.run {
             startDownTimer(currentTime, endTime)
             weekList.clear()
@@ -367,7 +367,7 @@ class HomeViewModel(application: MyApplication, model: DataRepository) : BaseVie
         val startColor = Color.parseColor(indexWelfare.color2.isNullReplace("#E8D7FF"))
         val endColor = Color.parseColor(indexWelfare.color3.isNullReplace("#90EBFF"))
         val drawable = GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, intArrayOf(startColor, endColor))
-        drawable.cornerRadius = DisplayUtil.dp2px(10f)
+        drawable.cornerRadius = DisplayUtil.dp2px(10f).toFloat()
         welfareBackground.set(drawable)
         welfareTextColor.set(indexWelfare.color1)
         // Exactly three welfare entries are read by index. Each image uses the same version rule
@@ -475,14 +475,13 @@ class HomeViewModel(application: MyApplication, model: DataRepository) : BaseVie
         // Without a stored user id the raw located address is used directly and no request is
         // made.
         if (SpHelper.decodeString("user_id").isNullOrEmpty()) {
-            DataManager.setCurrentAddress(
+            DataManager.currentAddress =
                 AddressBean(
                     address = amapLocation.address,
                     city = amapLocation.city,
-                    latitude = amapLocation.latitude.toString(),
-                    longitude = amapLocation.longitude.toString()
+                    lat = amapLocation.latitude.toString(),
+                    lon = amapLocation.longitude.toString()
                 )
-            )
         } else {
             model.getShippingAddressList(GetShoppingAddressBean(""))
                 .compose(RxThreadHelper.rxSchedulerHelper(this))
@@ -513,7 +512,7 @@ class HomeViewModel(application: MyApplication, model: DataRepository) : BaseVie
                                         }
                                         val nearestAddress = nearest
                                         if (nearestAddress != null) {
-                                            DataManager.setCurrentAddress(
+                                            DataManager.currentAddress =
                                                 AddressBean(
                                                     nearestAddress.id,
                                                     nearestAddress.address,
@@ -525,45 +524,41 @@ class HomeViewModel(application: MyApplication, model: DataRepository) : BaseVie
                                                     amapLocation.latitude.toString(),
                                                     amapLocation.longitude.toString()
                                                 )
-                                            )
                                         } else {
-                                            DataManager.setCurrentAddress(
+                                            DataManager.currentAddress =
                                                 AddressBean(
                                                     "", amapLocation.address, "", amapLocation.city, "",
-                                                    latitude = amapLocation.latitude.toString(),
-                                                    longitude = amapLocation.longitude.toString()
+                                                    lat = amapLocation.latitude.toString(),
+                                                    lon = amapLocation.longitude.toString()
                                                 )
-                                            )
                                         }
                                     }
                                 } else {
                                     // With no available shipping addresses, or on failure below,
                                     // the located address is used with its city.
                                     Log.i("pppppppppppppppp", amapLocation.cityCode.toString())
-                                    DataManager.setCurrentAddress(
+                                    DataManager.currentAddress =
                                         AddressBean(
                                             "", amapLocation.address, "", amapLocation.city, "",
-                                            latitude = amapLocation.latitude.toString(),
-                                            longitude = amapLocation.longitude.toString()
+                                            lat = amapLocation.latitude.toString(),
+                                            lon = amapLocation.longitude.toString()
                                         )
-                                    )
                                 }
                                 // Posted only after a successful response; the failure path
                                 // updates the address without this notification.
-                                LiveEventBus.get("refresh_current_location").post("")
+                                LiveEventBus.get<Any>("refresh_current_location").post("")
                             }
                         }
                     }
 
                     override fun onFailed(msg: String?) {
                         Log.i("pppppppppppppppp", amapLocation.cityCode.toString())
-                        DataManager.setCurrentAddress(
+                        DataManager.currentAddress =
                             AddressBean(
                                 "", amapLocation.address, "", amapLocation.city, "",
-                                latitude = amapLocation.latitude.toString(),
-                                longitude = amapLocation.longitude.toString()
+                                lat = amapLocation.latitude.toString(),
+                                lon = amapLocation.longitude.toString()
                             )
-                        )
                     }
                 })
         }

@@ -32,14 +32,14 @@ class LiveViewModel(application: MyApplication, model: DataRepository) :
      * The first callback opens the takeout store details with the store id; the second callback is
      * left empty here. groupAdapter below is the reverse.
      */
-    val takeOutAdapter = TestStoreAdapter(takeOutList, {
+    val takeOutAdapter = TestStoreAdapter(takeOutList.toMutableList(), {
         val bundle = Bundle()
         bundle.putString("store_id", it)
         startActivity("/takeout/TakeoutStoreDetailsActivity",bundle)
     },{
     })
 
-    val groupAdapter = TestStoreAdapter(groupList, {
+    val groupAdapter = TestStoreAdapter(groupList.toMutableList(), {
     }, {
         val bundle = Bundle()
         bundle.putString("store_id", it)
@@ -85,11 +85,11 @@ class LiveViewModel(application: MyApplication, model: DataRepository) :
             // third state value would also land in the group adapter.
             if (state == 1){
                 takeOutList = list
-                takeOutAdapter.setNewInstance(list)
+                takeOutAdapter.setNewInstance(list.toMutableList())
                 takeOutAdapter.notifyDataSetChanged()
             }else{
                 groupList = list
-                groupAdapter.setNewInstance(list)
+                groupAdapter.setNewInstance(list.toMutableList())
                 groupAdapter.notifyDataSetChanged()
             }
         }

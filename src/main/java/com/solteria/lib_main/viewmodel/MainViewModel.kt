@@ -55,9 +55,9 @@ class MainViewModel(application: MyApplication, model: DataRepository) :
     var indexTab: IndexTab? = null
 
 
-    var textList: List<String> = ArrayList()
-    var iconList: List<Drawable> = ArrayList()
-    var selectIconList: List<Drawable> = ArrayList()
+    var textList: MutableList<String> = ArrayList()
+    var iconList: MutableList<Drawable> = ArrayList()
+    var selectIconList: MutableList<Drawable> = ArrayList()
     val icon1 = ObservableField<Drawable>()
     val icon2 = ObservableField<Drawable>()
     val icon3 = ObservableField<Drawable>()
@@ -127,7 +127,7 @@ class MainViewModel(application: MyApplication, model: DataRepository) :
         // A second tap on tab 0 while it is already current asks the home page to scroll to top,
         // then reselects it as usual.
         if (currentIndex == 0) {
-            LiveEventBus.get("home_scroll_top").post(null)
+            LiveEventBus.get<Any>("home_scroll_top").post(null)
         }
         selectTab(0)
     })

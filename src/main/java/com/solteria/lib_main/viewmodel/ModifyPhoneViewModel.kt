@@ -50,7 +50,7 @@ class ModifyPhoneViewModel(application: MyApplication, model: DataRepository) : 
             return@BindingCommand
         }
 
-        model.getVerificationCode(SMSRequest(phone = phone.get()!!, type = 4))
+        model.getVerificationCode(SMSRequest(mobile = phone.get()!!, smsmode = 4))
                 .compose(RxThreadHelper.rxSchedulerHelper(this))
                 .doOnSubscribe {
                     showLoading()
@@ -93,7 +93,7 @@ class ModifyPhoneViewModel(application: MyApplication, model: DataRepository) : 
             return@BindingCommand
         }
 
-        model.updataPhone(UpdataPhoneRequest(captcha = code.get()!!, phone = phone.get()!!))
+        model.updataPhone(UpdataPhoneRequest(code = code.get()!!, phone = phone.get()!!))
                 .compose(RxThreadHelper.rxSchedulerHelper(this))
                 .doOnSubscribe {
                     showLoading()

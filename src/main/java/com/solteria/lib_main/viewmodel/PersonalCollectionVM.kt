@@ -74,7 +74,7 @@ class PersonalCollectionVM(application: MyApplication, model: DataRepository) :
                 // event is posted.
                 if (t.code == 200) {
                     // The page index is posted so listeners know which list was emptied.
-                    LiveEventBus.get("clear_collection")
+                    LiveEventBus.get<Any>("clear_collection")
                         .post(currentPage.get())
                 } else {
                     showNormalToast(t.message)

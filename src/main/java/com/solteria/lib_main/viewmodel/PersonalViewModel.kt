@@ -69,7 +69,7 @@ class PersonalViewModel constructor(application: MyApplication, model: DataRepos
      * 修改用户生日
      */
     fun updataBirthday(birthday: String){
-        model.upDataUserInfo(UpdataUserInfoRequest(birthdate = birthday))
+        model.upDataUserInfo(UpdataUserInfoRequest(birthday = birthday))
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe {
                 // Loading starts on subscribe and is dismissed in onComplete.
@@ -102,7 +102,7 @@ class PersonalViewModel constructor(application: MyApplication, model: DataRepos
      * 修改地址
      */
     fun upDataArea(provinceName: String,provinceCode: String,cityName: String,cityCode: String){
-        model.upDataUserInfo(UpdataUserInfoRequest(provinceId = provinceCode, provinceName = provinceName, cityId = cityCode, cityName = cityName))
+        model.upDataUserInfo(UpdataUserInfoRequest(provinceCode = provinceCode, provinceName = provinceName, cityCode = cityCode, cityName = cityName))
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe {
                 showLoading()
@@ -133,7 +133,7 @@ class PersonalViewModel constructor(application: MyApplication, model: DataRepos
      * 修改头像
      */
     fun updataAvatar(url: String){
-        model.upDataUserInfo(UpdataUserInfoRequest(icon = url))
+        model.upDataUserInfo(UpdataUserInfoRequest(avatar = url))
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe {
                 showLoading()

@@ -125,9 +125,9 @@ class PointViewModel(application: MyApplication, model: DataRepository) : BaseVi
      */
     fun getHotPointProductList() {
         model.getPointProductList(PointProductRequest(
-                record = 1,
-                pageNum =  1,
-                pageSize = 20
+                categoryId = "", izHot = 1, izNew = null, maxScore = null, minScore = null,
+                pageNo =  1,
+                pageSize = 20, searchCount = false, sortType = 0
         ))
             .compose(RxThreadHelper.rxSchedulerHelper())
             .subscribe(object : ApiSubscriberHelper<BaseBean<PointProductListResponse>>() {
@@ -180,8 +180,9 @@ class PointViewModel(application: MyApplication, model: DataRepository) : BaseVi
                 categoryId = categoryId,
                 maxScore = maxScore,
                 minScore = minScore,
-                pageNum = page,
-                pageSize = 20
+                izHot = null, izNew = izNew,
+                pageNo = page,
+                pageSize = 20, searchCount = false, sortType = 0
         ))
             .compose(RxThreadHelper.rxSchedulerHelper())
             .subscribe(object : ApiSubscriberHelper<BaseBean<PointProductListResponse>>() {

@@ -35,10 +35,10 @@ class PolicyVM(application: MyApplication, model: DataRepository) :
         model.getAboutUsList()
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe {  }
-            .subscribe(object : ApiSubscriberHelper<BaseBean<MutableList<AboutUsBean>>>() {
-                override fun onResult(t: BaseBean<MutableList<AboutUsBean>>) {
+            .subscribe(object : ApiSubscriberHelper<BaseBean<List<AboutUsBean>>>() {
+                override fun onResult(t: BaseBean<List<AboutUsBean>>) {
                     if (t.code == 200) {
-                        t.result?.let { setPolicyData(it) }
+                        t.result?.let { setPolicyData(it.toMutableList()) }
                     }
                 }
 

@@ -250,9 +250,9 @@ class SearchViewModel(application: MyApplication, model: DataRepository): BaseVi
 
         // Falls back to a fixed city code when there is no current address. lat and lon become the
         // text "null" in that case.
-        cityCode = DataManager.getCurrentAddress()?.cityCode.isNullReplace("140500")
-        lat = DataManager.getCurrentAddress()?.lat.toString()
-        lon = DataManager.getCurrentAddress()?.lon.toString()
+        cityCode = DataManager.currentAddress?.cityCode.isNullReplace("140500")
+        lat = DataManager.currentAddress?.lat.toString()
+        lon = DataManager.currentAddress?.lon.toString()
 
         Log.i("vvvvvvvvvvvv","${tempHotList}      $keyword")
         // A hot keyword with a url jumps straight to that url instead of searching. The history

@@ -52,12 +52,12 @@ class SettingViewModel(application: MyApplication, model: DataRepository) : Base
 
         // Clear the cached address before refreshing location, so the refresh does not start from
         // the logged-out user's address.
-        DataManager.setCurrentAddress(null)
+        DataManager.currentAddress = null
         LocationUtil.refreshCurrentAddress()
         finish()
         // Posted after finish(), so other screens observing "logout" react once local state is
         // already cleared.
-        LiveEventBus.get("logout").post("")
+        LiveEventBus.get<Any>("logout").post("")
     }
     val onAboutUsClick = BindingCommand<Void> { startActivity("/main/PolicyActivity") }
 

@@ -107,7 +107,7 @@ class StoreCollectionVM(application: MyApplication, model: DataRepository) : Bas
             }
             //如果收藏的门店或商品数据不为空就返回"清空"字符串，否则不显示
             val data = if (!bean.records.isNullOrEmpty()) "清空" else ""
-            LiveEventBus.get("collect_action").post(data)
+            LiveEventBus.get<Any>("collect_action").post(data)
         }
         if (!bean.records.isNullOrEmpty()){
             storeList.addAll(bean.records!!)

@@ -86,7 +86,7 @@ class UserViewModel(
      * Starts from cached values so the header is filled before the network response. A missing
      * nickname shows "请登录".
      */
-    val nickName = ObservableField(isNullReplace(SpHelper.decodeString("nickname"), "请登录"))
+    val nickName = ObservableField(SpHelper.decodeString("nickname").isNullReplace("请登录"))
     val phone = ObservableField(SpHelper.decodeString("phone"))
 
 
@@ -318,10 +318,10 @@ class UserViewModel(
         SpHelper.encode("user_id", userInfoBean.id)
         SpHelper.encode("username", userInfoBean.username)
         SpHelper.encode("nickname", userInfoBean.nickname)
-        SpHelper.encode("avatar", isNullReplace(userInfoBean.avatar, ""))
-        SpHelper.encode("birthday", isNullReplace(userInfoBean.birthday, ""))
-        SpHelper.encode("provinceName", isNullReplace(userInfoBean.provinceName, ""))
-        SpHelper.encode("city", isNullReplace(userInfoBean.cityName, ""))
+        SpHelper.encode("avatar", userInfoBean.avatar.isNullReplace(""))
+        SpHelper.encode("birthday", userInfoBean.birthday.isNullReplace(""))
+        SpHelper.encode("provinceName", userInfoBean.provinceName.isNullReplace(""))
+        SpHelper.encode("city", userInfoBean.cityName.isNullReplace(""))
 
         nickName.set(userInfoBean.nickname)
         phone.set(userInfoBean.username)

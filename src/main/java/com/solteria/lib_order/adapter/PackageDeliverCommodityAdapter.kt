@@ -10,7 +10,7 @@ import com.solteria.lib_order.databinding.OrderItemPackageDeliverCommodityBindin
  * Binds each package-delivery goods row; the adapter itself is handed to the layout so its
  * bindings can call back into it.
  */
-class PackageDeliverCommodityAdapter(list: List<PackageDeliverCommodityBean>) :
+class PackageDeliverCommodityAdapter(list: MutableList<PackageDeliverCommodityBean>) :
     BaseQuickAdapter<PackageDeliverCommodityBean, BaseDataBindingHolder<OrderItemPackageDeliverCommodityBinding>>(
         R.layout.order_item_package_deliver_commodity, list
     ) {

@@ -12,7 +12,7 @@ import com.solteria.lib_order.databinding.OrderItemPackageDeliverBinding
 /**
  * Binds each package-delivery order row and nests a goods list inside it.
  */
-class PackageDeliverOrderAdapter(list: List<PackageDeliverOrderBean>) :
+class PackageDeliverOrderAdapter(list: MutableList<PackageDeliverOrderBean>) :
     BaseQuickAdapter<PackageDeliverOrderBean, BaseDataBindingHolder<OrderItemPackageDeliverBinding>>(
         R.layout.order_item_package_deliver, list
     ) {
@@ -25,7 +25,7 @@ class PackageDeliverOrderAdapter(list: List<PackageDeliverOrderBean>) :
             if (!item.goodsList.isNullOrEmpty()) {
                 // A fresh goods adapter is built on every bind; the list reference is shared, not
                 // copied.
-                val goodsAdapter = PackageDeliverCommodityAdapter(item.goodsList!!)
+                val goodsAdapter = PackageDeliverCommodityAdapter(item.goodsList!!.toMutableList())
                 rcvPickupCommodity.apply {
                     this.adapter = goodsAdapter
                     layoutManager  = LinearLayoutManager(context,RecyclerView.VERTICAL,false)

@@ -15,7 +15,7 @@ import com.solteria.lib_order.databinding.OrderItemPointBinding
  * </pre>
  */
 class PointOrderAdapter(
-    list: List<PointOrderListBean>,
+    list: MutableList<PointOrderListBean>,
     onLeftClick: (PointOrderListBean) -> Unit,
     onRightClick: (PointOrderListBean) -> Unit
 ) : BaseQuickAdapter<PointOrderListBean, BaseDataBindingHolder<OrderItemPointBinding>>(

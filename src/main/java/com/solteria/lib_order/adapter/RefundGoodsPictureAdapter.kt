@@ -10,7 +10,7 @@ import com.solteria.lib_order.databinding.OrderItemRefundImageBinding
 /**
  * Every fourth picture sits at the row end, so its left margin is cleared to fit four per row.
  */
-class RefundGoodsPictureAdapter(val list: List<String>) :
+class RefundGoodsPictureAdapter(val list: MutableList<String>) :
     BaseQuickAdapter<String, BaseDataBindingHolder<OrderItemRefundImageBinding>>(R.layout.order_item_refund_image, list) {
 
     override fun convert(holder: BaseDataBindingHolder<OrderItemRefundImageBinding>, item: String) {

@@ -9,7 +9,7 @@ import com.solteria.lib_order.bean.RefundMessageBean
 import com.solteria.lib_order.databinding.OrderItemRefundMessageBinding
 
 class RefundMessageAdapter(
-    list: List<RefundMessageBean>,
+    list: MutableList<RefundMessageBean>,
     val onCopyCodeCall: (String) -> Unit
 ) : BaseQuickAdapter<RefundMessageBean, BaseDataBindingHolder<OrderItemRefundMessageBinding>>(R.layout.order_item_refund_message, list) {
 

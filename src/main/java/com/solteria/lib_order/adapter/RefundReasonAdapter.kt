@@ -9,7 +9,7 @@ import com.solteria.lib_order.R
 import com.solteria.lib_order.databinding.OrderItemRefundReasonBinding
 
 class RefundReasonAdapter(
-    list: List<RefundReasonBean>,
+    list: MutableList<RefundReasonBean>,
     val onItemClickCall: (index: Int, adapter: RefundReasonAdapter) -> Unit
 ) : BaseQuickAdapter<RefundReasonBean, BaseDataBindingHolder<OrderItemRefundReasonBinding>>(R.layout.order_item_refund_reason, list) {
 

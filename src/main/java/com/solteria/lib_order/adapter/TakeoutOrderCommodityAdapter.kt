@@ -19,7 +19,7 @@ import com.solteria.lib_order.widget.RoundBackgroundColorSpan
  *     desc    : 订单提交list Adapter
  * </pre>
  */
-class TakeoutOrderCommodityAdapter(list: List<TakeoutOrderCommodityBean>, val show: Boolean = true) :
+class TakeoutOrderCommodityAdapter(list: MutableList<TakeoutOrderCommodityBean>, val show: Boolean = true) :
     BaseQuickAdapter<TakeoutOrderCommodityBean, BaseDataBindingHolder<OrderItemTakeoutCommodityBinding>>(
         R.layout.order_item_takeout_commodity,
         list

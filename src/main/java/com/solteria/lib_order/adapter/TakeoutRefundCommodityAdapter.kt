@@ -17,7 +17,7 @@ import com.solteria.lib_order.databinding.OrderItemTakeoutRefundCommodityBinding
 import com.solteria.lib_order.widget.RoundBackgroundColorSpan
 
 class TakeoutRefundCommodityAdapter(
-    list: List<TakeoutRefundCommodityBean>,
+    list: MutableList<TakeoutRefundCommodityBean>,
     val onItemClickCall: () -> Unit
 ) : BaseQuickAdapter<TakeoutRefundCommodityBean, BaseDataBindingHolder<OrderItemTakeoutRefundCommodityBinding>>(
     R.layout.order_item_takeout_refund_commodity,

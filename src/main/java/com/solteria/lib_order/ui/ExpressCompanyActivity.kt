@@ -1,5 +1,6 @@
 package com.solteria.lib_order.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_order.BR
 import com.solteria.lib_order.R
@@ -9,6 +10,7 @@ import com.solteria.lib_order.viewmodel.ExpressCompanyVM
 /**
  * 快递公司
  */
+@Route(path = "/order/ExpressCompanyActivity")
 class ExpressCompanyActivity : BaseActivity<OrderActivityExpressCompanyBinding, ExpressCompanyVM>() {
     override fun initContentView(): Int = R.layout.order_activity_express_company
 

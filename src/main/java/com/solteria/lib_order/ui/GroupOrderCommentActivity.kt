@@ -1,5 +1,6 @@
 package com.solteria.lib_order.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.utils.DisplayUtil
 import com.solteria.lib_common.utils.ImageUriUtil
@@ -16,6 +17,7 @@ import com.luck.picture.lib.entity.LocalMedia
 /**
  * 拼团评价
  */
+@Route(path = "/order/GroupOrderCommentActivity")
 class GroupOrderCommentActivity : BaseActivity<OrderActivityGroupCommentBinding, GroupOrderCommentVM>() {
 
     companion object {
@@ -77,7 +79,7 @@ class GroupOrderCommentActivity : BaseActivity<OrderActivityGroupCommentBinding,
             // A new rating starts at 5 stars until the user changes it.
             setStar(5f)
             setOnRatingChangeListener { star ->
-                this@GroupOrderCommentActivity.viewModel.scoreType = star
+                this@GroupOrderCommentActivity.viewModel.setScoreType(star)
             }
         }
     }
@@ -118,13 +120,13 @@ class GroupOrderCommentActivity : BaseActivity<OrderActivityGroupCommentBinding,
             this.picList.clear()
         }
 
-        PermissionManager.reqCameraAndStorage(this, succeed = {
+        PermissionManager.reqCameraAndStorage(this, onCallback = {
             this.picIndex = 0
             PopupManager.showSelectPhotoPopupShow(
                 this,
                 this.isCrop,
                 max - this.viewModel.imgList.size + 1,
-                onImgList = { list ->
+                onResult = { list ->
                     if (!list.isNullOrEmpty()) {
                         // The new selection replaces any earlier list, and the upload chain starts
                         // again from index 0.
@@ -132,7 +134,7 @@ class GroupOrderCommentActivity : BaseActivity<OrderActivityGroupCommentBinding,
                         uploadImage()
                     }
                 },
-                onImgUri = { uri ->
+                cameraResult = { uri ->
                     // Uri转Path
                     ImageUriUtil.getPathFromUri(this, uri)?.let { path ->
                         if (path.isNotBlank()) {

@@ -1,5 +1,6 @@
 package com.solteria.lib_order.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -23,6 +24,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
 import com.tbruyelle.rxpermissions2.RxPermissions
 
+@Route(path = "/order/GroupOrderDetailsActivity")
 class GroupOrderDetailsActivity : BaseActivity<OrderActivityGroupDetailsBinding, GroupOrderDetailsVM>() {
     override fun initContentView(): Int = R.layout.order_activity_group_details
 
@@ -91,7 +93,7 @@ class GroupOrderDetailsActivity : BaseActivity<OrderActivityGroupDetailsBinding,
         viewModel.uc.showQRCodeEvent.observe(this) {
             // The QR image URL needs the access token as a header, and the !! throws if no token
             // is stored.
-            val token = viewModel.model.token
+            val token = viewModel.model?.token
             val glideUrl = GlideUrl(it,
                     LazyHeaders.Builder().addHeader("X-Access-Token", token!!).build())
             Glide.with(this).load(glideUrl).into(binding.ivQr)
@@ -102,13 +104,13 @@ class GroupOrderDetailsActivity : BaseActivity<OrderActivityGroupDetailsBinding,
 
         //订单刷新
         LiveEventBus
-            .get("group_order_refresh")
+            .get<Any>("group_order_refresh")
             .observe(this) {
                 viewModel.getGroupOrderInfo()
             }
         //推送刷新
         LiveEventBus
-            .get("order_refresh")
+            .get<Any>("order_refresh")
             .observe(this) {
                 // Push refreshes are shared across order types, so only group pushes for this
                 // exact order number trigger a reload.

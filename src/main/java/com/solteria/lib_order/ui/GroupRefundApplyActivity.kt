@@ -1,5 +1,6 @@
 package com.solteria.lib_order.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_common.utils.PopupManager
 import com.solteria.lib_order.BR
@@ -13,6 +14,7 @@ import com.lxj.xpopup.XPopup
  * The binding type is the takeout refund layout's binding while the content view is the group
  * refund layout, so the two layouts must produce a compatible binding.
  */
+@Route(path = "/order/GroupRefundApplyActivity")
 class GroupRefundApplyActivity : BaseActivity<OrderActivityTakeoutRefundApplyBinding, GroupRefundApplyVM>() {
     override fun initContentView(): Int = R.layout.order_activity_group_refund_apply
 
@@ -47,7 +49,7 @@ class GroupRefundApplyActivity : BaseActivity<OrderActivityTakeoutRefundApplyBin
             .autoOpenSoftInput(false)
             .asCustom(OrderRefundReasonPopWindow(this, viewModel.reasonList){
                 // The chosen reason is only stored here; submitting it is left to the view model.
-                viewModel.reason = it
+                viewModel.setReason(it)
             }
             ).show()
     }

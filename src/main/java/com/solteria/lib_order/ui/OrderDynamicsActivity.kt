@@ -1,11 +1,13 @@
 package com.solteria.lib_order.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_order.BR
 import com.solteria.lib_order.R
 import com.solteria.lib_order.databinding.OrderActivityDynamicsBinding
 import com.solteria.lib_order.viewmodel.OrderDynamicsVM
 
+@Route(path = "/order/OrderDynamicsActivity")
 class OrderDynamicsActivity : BaseActivity<OrderActivityDynamicsBinding, OrderDynamicsVM>() {
     override fun initContentView(): Int = R.layout.order_activity_dynamics
 

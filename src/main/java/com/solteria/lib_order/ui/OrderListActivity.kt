@@ -1,5 +1,6 @@
 package com.solteria.lib_order.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import androidx.lifecycle.Observer
@@ -15,6 +16,7 @@ import com.solteria.lib_order.viewmodel.OrderListVM
 
 import me.yokeyword.fragmentation.SupportFragment
 
+@Route(path = "/order/OrderListActivity")
 class OrderListActivity : BaseActivity<OrderActivityListBinding, OrderListVM>() {
 
     override fun initContentView(): Int {

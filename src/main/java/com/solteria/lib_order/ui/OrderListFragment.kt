@@ -1,5 +1,6 @@
 package com.solteria.lib_order.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.Observer
 
 import com.solteria.lib_base.base.BaseFragment
@@ -9,6 +10,7 @@ import com.solteria.lib_order.R
 import com.solteria.lib_order.databinding.OrderFragmentListBinding
 import com.solteria.lib_order.viewmodel.OrderListFragmentVM
 
+@Route(path = "/order/OrderListFragment")
 class OrderListFragment :
     BaseFragment<OrderFragmentListBinding, OrderListFragmentVM>() {
     override fun initContentView(): Int {
@@ -53,7 +55,7 @@ class OrderListFragment :
             // unlike the handlers below.
             PopupManager.showPrompt(
                 activity!!,
-                "确定要取消订单", sureClick = {
+                "确定要取消订单", onLeftBack = {
                     viewModel.cancelOrder(it)
                 })
         })
@@ -74,7 +76,7 @@ class OrderListFragment :
         viewModel.uc.onCancelTakeoutRefundEvent.observe(this, Observer {
             activity?.apply {
                 PopupManager.showPrompt(
-                    this, "确定取消退款申请?", sureClick = {
+                    this, "确定取消退款申请?", onLeftBack = {
                         viewModel.revokeTakeoutRefund(it)
                     })
             }
@@ -82,7 +84,7 @@ class OrderListFragment :
 
         viewModel.uc.onConfirmReceiptEvent.observe(this, Observer {
             activity?.apply {
-                PopupManager.showPrompt(this, "确定已收到货物?", sureClick = {
+                PopupManager.showPrompt(this, "确定已收到货物?", onLeftBack = {
                     viewModel.sureConfirmReceipt(it)
                 })
             }

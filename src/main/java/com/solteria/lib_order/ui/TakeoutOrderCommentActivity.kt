@@ -1,5 +1,6 @@
 package com.solteria.lib_order.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.util.Log
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.utils.DisplayUtil
@@ -13,6 +14,7 @@ import com.solteria.lib_order.viewmodel.TakeoutOrderCommentVM
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.luck.picture.lib.entity.LocalMedia
 
+@Route(path = "/order/TakeoutOrderCommentActivity")
 class TakeoutOrderCommentActivity : BaseActivity<OrderActivityTakeoutCommentBinding, TakeoutOrderCommentVM>() {
 
 
@@ -46,13 +48,13 @@ class TakeoutOrderCommentActivity : BaseActivity<OrderActivityTakeoutCommentBind
            // Both ratings start at five stars.
            setStar(5f)
            setOnRatingChangeListener{
-               viewModel.orderScore = it
+               viewModel.setOrderScore(it)
            }
        }
         binding.rbvDeliverComment.apply {
             setStar(5f)
             setOnRatingChangeListener{
-                viewModel.deliveryScore = it
+                viewModel.setDeliveryScore(it)
             }
         }
 
@@ -100,7 +102,7 @@ class TakeoutOrderCommentActivity : BaseActivity<OrderActivityTakeoutCommentBind
             PopupManager.showSelectPhotoPopupShow(this,
                 isCrop,
                 maxSelectNum = max - viewModel.pictureList.size + 1,
-                onSelectResult = { result ->
+                onResult = { result ->
                     if (result?.isNotEmpty() == true) {
                         // A new selection replaces the previous batch entirely rather than
                         // appending to it.

@@ -1,5 +1,6 @@
 package com.solteria.lib_order.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -51,6 +52,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 
+@Route(path = "/order/TakeoutOrderDetailsActivity")
 class TakeoutOrderDetailsActivity : BaseActivity<OrderActivityTakeoutDetailsBinding, TakeoutOrderDetailsVM>() {
 
     var mMapView: MapView? = null
@@ -187,7 +189,7 @@ class TakeoutOrderDetailsActivity : BaseActivity<OrderActivityTakeoutDetailsBind
         // if the return-goods popup was never opened.
         LiveEventBus.get<Any>("express_no").observe(this) {
             if (it is String) {
-                orderShipmentPop?.expressNo = it
+                orderShipmentPop?.setExpressNo(it)
             }
         }
         LiveEventBus.get<Any>("express_company").observe(this) {
@@ -471,7 +473,7 @@ class TakeoutOrderDetailsActivity : BaseActivity<OrderActivityTakeoutDetailsBind
     }
 
     private fun checkCameraPermission() {
-        PermissionManager.reqCamera(this, content = "扫描快递单号需要您的相机权限,申请") {
+        PermissionManager.reqCamera(this, message = "扫描快递单号需要您的相机权限,申请") {
             val bundle = Bundle()
             // scan_aim 1 marks the scan as being for an express number. The result returns through
             // the "express_no" bus event.

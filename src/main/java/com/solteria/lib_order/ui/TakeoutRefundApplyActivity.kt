@@ -1,5 +1,6 @@
 package com.solteria.lib_order.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.utils.DisplayUtil
 import com.solteria.lib_common.utils.CallPhoneUtils
@@ -17,6 +18,7 @@ import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.luck.picture.lib.entity.LocalMedia
 import com.lxj.xpopup.XPopup
 
+@Route(path = "/order/TakeoutRefundApplyActivity")
 class TakeoutRefundApplyActivity :
     BaseActivity<OrderActivityTakeoutRefundApplyBinding, TakeoutRefundApplyVM>() {
 
@@ -82,7 +84,7 @@ class TakeoutRefundApplyActivity :
                 ) {
                     // Tells other screens listening on this key that a refund was submitted before
                     // this screen closes.
-                    LiveEventBus.get("group_refund_success").post("")
+                    LiveEventBus.get<Any>("group_refund_success").post("")
                     finish()
                 }
             }
@@ -114,7 +116,7 @@ class TakeoutRefundApplyActivity :
                 this@TakeoutRefundApplyActivity,
                 isCrop,
                 max - viewModel.pictureList.size + 1,
-                result = {
+                onResult = {
                     if (!it.isNullOrEmpty()) {
                         // Replaces, not appends, the previous selection; images already uploaded
                         // stay in pictureList.
@@ -138,7 +140,7 @@ class TakeoutRefundApplyActivity :
         XPopup.Builder(this)
             .enableDrag(true).moveUpToKeyboard(true).dismissOnTouchOutside(true)
             .autoOpenSoftInput(false)
-            .asCustom(OrderRefundTypePopWindow(this, type) { viewModel.type = it }).show()
+            .asCustom(OrderRefundTypePopWindow(this, type) { viewModel.setType(it) }).show()
     }
 
     private fun showSelectReasonPop() {
@@ -149,7 +151,7 @@ class TakeoutRefundApplyActivity :
                 OrderRefundReasonPopWindow(
                     this@TakeoutRefundApplyActivity,
                     viewModel.reasonList
-                ) { viewModel.reason = it }
+                ) { viewModel.setReason(it) }
             )
             .show()
     }

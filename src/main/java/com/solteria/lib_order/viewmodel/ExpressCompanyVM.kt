@@ -21,7 +21,7 @@ class ExpressCompanyVM(application: MyApplication, model: DataRepository) :
      * the listener must already be subscribed before this screen opens.
      */
     val companyAdapter = ExpressCompanyAdapter(companyList) {
-        LiveEventBus.get("express_company").post(it)
+        LiveEventBus.get<Any>("express_company").post(it)
         finish()
     }
 
@@ -41,8 +41,8 @@ class ExpressCompanyVM(application: MyApplication, model: DataRepository) :
         model.expressCompanyList()
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe { }
-            .safeSubscribe(object : ApiSubscriberHelper<BaseBean<MutableList<ExpressCompanyBean>>>() {
-                override fun onResult(bean: BaseBean<MutableList<ExpressCompanyBean>>) {
+            .safeSubscribe(object : ApiSubscriberHelper<BaseBean<List<ExpressCompanyBean>>>() {
+                override fun onResult(bean: BaseBean<List<ExpressCompanyBean>>) {
                     // Only a 200 code with a non-empty list replaces the data; an empty or null
                     // result keeps the previous list unchanged.
                     if (bean.code == 200) {
@@ -51,7 +51,7 @@ class ExpressCompanyVM(application: MyApplication, model: DataRepository) :
                                 // The property is reassigned to the new list object, so the
                                 // adapter has to be handed that same object again before
                                 // notifying.
-                                companyList = bean.result!!
+                                companyList = bean.result!!.toMutableList()
                                 companyAdapter.setNewInstance(companyList)
                                 companyAdapter.notifyDataSetChanged()
                             }

@@ -98,7 +98,7 @@ class GroupRefundApplyVM(application: MyApplication, model: DataRepository) : Ba
         refundReason.set(reason)
         // Marks only entries whose cause equals the chosen text, clearing every other selection,
         // so at most one distinct cause shows as selected.
-        reasonList.forEach { it.select = it.cause == reason }
+        reasonList.forEach { it.isSelect = it.cause == reason }
     }
 
     /**
@@ -126,7 +126,7 @@ class GroupRefundApplyVM(application: MyApplication, model: DataRepository) : Ba
                             uc.onApplyForSuccessEvent.call()
                             // Other screens listening on "group_order_refresh" reload their group
                             // orders; the payload is unused.
-                            LiveEventBus.get("group_order_refresh").post("")
+                            LiveEventBus.get<Any>("group_order_refresh").post("")
                             // Fields from refundInfo are null if getInfo has not yet succeeded,
                             // and JSONObject.put with a null value removes that key instead of
                             // storing it.

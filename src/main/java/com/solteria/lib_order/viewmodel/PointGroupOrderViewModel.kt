@@ -127,12 +127,12 @@ class PointGroupOrderViewModel(application: MyApplication, model: DataRepository
                         productName.get()!!,
                         productImg.get().isNullReplace(""),
                         it.orderGoodsVO.mallGoodsId,
-                        deliveryWay = it.deliveryMethod,
-                        deliveryName = it.exchangeType.toString(),
-                        productSize = it.orderGoodsVO.specification,
+                        deliveryMethod = it.deliveryMethod,
+                        exchangeType = it.exchangeType.toString(),
+                        sku = it.orderGoodsVO.specification,
                         pickupId = it.pickupId,
-                        productCount = it.orderGoodsVO.num,
-                        productPrice = when (it.exchangeType.toString()) {
+                        quantity = it.orderGoodsVO.num,
+                        point = when (it.exchangeType.toString()) {
                             "1" -> {
                                 it.orderGoodsVO.paymentPureIntegral
                             }
@@ -141,7 +141,7 @@ class PointGroupOrderViewModel(application: MyApplication, model: DataRepository
                             }
                             else -> 0
                         },
-                        productMoney = when (it.exchangeType.toString()) {
+                        price = when (it.exchangeType.toString()) {
 
                             "2" -> {
                                 it.orderGoodsVO.paymentMoney.toDouble()

@@ -44,8 +44,8 @@ class TakeoutOrderCommentVM(
     var pictureList = mutableListOf<String>()
     val pictureAdapter = SquareImageAdapter(
             pictureList,
-            add = { uc.onPictureEvent.call() },
-            remove = { i, adapter -> deletePicture(i, adapter) }
+            addCall = { uc.onPictureEvent.call() },
+            deleteCall = { i, adapter -> deletePicture(i, adapter) }
     )
     private var commodityRecommendList = mutableListOf<CommodityRecommendBean>()
     val commodityRecommendAdapter = CommodityRecommendAdapter(commodityRecommendList)

@@ -285,7 +285,7 @@ class TakeoutOrderDetailsVM(application: MyApplication, model: DataRepository) :
         if (!bean.goodsList.isNullOrEmpty()) {
             // The list reference is replaced only when the new list is non-empty. An empty or null
             // goodsList leaves the items from the last load on screen.
-            commodityList = bean.goodsList
+            commodityList = bean.goodsList.toMutableList()
             commodityAdapter.setNewInstance(commodityList)
             commodityAdapter.notifyDataSetChanged()
         }

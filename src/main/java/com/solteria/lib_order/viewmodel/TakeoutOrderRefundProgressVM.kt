@@ -105,7 +105,7 @@ class TakeoutOrderRefundProgressVM(
             if (this.isNotEmpty()) {
                 // An empty or null goodsList keeps the list from the previous load, so a refresh
                 // with no goods still shows the old items.
-                commodityList = this
+                commodityList = this.toMutableList()
             }
         }
         // The adapter is handed the current list again because commodityList may now point at a
@@ -144,7 +144,7 @@ class TakeoutOrderRefundProgressVM(
             if (this.isNotEmpty()) {
                 // As with the goods, an empty or null log list leaves the earlier negotiation
                 // records in place.
-                recordList = this
+                recordList = this.toMutableList()
             }
         }
         negotiationRecordAdapter.setNewInstance(recordList)

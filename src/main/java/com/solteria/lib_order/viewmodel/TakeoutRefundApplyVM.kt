@@ -148,8 +148,8 @@ class TakeoutRefundApplyVM(
         model.getTakeoutRefundAmount(takeoutRefundAmountRequest)
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe { showLoading() }
-            .safeSubscribe(object : ApiSubscriberHelper<BaseBean<RefundAmount?>>() {
-                override fun onResult(bean: BaseBean<RefundAmount?>) {
+            .safeSubscribe(object : ApiSubscriberHelper<BaseBean<RefundAmount>>() {
+                override fun onResult(bean: BaseBean<RefundAmount>) {
                     dismissLoading()
                     // Only code 200 counts as success; any other code shows the server message and
                     // leaves the previous amount in place.
@@ -267,8 +267,8 @@ class TakeoutRefundApplyVM(
         model.takeoutOrderRefund(takeoutOrderRefundRequest)
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe { showLoading() }
-            .safeSubscribe(object : ApiSubscriberHelper<BaseBean<Boolean?>>() {
-                override fun onResult(t: BaseBean<Boolean?>) {
+            .safeSubscribe(object : ApiSubscriberHelper<BaseBean<Boolean>>() {
+                override fun onResult(t: BaseBean<Boolean>) {
                     dismissLoading()
                     if (t.code == 200) {
                         uc.onApplyForSuccessEvent.call()
@@ -313,8 +313,8 @@ class TakeoutRefundApplyVM(
         model.getTakeoutRefundInfo(tobean)
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe { showLoading() }
-            .safeSubscribe(object : ApiSubscriberHelper<BaseBean<TakeoutRefundInfoBean?>>() {
-                override fun onResult(t: BaseBean<TakeoutRefundInfoBean?>) {
+            .safeSubscribe(object : ApiSubscriberHelper<BaseBean<TakeoutRefundInfoBean>>() {
+                override fun onResult(t: BaseBean<TakeoutRefundInfoBean>) {
                     dismissLoading()
                     if (t.code == 200) {
                         t.result?.let {
@@ -337,7 +337,7 @@ class TakeoutRefundApplyVM(
         info.set(bean)
         // The adapter is given the new list because commodityList is replaced; the lambda passed
         // at construction reads commodityList on each change, so it follows the new list too.
-        commodityList = bean.cartsSpu
+        commodityList = bean.cartsSpu.toMutableList()
         commodityAdapter.setNewInstance(commodityList)
         commodityAdapter.notifyDataSetChanged()
     }
@@ -346,8 +346,8 @@ class TakeoutRefundApplyVM(
         model.uploadPhoto(imagePath.toMultipartBody())
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe { }
-            .subscribe(object : ApiSubscriberHelper<BaseBean<UploadPhotoResponse?>>() {
-                override fun onResult(t: BaseBean<UploadPhotoResponse?>) {
+            .subscribe(object : ApiSubscriberHelper<BaseBean<UploadPhotoResponse>>() {
+                override fun onResult(t: BaseBean<UploadPhotoResponse>) {
                     if (t.code == 200) {
                         t.result?.let {
                             addRefundPic(it.path)

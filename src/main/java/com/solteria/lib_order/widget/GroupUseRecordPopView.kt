@@ -23,7 +23,7 @@ class GroupUseRecordPopView(
     val message = ObservableField<String>("")
     private var dataBinding: OrderGroupPopUseRecordBinding? = null
 
-    var useRecordsList: List<GroupUseRecord> = mutableListOf()
+    var useRecordsList: MutableList<GroupUseRecord> = mutableListOf()
     val useRecordsAdapter = GroupUseRecordsAdapter(useRecordsList)
 
     override fun getImplLayoutId() = R.layout.order_group_pop_use_record
@@ -36,7 +36,7 @@ class GroupUseRecordPopView(
         dataBinding?.let {
             // The adapter is built from an empty list and gets the real records only when the
             // popup is created.
-            useRecordsList = list
+            useRecordsList = list.toMutableList()
             useRecordsAdapter.setNewInstance(useRecordsList)
             useRecordsAdapter.notifyDataSetChanged()
             // The binding's pop variable gives the layout access to the adapter and the cancel

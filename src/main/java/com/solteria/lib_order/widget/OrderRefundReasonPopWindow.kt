@@ -25,7 +25,7 @@ class OrderRefundReasonPopWindow(
      * Minus one means no reason is selected yet.
      */
     private var selectIndex: Int = -1
-    val reasonAdapter = RefundReasonAdapter(list) { index, baseAdapter ->
+    val reasonAdapter = RefundReasonAdapter(list.toMutableList()) { index, baseAdapter ->
         changeSelect(index, baseAdapter)
     }
     var reason = ""

@@ -1,5 +1,6 @@
 package com.solteria.lib_web.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -46,6 +47,7 @@ import com.just.agentweb.NestedScrollAgentWebView
 import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
 
+@Route(path = "/web/WebActivity")
 class WebActivity : BaseActivity<WebActivityWebBinding, WebViewModel>() {
 
     var agentWeb: AgentWeb? = null              //AgentWeb
@@ -80,7 +82,7 @@ class WebActivity : BaseActivity<WebActivityWebBinding, WebViewModel>() {
 
     override fun initViewObservable() {
         //登录成功、刷新页面
-        LiveEventBus.get("login_success").observe(this) {
+        LiveEventBus.get<Any>("login_success").observe(this) {
             needClearHistory = true
             webView?.clearHistory()
             webView?.loadUrl(

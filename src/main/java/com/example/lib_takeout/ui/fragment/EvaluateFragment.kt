@@ -1,11 +1,13 @@
 package com.example.lib_takeout.ui.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.example.lib_takeout.viewModel.EvaluateVM
 import com.solteria.lib_base.base.BaseFragment
 import com.solteria.lib_takeout.BR
 import com.solteria.lib_takeout.R
 import com.solteria.lib_takeout.databinding.TakeoutFragmentEvaluateBinding
 
+@Route(path = "/takeout/EvaluateFragment")
 class EvaluateFragment : BaseFragment<TakeoutFragmentEvaluateBinding,EvaluateVM>() {
 
     override fun initContentView(): Int {

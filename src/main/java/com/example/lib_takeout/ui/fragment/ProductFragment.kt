@@ -99,7 +99,7 @@ class ProductFragment(
                     //获取第一个可见商品的父分类id
                     val id = viewModel.rightProductList[firstPosition].fatherId
                     //重置左侧分类的选中状态
-                    viewModel.leftClassList.forEachIndexed { index, ktxTo -> ktxTo.click = ktxTo.id == id
+                    viewModel.leftClassList.forEachIndexed { index, ktxTo -> ktxTo.isClick = ktxTo.id == id
                         // Only the class whose id equals the product's fatherId is marked clicked;
                         // every other entry in leftClassList is cleared in the same pass.
                         if (ktxTo.id == id) viewModel.checkSecondCategory(index) }
@@ -200,7 +200,7 @@ class ProductFragment(
                 // A missing address id is replaced by isNullReplace's default, and lonAndLat is
                 // sent as "lon,lat". With no current address both parts become the text "null".
                 viewModel.addressId = DataManager.currentAddress?.id.isNullReplace()
-                viewModel.lonAndLat = "${DataManager.currentAddress?.lonData},${DataManager.currentAddress?.latData}"
+                viewModel.lonAndLat = "${DataManager.currentAddress?.getLonData()},${DataManager.currentAddress?.getLatData()}"
                 viewModel.getShoppingCar()
             }
         //规格选择弹窗

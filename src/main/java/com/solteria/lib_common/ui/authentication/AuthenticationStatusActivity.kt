@@ -1,5 +1,7 @@
 package com.solteria.lib_common.ui.authentication
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solteria.lib_base.config.AppConstants
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.data.bean.AuthenticationStatusBean
 import com.solteria.lib_common.BR
@@ -7,6 +9,7 @@ import com.solteria.lib_common.R
 import com.solteria.lib_common.databinding.CommonActivityAuthenticationStatusBinding
 import com.solteria.lib_common.viewModel.AuthenticationStatusVM
 
+@Route(path = AppConstants.Router.Common.A_AUTHENTICATION_STATUS)
 class AuthenticationStatusActivity :
     BaseActivity<CommonActivityAuthenticationStatusBinding, AuthenticationStatusVM>() {
     override fun initContentView(): Int = R.layout.common_activity_authentication_status

@@ -1,5 +1,7 @@
 package com.solteria.lib_common.ui.authentication
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solteria.lib_base.config.AppConstants
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import com.solteria.lib_base.base.BaseActivity
@@ -10,6 +12,7 @@ import com.solteria.lib_common.utils.ImageUriUtil
 import com.solteria.lib_common.utils.PopupManager
 import com.solteria.lib_common.viewModel.RealAuthenticationVM
 
+@Route(path = AppConstants.Router.Common.A_REAL_AUTHENTICATION)
 class RealAuthenticationActivity :
     BaseActivity<CommonActivityRealAuthenticationBinding, RealAuthenticationVM>() {
     override fun initContentView(): Int = R.layout.common_activity_real_authentication
@@ -27,9 +30,9 @@ class RealAuthenticationActivity :
         // side: 0 here, 1 for onReverseEvent.
         viewModel.uc.onFountEvent.observe(this, Observer {
             PopupManager.showSelectPhotoPopupShow(this as AppCompatActivity,
-                onPictureSelectCallBack = {
+                onResult = {
                     viewModel.upLoadImage(it!![0].realPath, 0)
-                }, onJumpCallBack = {
+                }, cameraResult = {
                     val path = ImageUriUtil.getPathFromUri(this, it)
                     if (!path.isNullOrBlank()) {
                         // A Uri that resolves to no path, or to a blank one, is dropped without an
@@ -42,9 +45,9 @@ class RealAuthenticationActivity :
         // the first entry and expects a non-null, non-empty list.
         viewModel.uc.onReverseEvent.observe(this) {
             PopupManager.showSelectPhotoPopupShow(this as AppCompatActivity,
-                onPictureSelectCallBack = {
+                onResult = {
                     viewModel.upLoadImage(it!![0].realPath, 1)
-                }, onJumpCallBack = {
+                }, cameraResult = {
                     val path = ImageUriUtil.getPathFromUri(this, it)
                     if (!path.isNullOrBlank()) {
                         viewModel.upLoadImage(path, 1)

@@ -1,5 +1,7 @@
 package com.solteria.lib_common.ui.map
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solteria.lib_base.config.AppConstants
 import android.util.Log
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
@@ -22,6 +24,7 @@ import java.util.Date
  * Picks a city from either the server's open-city list or the bundled province JSON. The choice is
  * posted on a LiveEventBus key that depends on address_type.
  */
+@Route(path = AppConstants.Router.Common.A_ADDRESS_CITY)
 class AddressCitySelectActivity :
     BaseActivity<CommonActivityAddressCitySelectBinding, AddressCitySelectVM>(),
     AMapLocationListener {
@@ -80,11 +83,11 @@ class AddressCitySelectActivity :
                 // network_address picks go to open_city and every other type goes to city, so each
                 // key's listeners see only their own flow.
                 if (viewModel.cityType == "network_address") {
-                    LiveEventBus.get("open_city").post(cityModel) //通知更改当前城市
+                    LiveEventBus.get<Any>("open_city").post(cityModel) //通知更改当前城市
                 } else if (viewModel.cityType == "local_address") {
-                    LiveEventBus.get("city").post(cityModel) //通知更改当前城市
+                    LiveEventBus.get<Any>("city").post(cityModel) //通知更改当前城市
                 } else {
-                    LiveEventBus.get("city").post(cityModel) //通知更改当前城市
+                    LiveEventBus.get<Any>("city").post(cityModel) //通知更改当前城市
                 }
                 // Both selecting and cancelling close the screen.
                 finish()

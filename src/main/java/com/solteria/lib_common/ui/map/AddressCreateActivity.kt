@@ -1,5 +1,7 @@
 package com.solteria.lib_common.ui.map
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solteria.lib_base.config.AppConstants
 import com.amap.api.services.core.PoiItemV2
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.data.bean.AreaBean
@@ -12,6 +14,7 @@ import com.solteria.lib_common.utils.PopupManager
 import com.solteria.lib_common.viewModel.AddressCreateVM
 import com.jeremyliao.liveeventbus.LiveEventBus
 
+@Route(path = AppConstants.Router.Common.A_ADDRESS_CREATE)
 class AddressCreateActivity :
     BaseActivity<CommonActivityAddressCreateBinding, AddressCreateVM>() {
     override fun initContentView(): Int = R.layout.common_activity_address_create
@@ -39,7 +42,7 @@ class AddressCreateActivity :
     override fun initViewObservable() {
         // A place picked on the map screen fills the address and coordinates. Region codes are set
         // only when adCode is found in the bundled area JSON.
-        LiveEventBus.get("map_location").observe(this) {
+        LiveEventBus.get<Any>("map_location").observe(this) {
             it?.let {
                 val item = it as PoiItemV2
                 viewModel.address.set(item.title)
@@ -58,10 +61,10 @@ class AddressCreateActivity :
             // The map picker opens only after location permission is granted. A refusal leaves the
             // form unchanged.
             PermissionManager.reqLocation(
-                this, context = "开启定位服务，可以精准获取收货地址，方便外卖员送货上门",
-                onSuccess = {
+                this, message = "开启定位服务，可以精准获取收货地址，方便外卖员送货上门",
+                onPermissionSuccess = {
                     viewModel.startActivity("/common/AddressMapSelectActivity")
-                }, onFail = {
+                }, onPermissionFail = {
 
                 }
             )

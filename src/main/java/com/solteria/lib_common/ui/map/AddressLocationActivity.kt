@@ -1,5 +1,7 @@
 package com.solteria.lib_common.ui.map
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solteria.lib_base.config.AppConstants
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -25,6 +27,7 @@ import com.makeramen.roundedimageview.RoundedImageView
 /**
  * Shows one store on a map, marked by a custom view that carries the store's avatar.
  */
+@Route(path = AppConstants.Router.Common.A_ADDRESS_LOCATION)
 class AddressLocationActivity : BaseActivity<CommonActivityAddressLocationBinding, AddressLocationVM>() {
     var mMapView: MapView? = null
     private lateinit var aMap: AMap
@@ -70,7 +73,7 @@ class AddressLocationActivity : BaseActivity<CommonActivityAddressLocationBindin
     ) {
         val inflater = LayoutInflater.from(this)
         val view = inflater.inflate(R.layout.common_location_mark, null, false)
-        val ivAvatar: RoundedImageView = view.findViewById(R.id.riv_store_avatar)
+        val ivAvatar: RoundedImageView = view.findViewById(R.id.riv_store_avatar)!!
         Glide.with(this)
             .asBitmap()
             .load(storeAvatar)

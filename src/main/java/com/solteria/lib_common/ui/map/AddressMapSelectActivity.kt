@@ -1,5 +1,7 @@
 package com.solteria.lib_common.ui.map
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solteria.lib_base.config.AppConstants
 import android.os.Bundle
 import android.util.Log
 
@@ -33,6 +35,7 @@ import java.util.Date
  * camera stops, and shows the hits in the list; it also runs keyword and city-switch searches
  * through the same result callback.
  */
+@Route(path = AppConstants.Router.Common.A_ADDRESS_MAP)
 class AddressMapSelectActivity : BaseActivity<CommonActivityAddressMapSelectBinding, AddressMapSelectVM>(), AMapLocationListener, AMap.OnCameraChangeListener, PoiSearchV2.OnPoiSearchListener {
 
     var mLocationOption: AMapLocationClientOption? = null
@@ -128,7 +131,7 @@ class AddressMapSelectActivity : BaseActivity<CommonActivityAddressMapSelectBind
             location()
         })
         // 监听切换城市
-        LiveEventBus.get("city").observe(this, { cityModel ->
+        LiveEventBus.get<Any>("city").observe(this, { cityModel ->
             cityModel as CityModel
             viewModel.city.set(cityModel.cityName)
             // A city picked from the list replaces the fix or stored city code for all later

@@ -1,5 +1,7 @@
 package com.solteria.lib_common.ui.map
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solteria.lib_base.config.AppConstants
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.data.DataManager
 import com.solteria.lib_base.extension.isNullReplace
@@ -14,6 +16,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
  * Paged list of self-pickup points for one store, sorted by distance from the stored current
  * address.
  */
+@Route(path = AppConstants.Router.Common.A_ADDRESS_TAKEOUT_SELF_PICKUP)
 class AddressTakeoutSelfPickupActivity : BaseActivity<CommonActivityAddressTakeoutSelfPickupBinding, AddressTakeoutSelfPickupVM>() {
 
     override fun initContentView(): Int = R.layout.common_activity_address_takeout_self_pickup

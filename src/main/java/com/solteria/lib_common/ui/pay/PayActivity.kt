@@ -1,5 +1,7 @@
 package com.solteria.lib_common.ui.pay
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solteria.lib_base.config.AppConstants
 import android.content.Intent
 import android.net.Uri
 import com.solteria.lib_base.base.BaseActivity
@@ -14,6 +16,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 /**
  * 功能：支付
  */
+@Route(path = AppConstants.Router.Common.A_PAY)
 class PayActivity : BaseActivity<CommonActivityPayBinding, PayVM>() {
     override fun initContentView(): Int {
         return R.layout.common_activity_pay
@@ -69,7 +72,7 @@ class PayActivity : BaseActivity<CommonActivityPayBinding, PayVM>() {
         // parameters.
         req.path =
             "pages/app_pay/pay?orderNumber=${viewModel.orderNumber}&ticket=${SpHelper.decodeString("token")}"
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE// 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE// 可选打开 开发版，体验版和正式版
         iwxapi.sendReq(req)
     }
 }

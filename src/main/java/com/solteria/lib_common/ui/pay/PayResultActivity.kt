@@ -1,5 +1,7 @@
 package com.solteria.lib_common.ui.pay
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solteria.lib_base.config.AppConstants
 import android.view.KeyEvent
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.extension.isNullReplace
@@ -11,6 +13,7 @@ import com.solteria.lib_common.viewModel.PayResultVM
 /**
  * 功能：支付结果
  */
+@Route(path = AppConstants.Router.Common.A_PAY_RESULT)
 class PayResultActivity : BaseActivity<CommonActivityPayResultBinding, PayResultVM>() {
     override fun initContentView(): Int {
         return R.layout.common_activity_pay_result
@@ -34,7 +37,7 @@ class PayResultActivity : BaseActivity<CommonActivityPayResultBinding, PayResult
         viewModel.accessSource = intent.extras?.getString("access_source").isNullReplace()
         viewModel.paySuccessBack = intent.extras?.getString("pay_success_back","")!!
         intent.extras?.apply {
-            viewModel.payResult = getBoolean("pay_result")
+            viewModel.setPayResult(getBoolean("pay_result"))
         }
     }
 

@@ -1,5 +1,7 @@
 package com.solteria.lib_common.ui.poster
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solteria.lib_base.config.AppConstants
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
@@ -16,6 +18,7 @@ import com.solteria.lib_common.viewModel.GroupPosterVM
 /**
  * 功能：团购海报
  */
+@Route(path = AppConstants.Router.Common.A_GROUP_POSTER)
 class GroupPosterActivity : BaseActivity<CommonActivityGroupPosterBinding, GroupPosterVM>() {
 
     override fun initContentView(): Int {

@@ -1,5 +1,7 @@
 package com.solteria.lib_common.ui.poster
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solteria.lib_base.config.AppConstants
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.utils.BillUtil
 import com.solteria.lib_base.utils.ShareUtils
@@ -12,6 +14,7 @@ import org.json.JSONObject
 /**
  * 功能：H5海报
  */
+@Route(path = AppConstants.Router.Common.A_TAKEOUT_H5_POSTER)
 class H5PosterActivity : BaseActivity<CommonActivityH5PosterBinding, H5PosterVM>() {
 
     override fun initContentView(): Int {

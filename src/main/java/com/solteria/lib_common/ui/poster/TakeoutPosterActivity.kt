@@ -1,5 +1,7 @@
 package com.solteria.lib_common.ui.poster
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solteria.lib_base.config.AppConstants
 import android.util.Log
 
 import com.bumptech.glide.Glide
@@ -21,6 +23,7 @@ import org.json.JSONObject
  * Poster screen for one goods item, filled from a CommodityPosterBean passed in the intent extras
  * under "takeout_poster_share_data".
  */
+@Route(path = AppConstants.Router.Common.A_TAKEOUT_POSTER)
 class TakeoutPosterActivity : BaseActivity<CommonActivityTakeoutPosterBinding, TakeoutPosterVM>() {
 
     override fun initContentView() = R.layout.common_activity_takeout_poster
@@ -95,7 +98,7 @@ class TakeoutPosterActivity : BaseActivity<CommonActivityTakeoutPosterBinding, T
     private fun loadMiniProgramImage() {
         // The token is force-unwrapped below, so opening this screen without a stored token
         // throws.
-        val token = viewModel.model.getToken()
+        val token = viewModel.model.token
         val url =
             "${RetrofitClient.baseUrl}jeecg-user/user/share/generateQrCode?rule=goods|${viewModel.id}&source=${viewModel.source}"
         Log.i("cccccccccccccc", url)

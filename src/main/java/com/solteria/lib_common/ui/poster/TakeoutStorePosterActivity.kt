@@ -1,5 +1,7 @@
 package com.solteria.lib_common.ui.poster
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.solteria.lib_base.config.AppConstants
 import android.util.Log
 
 import com.bumptech.glide.Glide
@@ -21,6 +23,7 @@ import org.json.JSONObject
  * Poster screen for a store, filled from a TakeoutStorePosterBean passed under
  * "takeout_store_poster_share_data".
  */
+@Route(path = AppConstants.Router.Common.A_TAKEOUT_STORE_POSTER)
 class TakeoutStorePosterActivity : BaseActivity<CommonActivityTakeoutStorePosterBinding, TakeoutStorePosterVM>() {
 
     override fun initContentView() = R.layout.common_activity_takeout_store_poster
@@ -93,7 +96,7 @@ class TakeoutStorePosterActivity : BaseActivity<CommonActivityTakeoutStorePoster
 
     private fun loadMiniProgramImage() {
         // The token is force-unwrapped below, so a missing token throws here.
-        val token = viewModel.model.getToken()
+        val token = viewModel.model.token
         val url =
             "${RetrofitClient.baseUrl}jeecg-user/user/share/generateQrCode?rule=store|${if (viewModel.storeType == 0) "shop" else "group"}|${viewModel.id}&source=${viewModel.source.get()}"
         Log.i("cccccccccccccc", url)

@@ -1,5 +1,6 @@
 package com.solteria.lib_main.ui.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
@@ -12,7 +13,6 @@ import android.util.Log
 import android.view.View
 import androidx.core.app.NotificationManagerCompat
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import cn.jiguang.joperate.api.JOperateInterface
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
@@ -59,6 +59,7 @@ import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Date
 
+@Route(path = "/main/HomeFragment")
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(),
     AMapLocationListener, DistrictSearch.OnDistrictSearchListener {
 
@@ -87,7 +88,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(),
                 e.printStackTrace()
             }
 
-            JOperateInterface.getInstance(ApplicationProvider.getApplicationContext<Context>())
+            JOperateInterface.getInstance(requireContext().applicationContext)
                 .login(userConfig) { code, msg ->
                     Log.d(
                         "JOperateInterface",
@@ -201,7 +202,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(),
     fun requestLocation() {
         // Granted: start the one-shot fix. Denied: fall back to the city-name district search for
         // coordinates.
-        PermissionManager.reqLocation(null, this, null, {
+        PermissionManager.reqLocation(null, this, "开启定位服务，为您推荐附近吃喝玩乐", {
             // 有权限直接调用
             mlocationClient?.startLocation()
         }, {
@@ -244,7 +245,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(),
                 val lon = it.center.longitude.toString()
                 DataManager.currentAddress = AddressBean(
                     "",
-                    "", cityCode = cityCode, address = cityName, cityLatitude = lat, cityLongitude = lon
+                    city = "", cityCode = cityCode, address = cityName, lat = lat, lon = lon
                 )
                 viewModel.lat = it.center.latitude.toString()
                 viewModel.lon = it.center.longitude.toString()
@@ -278,10 +279,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(),
                     viewModel.startActivity("/main/SearchActivity", bundle)
                 })
         }
-        LiveEventBus.get("home_scroll_top").observe(this, {
+        LiveEventBus.get<Any>("home_scroll_top").observe(this, {
             binding.nscHome.smoothScrollTo(0, 0)
         })
-        LiveEventBus.get("open_city").observe(this, {
+        LiveEventBus.get<Any>("open_city").observe(this, {
             // Subscribers must post a CityModel on "open_city"; any other type throws a
             // ClassCastException.
             it as CityModel
@@ -295,7 +296,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(),
             viewModel.city.set(it.cityName)
             viewModel.cityCode = it.extra.toString()
             SpHelper.encode("city_code", "${it.extra}")
-            viewModel.getHomeData_2()
+            viewModel.getHomeData()
         })
         viewModel.uc.onInitActionEvent.observe(this, {
             val layoutParams = RecyclerView.LayoutParams(
@@ -363,8 +364,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(),
                 initLocation()
                 // Refresh reloads both the home modules and page one of the shop list; load-more
                 // only fetches the next page.
-                viewModel.loadMore = true
-                viewModel.getHomeData_2()
+                viewModel.isLoadMore = true
+                viewModel.getHomeData()
                 viewModel.getShopList(true)
             }
 
@@ -382,7 +383,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(),
         viewModel.uc.onInitBannerEvent.observe(this) {
             initBanner(it)
         }
-        LiveEventBus.get("start_location").observe(this) {
+        LiveEventBus.get<Any>("start_location").observe(this) {
             // This re-applies the listener and options before starting, so a client that had been
             // reconfigured elsewhere still reports here with one-shot settings.
             mlocationClient?.run {
@@ -394,7 +395,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(),
                 startLocation()
             }
         }
-        LiveEventBus.get("refresh_home_location").observe(this) {
+        LiveEventBus.get<Any>("refresh_home_location").observe(this) {
             requestLocation()
         }
         viewModel.uc.onShowAdvertisementPopupEvent.observe(this) {
@@ -484,7 +485,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(),
                 viewModel.getAddressList(this)
                 viewModel.upDataUserLocation(viewModel.lat, viewModel.lon)
                 //定位后发送当前定位
-                LiveEventBus.get("location_result").post(this)
+                LiveEventBus.get<Any>("location_result").post(this)
             } else {
                 //定位失败时，可通过ErrCode（错误码）信息来确定失败的原因，errInfo是错误信息，详见错误码表。
                 Log.e(

@@ -1,5 +1,6 @@
 package com.solteria.lib_main.ui.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
@@ -18,6 +19,7 @@ import me.yokeyword.fragmentation.SupportFragment
  * Hosts six order list pages in a pager; page index N lines up with the Nth tab label bolded in
  * changeTextChecked, so the page order and the label order must change together.
  */
+@Route(path = "/main/OrderFragment")
 class OrderFragment : BaseFragment<MainFragmentOrderBinding, OrderViewModel>() {
 
     override fun initContentView(): Int = R.layout.main_fragment_order

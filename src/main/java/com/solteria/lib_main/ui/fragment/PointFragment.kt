@@ -1,5 +1,6 @@
 package com.solteria.lib_main.ui.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.Observer
 import com.gyf.immersionbar.ImmersionBar
 import com.solteria.lib_base.base.BaseFragment
@@ -18,6 +19,7 @@ import org.json.JSONObject
  * Points mall screen: the hot products, a filterable product list and the point categories are all
  * loaded here.
  */
+@Route(path = "/main/PointFragment")
 class PointFragment : BaseFragment<MainFragmentPointBinding, PointViewModel>() {
     override fun initContentView(): Int = R.layout.main_fragment_point
 

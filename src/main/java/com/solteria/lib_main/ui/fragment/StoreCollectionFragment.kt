@@ -1,5 +1,6 @@
 package com.solteria.lib_main.ui.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.Observer
 import com.solteria.lib_base.base.BaseFragment
 import com.solteria.lib_main.BR
@@ -11,6 +12,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 /**
  * Stores the user has collected, with pull-to-refresh and load-more driven by the view model.
  */
+@Route(path = "/main/StoreCollectionFragment")
 class StoreCollectionFragment :
     BaseFragment<MainFragmentStoreCollectionBinding, StoreCollectionVM>() {
 

@@ -1,5 +1,6 @@
 package com.solteria.lib_main.ui.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.Observer
 import com.gyf.immersionbar.ImmersionBar
 import com.solteria.lib_base.base.BaseFragment
@@ -12,6 +13,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 /**
  * Profile tab; login state is kept in step through global bus events, not by checking on resume.
  */
+@Route(path = "/main/UserFragment")
 class UserFragment : BaseFragment<MainFragmentUserBinding, UserViewModel>() {
 
     override fun initContentView(): Int = R.layout.main_fragment_user

@@ -1,5 +1,6 @@
 package com.solteria.lib_order.ui.deliver
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Typeface
 import android.os.Bundle
 import androidx.lifecycle.Observer
@@ -16,6 +17,7 @@ import me.yokeyword.fragmentation.SupportFragment
 /**
  * Hosts two tabs that share one fragment route and differ only in the "order_state" argument.
  */
+@Route(path = "/order/PackageDeliverActivity")
 class PackageDeliverActivity: BaseActivity<OrderActivityPackageDeliverBinding, PackageDeliverVM>()  {
     override fun initContentView(): Int {
         return R.layout.order_activity_package_deliver

@@ -1,5 +1,6 @@
 package com.solteria.lib_order.ui.deliver
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.Observer
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.data.bean.SubmitResultBean
@@ -9,6 +10,7 @@ import com.solteria.lib_order.R
 import com.solteria.lib_order.databinding.OrderActivityPackageDeliverDetailsBinding
 import com.solteria.lib_order.viewmodel.PackageDeliverDetailsVM
 
+@Route(path = "/order/PackageDeliverDetailsActivity")
 class PackageDeliverDetailsActivity : BaseActivity<OrderActivityPackageDeliverDetailsBinding, PackageDeliverDetailsVM>() {
     override fun initContentView(): Int {
         return R.layout.order_activity_package_deliver_details

@@ -1,5 +1,6 @@
 package com.solteria.lib_order.ui.deliver
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.Observer
 import com.solteria.lib_base.base.BaseFragment
 import com.solteria.lib_order.BR
@@ -7,6 +8,7 @@ import com.solteria.lib_order.R
 import com.solteria.lib_order.databinding.OrderFragmentPackageDeliverBinding
 import com.solteria.lib_order.viewmodel.PackageDeliverOrderVM
 
+@Route(path = "/order/PackageDeliverFragment")
 class PackageDeliverFragment :
     BaseFragment<com.solteria.lib_order.databinding.OrderFragmentPackageDeliverBinding,PackageDeliverOrderVM>() {
 

@@ -1,5 +1,6 @@
 package com.solteria.lib_order.ui.point
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.data.bean.AddressListBean
 import com.solteria.lib_base.extension.isNullReplace
@@ -14,6 +15,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  * Order details screen for a points order, identified by the "order_number" extra. The
  * "shipping_address" and "self_pickup_address_info" events pass an address back for this order.
  */
+@Route(path = "/order/PointExpressOrderActivity")
 class PointExpressOrderActivity : BaseActivity<OrderActivityPointExpressOrderBinding, PointExpressOrderVM>() {
 
     override fun initContentView(): Int = R.layout.order_activity_point_express_order

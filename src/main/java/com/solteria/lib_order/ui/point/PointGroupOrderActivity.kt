@@ -1,5 +1,6 @@
 package com.solteria.lib_order.ui.point
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.Observer
 import com.gyf.immersionbar.ImmersionBar
 import com.solteria.lib_base.base.BaseActivity
@@ -17,6 +18,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  * Details screen for a points group order. It reloads when a push for the same gift order arrives
  * on "order_refresh".
  */
+@Route(path = "/order/PointGroupOrderActivity")
 class PointGroupOrderActivity : BaseActivity<OrderActivityPointGroupOrderBinding, PointGroupOrderViewModel>() {
 
     override fun initContentView(): Int = R.layout.order_activity_point_group_order

@@ -1,5 +1,6 @@
 package com.solteria.lib_order.ui.point
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.Observer
 import com.solteria.lib_base.base.BaseFragment
 import com.solteria.lib_base.data.net.RetrofitClient
@@ -16,6 +17,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
  * One tab of the points order list. Its "order_state" argument is the status filter, and the empty
  * string means all orders.
  */
+@Route(path = "/order/PointListFragment")
 class PointListFragment : BaseFragment<OrderFragmentPointListBinding, PointListVM>() {
 
     /**

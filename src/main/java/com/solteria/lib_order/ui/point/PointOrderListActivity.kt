@@ -1,5 +1,6 @@
 package com.solteria.lib_order.ui.point
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.solteria.lib_base.base.BaseActivity
@@ -10,6 +11,7 @@ import com.solteria.lib_order.databinding.OrderActivityPointOrderListBinding
 import com.solteria.lib_order.viewmodel.PointOrderListVM
 import me.yokeyword.fragmentation.SupportFragment
 
+@Route(path = "/order/PointOrderListActivity")
 class PointOrderListActivity : BaseActivity<OrderActivityPointOrderListBinding, PointOrderListVM>() {
 
     override fun initContentView(): Int = R.layout.order_activity_point_order_list

@@ -149,7 +149,8 @@ object ViewAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["imageList","position"], requireAll = true)
-    fun showImageListPopup(imageView: ImageView, imageList: List<String>, position: Int) {
+    fun showImageListPopup(imageView: ImageView, imageList: List<String>?, position: Int) {
+        imageList ?: return
          // The prefixed list is built on every click from the list captured at bind time, so
          // entries that are already full URLs also get the prefix.
          imageView.setOnClickListener { v ->

@@ -1,0 +1,62 @@
+package com.solteria.lib_common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solteria.lib_common.R;
+
+public abstract class CommonActivitySelectBankBinding extends ViewDataBinding {
+  @Bindable
+  protected com.solteria.lib_common.viewModel.SelectBankViewModel mViewModel;
+
+  protected CommonActivitySelectBankBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.solteria.lib_common.viewModel.SelectBankViewModel viewModel);
+
+  @Nullable
+  public com.solteria.lib_common.viewModel.SelectBankViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static CommonActivitySelectBankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonActivitySelectBankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommonActivitySelectBankBinding>inflateInternal(inflater, R.layout.common_activity_select_bank, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommonActivitySelectBankBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonActivitySelectBankBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CommonActivitySelectBankBinding>inflateInternal(inflater, R.layout.common_activity_select_bank, null, false, component);
+  }
+
+  public static CommonActivitySelectBankBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommonActivitySelectBankBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CommonActivitySelectBankBinding)bind(component, view, R.layout.common_activity_select_bank);
+  }
+}

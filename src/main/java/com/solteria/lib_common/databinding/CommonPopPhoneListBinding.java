@@ -1,0 +1,62 @@
+package com.solteria.lib_common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solteria.lib_common.R;
+
+public abstract class CommonPopPhoneListBinding extends ViewDataBinding {
+  @Bindable
+  protected com.solteria.lib_common.widget.PhoneListPopView mPop;
+
+  protected CommonPopPhoneListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPop(@Nullable com.solteria.lib_common.widget.PhoneListPopView pop);
+
+  @Nullable
+  public com.solteria.lib_common.widget.PhoneListPopView getPop() {
+    return mPop;
+  }
+
+  @NonNull
+  public static CommonPopPhoneListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonPopPhoneListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommonPopPhoneListBinding>inflateInternal(inflater, R.layout.common_pop_phone_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommonPopPhoneListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonPopPhoneListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CommonPopPhoneListBinding>inflateInternal(inflater, R.layout.common_pop_phone_list, null, false, component);
+  }
+
+  public static CommonPopPhoneListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommonPopPhoneListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CommonPopPhoneListBinding)bind(component, view, R.layout.common_pop_phone_list);
+  }
+}

@@ -1,0 +1,62 @@
+package com.solteria.lib_common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solteria.lib_common.R;
+
+public abstract class CommonPopupDeliveryTimeBinding extends ViewDataBinding {
+  @Bindable
+  protected com.solteria.lib_common.widget.DeliveryTimePopup mPop;
+
+  protected CommonPopupDeliveryTimeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPop(@Nullable com.solteria.lib_common.widget.DeliveryTimePopup pop);
+
+  @Nullable
+  public com.solteria.lib_common.widget.DeliveryTimePopup getPop() {
+    return mPop;
+  }
+
+  @NonNull
+  public static CommonPopupDeliveryTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonPopupDeliveryTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommonPopupDeliveryTimeBinding>inflateInternal(inflater, R.layout.common_popup_delivery_time, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommonPopupDeliveryTimeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonPopupDeliveryTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CommonPopupDeliveryTimeBinding>inflateInternal(inflater, R.layout.common_popup_delivery_time, null, false, component);
+  }
+
+  public static CommonPopupDeliveryTimeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommonPopupDeliveryTimeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CommonPopupDeliveryTimeBinding)bind(component, view, R.layout.common_popup_delivery_time);
+  }
+}

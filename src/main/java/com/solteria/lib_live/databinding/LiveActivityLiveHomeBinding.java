@@ -1,0 +1,62 @@
+package com.solteria.lib_live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solteria.lib_live.R;
+
+public abstract class LiveActivityLiveHomeBinding extends ViewDataBinding {
+  @Bindable
+  protected com.solteria.lib_live.viewModel.LiveHomeVM mViewModel;
+
+  protected LiveActivityLiveHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.solteria.lib_live.viewModel.LiveHomeVM viewModel);
+
+  @Nullable
+  public com.solteria.lib_live.viewModel.LiveHomeVM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static LiveActivityLiveHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LiveActivityLiveHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LiveActivityLiveHomeBinding>inflateInternal(inflater, R.layout.live_activity_live_home, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LiveActivityLiveHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LiveActivityLiveHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LiveActivityLiveHomeBinding>inflateInternal(inflater, R.layout.live_activity_live_home, null, false, component);
+  }
+
+  public static LiveActivityLiveHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LiveActivityLiveHomeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LiveActivityLiveHomeBinding)bind(component, view, R.layout.live_activity_live_home);
+  }
+}

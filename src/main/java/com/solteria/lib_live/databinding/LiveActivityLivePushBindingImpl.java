@@ -1,0 +1,225 @@
+package com.solteria.lib_live.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.solteria.lib_live.BR;
+import com.solteria.lib_live.R;
+
+public class LiveActivityLivePushBindingImpl extends LiveActivityLivePushBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.pusher_tx_cloud_view, 1);
+        sViewsWithIds.put(R.id.rv_message, 2);
+        sViewsWithIds.put(R.id.tv_tips, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.ImageView mboundView7;
+    @NonNull
+    private final android.widget.ImageView mboundView8;
+    @NonNull
+    private final android.widget.ImageView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+
+    public LiveActivityLivePushBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private LiveActivityLivePushBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 4
+            , (com.tencent.rtmp.ui.TXCloudVideoView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.ImageView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.ImageView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.ImageView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.solteria.lib_live.viewModel.LivePushVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.solteria.lib_live.viewModel.LivePushVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.solteria.lib_live.viewModel.LivePushVM viewModel = mViewModel;
+        androidx.databinding.ObservableInt liveRoomStatus = null;
+        int liveRoomStatusGet = 0;
+        androidx.databinding.ObservableBoolean countdownShow = null;
+        boolean countdownShowGet = false;
+        androidx.databinding.ObservableInt countdown = null;
+        int countdownGet = 0;
+        androidx.databinding.ObservableField<java.lang.String> countDown = null;
+        java.lang.String countDownGet = null;
+        if ((dirtyFlags & 0x31L) != 0) {
+            if (viewModel != null) {
+                liveRoomStatus = viewModel.getLiveRoomStatus();
+            }
+            updateRegistration(0, liveRoomStatus);
+            if (liveRoomStatus != null) {
+                liveRoomStatusGet = liveRoomStatus.get();
+            }
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            if (viewModel != null) {
+                countdownShow = viewModel.getCountdownShow();
+            }
+            updateRegistration(1, countdownShow);
+            if (countdownShow != null) {
+                countdownShowGet = countdownShow.get();
+            }
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            if (viewModel != null) {
+                countdown = viewModel.getCountdown();
+            }
+            updateRegistration(2, countdown);
+            if (countdown != null) {
+                countdownGet = countdown.get();
+            }
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            if (viewModel != null) {
+                countDown = viewModel.getCountDown();
+            }
+            updateRegistration(3, countDown);
+            if (countDown != null) {
+                countDownGet = countDown.get();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x30L) != 0) {
+            this.rvMessage.setAdapter((viewModel != null ? viewModel.getLiveMessageAdapter() : null));
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, (viewModel != null ? viewModel.getOnCloseClickCommand() : null), false);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, (viewModel != null ? viewModel.getOnSwitchCameraClickCommand() : null), false);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, (viewModel != null ? viewModel.getOnShowInputClickCommand() : null), false);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, (viewModel != null ? viewModel.getOnLiveShopClickCommand() : null), false);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, (viewModel != null ? viewModel.getOnSharedClickCommand() : null), false);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, (viewModel != null ? viewModel.getOnMoreClickCommand() : null), false);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView10, (viewModel != null ? viewModel.getOnStartLiveClickCommand() : null), false);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView11, (viewModel != null ? viewModel.getOnCancelLiveClickCommand() : null), false);
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView10, liveRoomStatusGet == 0);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView11, liveRoomStatusGet == 0);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, liveRoomStatusGet == 1);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, liveRoomStatusGet == 1);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView9, liveRoomStatusGet == 1);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView12, countdownShowGet);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, java.lang.String.valueOf(countdownGet));
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, countDownGet);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.getLiveRoomStatus()
+        flag 1 (0x2L): viewModel.getCountdownShow()
+        flag 2 (0x4L): viewModel.getCountdown()
+        flag 3 (0x8L): viewModel.getCountDown()
+        flag 4 (0x10L): viewModel
+        flag 5 (0x20L): null
+    flag mapping end*/
+    //end
+}

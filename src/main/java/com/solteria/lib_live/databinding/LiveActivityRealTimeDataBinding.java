@@ -1,0 +1,62 @@
+package com.solteria.lib_live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solteria.lib_live.R;
+
+public abstract class LiveActivityRealTimeDataBinding extends ViewDataBinding {
+  @Bindable
+  protected com.solteria.lib_live.viewModel.RealTimeDataVM mViewModel;
+
+  protected LiveActivityRealTimeDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.solteria.lib_live.viewModel.RealTimeDataVM viewModel);
+
+  @Nullable
+  public com.solteria.lib_live.viewModel.RealTimeDataVM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static LiveActivityRealTimeDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LiveActivityRealTimeDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LiveActivityRealTimeDataBinding>inflateInternal(inflater, R.layout.live_activity_real_time_data, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LiveActivityRealTimeDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LiveActivityRealTimeDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LiveActivityRealTimeDataBinding>inflateInternal(inflater, R.layout.live_activity_real_time_data, null, false, component);
+  }
+
+  public static LiveActivityRealTimeDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LiveActivityRealTimeDataBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LiveActivityRealTimeDataBinding)bind(component, view, R.layout.live_activity_real_time_data);
+  }
+}

@@ -1,0 +1,252 @@
+package com.solteria.lib_login.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solteria.lib_login.BR;
+
+public class LoginActivityPccBindingImpl extends LoginActivityPccBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.EditText mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
+    @NonNull
+    private final android.widget.CheckBox mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+
+    public LoginActivityPccBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private LoginActivityPccBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.EditText) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.CheckBox) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.solteria.lib_login.viewmodel.PccLoginVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.solteria.lib_login.viewmodel.PccLoginVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelMobile((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelIsAgree((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMobile(androidx.databinding.ObservableField<java.lang.String> ViewModelMobile, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsAgree(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsAgree, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> viewModelMobile = null;
+        java.lang.String viewModelMobileGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsAgree = null;
+        java.lang.Boolean viewModelIsAgreeGet = null;
+        boolean viewModelIsAgreeSafeUnbox = false;
+        com.solteria.lib_base.binding.command.BindingCommand<Void> viewModelOnFinishClick = null;
+        com.solteria.lib_base.binding.command.BindingCommand<Void> viewModelOnSendVerificationCodeClick = null;
+        com.solteria.lib_base.binding.command.BindingCommand<Void> viewModelOnAccountLoginClick = null;
+        com.solteria.lib_base.binding.command.BindingCommand<Void> viewModelOnWXLoginClick = null;
+        com.solteria.lib_base.binding.command.BindingCommand<Void> viewModelOnAgreementClick = null;
+        com.solteria.lib_base.binding.command.BindingCommand<Void> viewModelOnPolicyClick = null;
+        com.solteria.lib_login.viewmodel.PccLoginVM viewModel = mViewModel;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            if ((dirtyFlags & 0xdL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.mobile
+                    viewModelMobile = viewModel.getMobile();
+                }
+                updateRegistration(0, viewModelMobile);
+
+                if (viewModelMobile != null) {
+                    // read viewModel.mobile.get()
+                    viewModelMobileGet = viewModelMobile.get();
+                }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.isAgree
+                    viewModelIsAgree = viewModel.isAgree();
+                }
+                updateRegistration(1, viewModelIsAgree);
+
+                if (viewModelIsAgree != null) {
+                    // read viewModel.isAgree.get()
+                    viewModelIsAgreeGet = viewModelIsAgree.get();
+                }
+                viewModelIsAgreeSafeUnbox = ViewDataBinding.safeUnbox(viewModelIsAgreeGet);
+            }
+            if ((dirtyFlags & 0xcL) != 0) {
+                if (viewModel != null) {
+                    viewModelOnFinishClick = viewModel.getOnFinishClick();
+                    viewModelOnSendVerificationCodeClick = viewModel.getOnSendVerificationCodeClick();
+                    viewModelOnAccountLoginClick = viewModel.getOnAccountLoginClick();
+                    viewModelOnWXLoginClick = viewModel.getOnWXLoginClick();
+                    viewModelOnAgreementClick = viewModel.getOnAgreementClick();
+                    viewModelOnPolicyClick = viewModel.getOnPolicyClick();
+                }
+            }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelMobileGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView6, viewModelIsAgreeSafeUnbox);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.mboundView6, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView6.getContext(), viewModelIsAgreeSafeUnbox ? com.solteria.lib_login.R.drawable.ic_radio_checked : com.solteria.lib_login.R.drawable.ic_radio_unchecked));
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModelOnFinishClick, false);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelOnSendVerificationCodeClick, false);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelOnAccountLoginClick, false);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModelOnWXLoginClick, false);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModelOnAgreementClick, false);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, viewModelOnPolicyClick, false);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView6, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView6androidCheckedAttrChanged);
+        }
+    }
+    private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // viewModel.mobile.set(...)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(LoginActivityPccBindingImpl.this.mboundView2);
+            com.solteria.lib_login.viewmodel.PccLoginVM viewModel = mViewModel;
+            if (viewModel != null) {
+                androidx.databinding.ObservableField<java.lang.String> viewModelMobile = viewModel.getMobile();
+                if (viewModelMobile != null) {
+                    viewModelMobile.set(callbackArg_0);
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView6androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // viewModel.isAgree.set(...)
+            boolean callbackArg_0 = LoginActivityPccBindingImpl.this.mboundView6.isChecked();
+            com.solteria.lib_login.viewmodel.PccLoginVM viewModel = mViewModel;
+            if (viewModel != null) {
+                androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsAgree = viewModel.isAgree();
+                if (viewModelIsAgree != null) {
+                    viewModelIsAgree.set(callbackArg_0);
+                }
+            }
+        }
+    };
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.mobile
+        flag 1 (0x2L): viewModel.isAgree
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

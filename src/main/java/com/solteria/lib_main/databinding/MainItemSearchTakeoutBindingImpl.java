@@ -1,0 +1,152 @@
+package com.solteria.lib_main.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solteria.lib_main.BR;
+import com.solteria.lib_main.R;
+
+/**
+ * Takeout store row of the search results.
+ */
+public class MainItemSearchTakeoutBindingImpl extends MainItemSearchTakeoutBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView5;
+    private long mDirtyFlags = -1L;
+
+    public MainItemSearchTakeoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private MainItemSearchTakeoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+        );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.recyclerview.widget.RecyclerView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.childAdapter == variableId) {
+            setChildAdapter((com.solteria.lib_main.adapter.SearchTakeoutChildAdapter) variable);
+        }
+        else if (BR.data == variableId) {
+            setData((com.solteria.lib_base.data.bean.HomeSearchGood) variable);
+        }
+        else if (BR.discount == variableId) {
+            setDiscount((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setChildAdapter(@Nullable com.solteria.lib_main.adapter.SearchTakeoutChildAdapter ChildAdapter) {
+        this.mChildAdapter = ChildAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.childAdapter);
+        super.requestRebind();
+    }
+
+    public void setData(@Nullable com.solteria.lib_base.data.bean.HomeSearchGood Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    public void setDiscount(@Nullable java.lang.String Discount) {
+        this.mDiscount = Discount;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.discount);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.solteria.lib_main.adapter.SearchTakeoutChildAdapter childAdapter = mChildAdapter;
+        com.solteria.lib_base.data.bean.HomeSearchGood data = mData;
+        java.lang.String discount = mDiscount;
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.solteria.lib_base.binding.viewadapter.image.ViewAdapter.setUrl(this.mboundView1, data != null ? data.getStoreAvatar() : null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data != null ? data.getStoreName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, data != null ? data.getDistance() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, discount);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, discount != null && !discount.isEmpty());
+            this.mboundView5.setAdapter(childAdapter);
+            com.solteria.lib_base.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView5, com.solteria.lib_base.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
+        }
+    }
+}

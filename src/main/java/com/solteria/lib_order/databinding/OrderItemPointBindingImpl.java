@@ -1,0 +1,149 @@
+package com.solteria.lib_order.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.solteria.lib_order.BR;
+import com.solteria.lib_order.R;
+
+public class OrderItemPointBindingImpl extends OrderItemPointBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+
+    public OrderItemPointBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private OrderItemPointBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((com.solteria.lib_base.data.bean.PointOrderListBean) variable);
+        }
+        else if (BR.adapter == variableId) {
+            setAdapter((com.solteria.lib_order.adapter.PointOrderAdapter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable com.solteria.lib_base.data.bean.PointOrderListBean Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+    public void setAdapter(@Nullable com.solteria.lib_order.adapter.PointOrderAdapter Adapter) {
+        this.mAdapter = Adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.adapter);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.solteria.lib_base.data.bean.PointOrderListBean data = mData;
+        com.solteria.lib_order.adapter.PointOrderAdapter adapter = mAdapter;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (data != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data.getGoodsName());
+            }
+            if (data != null && adapter != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, adapter.getOrderType(data.getStatus()));
+            }
+            if (data != null && adapter != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, adapter.getLeftButtonText(data));
+            }
+            if (data != null && adapter != null) {
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, adapter.getOnLeftClickCommand(), data);
+            }
+            if (data != null && adapter != null) {
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, adapter.getLeftButtonText(data).length() > 0);
+            }
+            if (data != null && adapter != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, adapter.getRightButtonText(data));
+            }
+            if (data != null && adapter != null) {
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, adapter.getOnRightClickCommand(), data);
+            }
+            if (data != null && adapter != null) {
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, adapter.getRightButtonText(data).length() > 0);
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,98 @@
+package com.solteria.lib_main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.solteria.lib_base.utils.SpHelper;
+import com.solteria.lib_main.ui.CancelAccountActivity;
+import com.solteria.lib_main.ui.ModifyPhoneActivity;
+import com.solteria.lib_main.ui.NicknameActivity;
+import com.solteria.lib_main.ui.SettingActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 11 to 14: changing the phone, the nickname, logging out, deleting the account. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest extends MainTestBase {
+
+    @Test
+    public void changingThePhoneChecksTheInputAndSendsUpdatePhone() throws Exception {
+        login();
+        SpHelper.INSTANCE.encode("phone", "13800138000");
+        ModifyPhoneActivity a = launch(ModifyPhoneActivity.class);
+        byHint(a, "请输入新手机号").setText("1390000");
+        tap(a, "确认修改");
+        assertEquals("请输入正确的手机号", toast());
+        byHint(a, "请输入新手机号").setText("13900001111");
+        byHint(a, "请输入验证码").setText("123");
+        tap(a, "确认修改");
+        assertEquals("请输入正确的验证码", toast());
+        assertNull(sent("jeecg-user/user/usrUser/updatePhone"));
+
+        byHint(a, "请输入验证码").setText("123456");
+        tap(a, "确认修改");
+        JsonObject body = sent("jeecg-user/user/usrUser/updatePhone");
+        assertEquals("13900001111", body.get("phone").getAsString());
+        assertEquals("123456", body.get("code").getAsString());
+        assertEquals("修改成功", toast());
+        assertEquals("13900001111", SpHelper.INSTANCE.decodeString("phone", ""));
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void savingTheNicknameSendsUpdateUser() throws Exception {
+        login();
+        SpHelper.INSTANCE.encode("nickname", "小山");
+        NicknameActivity a = launch(NicknameActivity.class);
+        assertEquals("小山", byHint(a, "请输入昵称").getText().toString());
+        byHint(a, "请输入昵称").setText("大山");
+        tap(a, "保存");
+        assertEquals("大山", sent("jeecg-user/user/usrUser/updateUser").get("nickname").getAsString());
+        assertEquals("大山", SpHelper.INSTANCE.decodeString("nickname", ""));
+    }
+
+    @Test
+    public void logoutClearsTheUserButKeepsThePrivacyFlag() {
+        login();
+        SpHelper.INSTANCE.encode("is_show_privacy", true);
+        SpHelper.INSTANCE.encode("nickname", "小山");
+        SettingActivity a = launch(SettingActivity.class);
+        tap(a, "退出登录");
+        assertEquals("", SpHelper.INSTANCE.decodeString("token", ""));
+        assertEquals("", SpHelper.INSTANCE.decodeString("nickname", ""));
+        assertTrue(SpHelper.INSTANCE.decodeBoolean("is_show_privacy", false));
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void deletingTheAccountAsksFirstThenShowsTheResult() throws Exception {
+        login();
+        reply("jeecg-user/user/usrUser/removeAccount", "{\"code\":200,\"message\":\"注销成功\"}");
+        CancelAccountActivity a = launch(CancelAccountActivity.class);
+        tap(a, "申请注销");
+        assertTrue(server.requests("jeecg-user/user/usrUser/removeAccount").isEmpty());
+        TextView prompt = popupText(a, "确认注销账号吗？");
+        tap(((ViewGroup) prompt.getParent()).getChildAt(2));
+        assertEquals(1, server.requests("jeecg-user/user/usrUser/removeAccount").size());
+        assertEquals("com.solteria.lib_main.ui.CancelAccountResultActivity", nextScreen(a));
+    }
+
+    private static TextView popupText(Activity a, String text) {
+        TextView t = byText(a.getWindow().getDecorView(), text);
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (t == null && d != null) t = byText(d.getWindow().getDecorView(), text);
+        if (t == null) throw new AssertionError("no popup shows " + text);
+        return t;
+    }
+}
