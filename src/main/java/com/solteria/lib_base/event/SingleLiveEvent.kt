@@ -26,8 +26,9 @@ open class SingleLiveEvent<T> : MutableLiveData<T>() {
         super.setValue(t)
     }
 
+    /** Delivers the current value again: callers set value, then call(). */
     @MainThread
     fun call() {
-        value = null
+        value = value
     }
 }

@@ -49,7 +49,7 @@ class GroupCommodityDetailsActivity :
         if (bundle != null) {
             // Absent ids become the text "null" through toString, not a Kotlin null.
             viewModel.commodityId = bundle.getString("product_id").toString() //商品Id
-            viewModel.shareUserId = bundle.getString("share_user_id").toString() //分享ID
+            viewModel.shareUserId = "${bundle.getString("share_user_id")}" //分享ID
             // Keeps the view model's own storeId when the caller passes no store.
             bundle.getString("store_id")?.let {
                 viewModel.storeId = it

@@ -1,0 +1,97 @@
+package com.solteria.lib_main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.gson.Gson;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.solteria.lib_base.data.bean.HomeResponse;
+import com.solteria.lib_base.data.bean.PlaIndexSetting;
+import com.solteria.lib_base.utils.SpHelper;
+import com.solteria.lib_main.ui.MainActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** MainActivity: the five tabs of index_tab, the home feed, the tabs that need a login, job 4's share code. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest extends MainTestBase {
+    private static final File START = new File("stubs/data/start");
+
+    /** Opens MainActivity as SplashActivity does, with the tab icons already cached. */
+    private MainActivity openMain() throws Exception {
+        String json = new String(Files.readAllBytes(new File(START, "jeecg-user/user/home/homePage.json").toPath()), "UTF-8");
+        HomeResponse home = new Gson().fromJson(json, HomeResponse.class);
+        for (PlaIndexSetting s : home.getModules().getIndex_tab().getPlaIndexSetting()) {
+            SpHelper.INSTANCE.encode(s.getImg(), Files.readAllBytes(new File(START, s.getImg()).toPath()));
+            SpHelper.INSTANCE.encode(s.getSpareImg(), Files.readAllBytes(new File(START, s.getSpareImg()).toPath()));
+        }
+        SpHelper.INSTANCE.encode("home_tab_time", home.getModules().getIndex_tab().getUpdateTime());
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("home_tab", home.getModules().getIndex_tab()).putExtra("home_data", home);
+        return launch(MainActivity.class, i);
+    }
+
+    @Test
+    public void showsTheServerTabsAndTheHomeFeed() throws Exception {
+        MainActivity a = openMain();
+        for (String t : new String[]{"首页", "积分商城", "订单", "客服", "我的"}) assertTrue(t, shows(a, t));
+        assertTrue(shows(a, "外卖"));
+    }
+
+    @Test
+    public void tabsThatNeedALoginOpenLoginSelect() throws Exception {
+        MainActivity a = openMain();
+        nextScreen(a);
+        tapTab(a, "积分商城");
+        assertEquals("com.solteria.lib_login.ui.LoginSelectActivity", nextScreen(a));
+        tapTab(a, "订单");
+        assertNull(nextScreen(a));
+        tapTab(a, "我的");
+        assertEquals("com.solteria.lib_login.ui.LoginSelectActivity", nextScreen(a));
+    }
+
+    /** The bottom bar's entry: the home feed may show the same word. */
+    private static void tapTab(MainActivity a, String text) {
+        android.view.ViewGroup root = (android.view.ViewGroup) ((android.view.ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+        tap(byText(root.getChildAt(1), text));
+    }
+
+    @Test
+    public void dailySignInOnTheUserTab() throws Exception {
+        login();
+        reply("jeecg-user/usr/usrScore/signState", "{\"signState\":1}");
+        reply("jeecg-user/usr/usrScore/sign", "{\"day\":\"1\",\"score\":\"5\",\"couponName\":\"\"}");
+        MainActivity a = openMain();
+        tap(a, "我的");
+        tap(a, "签到");
+        assertEquals(1, server.requests("jeecg-user/usr/usrScore/sign").size());
+        assertEquals("恭喜您获取了5个积分", toast());
+        assertTrue(shows(a, "已签到"));
+    }
+
+    @Test
+    public void shareCodeOnTheClipboardIsDecoded() throws Exception {
+        MainActivity a = openMain();
+        ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
+        LiveEventBus.get("decode_password_share_rule").post("别的文字￥x1");
+        idle();
+        assertNull(sent("jeecg-user/user/share/decodeShortLink"));
+
+        LiveEventBus.get("decode_password_share_rule").post("行山百业-本地生活服务平台，￥Ab12");
+        idle();
+        assertEquals("Ab12", server.await("jeecg-user/user/share/decodeShortLink", 3000).json.getAsJsonObject().get("shortLink").getAsString());
+        assertEquals("", cm.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+}
