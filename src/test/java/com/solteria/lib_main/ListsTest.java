@@ -28,10 +28,11 @@ public class ListsTest extends MainTestBase {
     private static final String PAGE = "{\"current\":1,\"pages\":1,\"size\":10,\"total\":1,\"records\":[%s]}";
 
     @Test
-    public void searchWithAnEmptyQueryOnlyToasts() {
+    public void searchWithAnEmptyQueryOnlyToasts() throws InterruptedException {
         SearchActivity a = launch(SearchActivity.class);
         EditText box = firstEdit(a);
         idleSecond();
+        Thread.sleep(1100); // the screen ignores a search within a second of the last, by the wall clock
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idle();
         assertEquals("请输入查询条件", toast());
