@@ -21,6 +21,8 @@ public class TXVodPlayer {
     public void setAutoPlay(boolean autoPlay) {}
     public void setRenderMode(int mode) {}
     public void setConfig(TXVodPlayConfig config) {}
+    public boolean enableHardwareDecode(boolean enable) { return true; }
+    public void setRenderRotation(int rotation) {}
     public void setVodListener(ITXVodPlayListener listener) { this.listener = listener; }
 
     public int startVodPlay(String url) {

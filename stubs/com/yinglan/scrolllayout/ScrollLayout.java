@@ -26,6 +26,7 @@ public class ScrollLayout extends FrameLayout {
     private final int touchSlop;
     private float downY, lastY;
     private boolean dragging;
+    private Status pending;
 
     public ScrollLayout(Context context) { this(context, null); }
 
@@ -51,12 +52,16 @@ public class ScrollLayout extends FrameLayout {
 
     private void moveTo(Status target) {
         status = target;
-        if (getHeight() == 0) {
-            post(() -> moveTo(target));
-            return;
-        }
+        pending = getHeight() == 0 ? target : null;
+        if (pending != null) return;
         scrollTo(0, target == Status.OPENED ? openY() : target == Status.CLOSED ? closedY() : exitY());
         if (listener != null) listener.onScrollFinished(status);
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (pending != null && h > 0) moveTo(pending);
     }
 
     @Override

@@ -18,12 +18,18 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import com.lxj.xpopup.enums.PopupPosition;
 import com.lxj.xpopup.util.KeyboardUtils;
 
-public abstract class BasePopupView extends FrameLayout {
+public abstract class BasePopupView extends FrameLayout implements LifecycleOwner {
+    /** Resumed while shown, created while hidden, destroyed with its activity. */
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public PopupInfo popupInfo;
+    /** The window the popup is shown in: here the popup itself, so dialog.dismiss() closes it. */
+    public final BasePopupView dialog = this;
     protected final FrameLayout container;
     private View implView;
     private boolean created, showing;
@@ -51,6 +57,10 @@ public abstract class BasePopupView extends FrameLayout {
         setWillNotDraw(false);
         setFocusableInTouchMode(true);
     }
+
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() { return lifecycle; }
 
     protected int getImplLayoutId() { return 0; }
 
@@ -98,6 +108,7 @@ public abstract class BasePopupView extends FrameLayout {
                     @Override
                     public void onDestroy(@NonNull LifecycleOwner owner) {
                         if (showing) dismiss();
+                        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
                         BasePopupView.this.onDestroy();
                     }
                 });
@@ -107,6 +118,7 @@ public abstract class BasePopupView extends FrameLayout {
         if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
         host.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         showing = true;
+        if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) lifecycle.setCurrentState(Lifecycle.State.RESUMED);
         requestFocus();
         if (popupInfo.autoFocusEditText || popupInfo.autoOpenSoftInput) {
             EditText edit = firstEditText(container);
@@ -122,6 +134,7 @@ public abstract class BasePopupView extends FrameLayout {
     public void dismiss() {
         if (!showing) return;
         showing = false;
+        if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) lifecycle.setCurrentState(Lifecycle.State.CREATED);
         KeyboardUtils.hideSoftInput(this);
         if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
         onDismiss();

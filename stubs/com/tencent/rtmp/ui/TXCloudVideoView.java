@@ -12,4 +12,10 @@ public class TXCloudVideoView extends FrameLayout {
         super(context, attrs);
         setBackgroundColor(0xFF000000);
     }
+
+    public void setLogMargin(float left, float right, float top, float bottom) {}
+    public void showLog(boolean show) {}
+    public void onResume() {}
+    public void onPause() {}
+    public void onDestroy() {}
 }

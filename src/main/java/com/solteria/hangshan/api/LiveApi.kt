@@ -61,13 +61,13 @@ interface LiveApi {
      * 直播商品讲解
      */
     @POST("/appapi.php?c=Live&a=goto_buy", formPost = true)
-    fun buyLiveGoods(@Filed("live_id") liveId: String?, @Filed("goods_id") goodsId: String?): HiCall<BuyLiveGoodsResult?>?
+    fun buyLiveGoods(@Filed("live_id") liveId: String?, @Filed("goods_id") goodsId: String?): HiCall<BuyLiveGoodsResult?>
 
     /**
      * 判断当前用户是否拥有门店
      */
     @POST("/appapi.php?c=Live&a=check_own", formPost = true)
-    fun checkOwnStore(): HiCall<OwnStoreResult?>?
+    fun checkOwnStore(): HiCall<OwnStoreResult?>
 
     /**
      * 生成短视频内容 视频发布
@@ -136,20 +136,20 @@ interface LiveApi {
      * @param goodids      示例值(1：全部商品 2：1,2,3 多个用逗号隔开)
      */
     @POST("/appapi.php?c=Live&a=get_goods_img", formPost = true)
-    fun getGoodsImages(@Filed("goodids") goodids: String?): HiCall<LiveGoodsManageResult?>?
+    fun getGoodsImages(@Filed("goodids") goodids: String?): HiCall<LiveGoodsManageResult?>
 
     /**
      * 获取直播活动列表
      * request参数
      */
     @POST("/xappapi.php?g=xappapi&c=Live&a=liveActive", formPost = true)
-    fun getLiveActiveInfo(): HiCall<LiveActiveResult?>?
+    fun getLiveActiveInfo(): HiCall<LiveActiveResult?>
 
     /**
      * 获取直播地区
      */
     @POST("/appapi.php?c=Live&a=area", formPost = true)
-    fun getLiveArea(): HiCall<LiveAreaData?>?
+    fun getLiveArea(): HiCall<LiveAreaData?>
 
     /**
      * 获取优惠券列表

@@ -24,13 +24,13 @@ interface ServiceApi {
      * @param id  信息 id
      */
     @POST("/xappapi.php?c=Fclass&a=collect", formPost = true)
-    fun collectInformation(@Filed("id") id: String?): HiCall<Any?>?
+    fun collectInformation(@Filed("id") id: String?): HiCall<Any?>
 
     /**
      * 获取地区
      */
     @GET("/xappapi.php?c=Fclass&a=ajax_index")
-    fun getArea(): HiCall<List<Province?>?>?
+    fun getArea(): HiCall<List<Province>?>
 
     /**
      * 获取信息评论
@@ -38,7 +38,7 @@ interface ServiceApi {
      * @param vid  id
      */
     @POST("/xappapi.php?c=Classifynew&a=getReplyList", formPost = true)
-    fun getComments(@Filed("vid") vid: String?, @Filed("rid") rid: String?): HiCall<List<InformationComment?>?>?
+    fun getComments(@Filed("vid") vid: String?, @Filed("rid") rid: String?): HiCall<List<InformationComment>?>
 
     /**
      * 信息列表 收藏列表
@@ -46,7 +46,7 @@ interface ServiceApi {
      * @param page  id
      */
     @POST("/xappapi.php?c=Fclass&a=collects", formPost = true)
-    fun getInfoList(@Filed("page") page: String?, @Filed("page_size") page_size: String?, @Filed("keyword") keyword: String?): HiCall<List<Information?>?>?
+    fun getInfoList(@Filed("page") page: String?, @Filed("page_size") page_size: String?, @Filed("keyword") keyword: String?): HiCall<List<Information>?>
 
     /**
      * 本地信息列表
@@ -54,13 +54,13 @@ interface ServiceApi {
      * @param uid  id
      */
     @POST("/xappapi.php?c=Classifynew&a=getList", formPost = true)
-    fun getIssue(@Filed("uid") uid: String?, @Filed("page") page: String?): HiCall<List<Information?>?>?
+    fun getIssue(@Filed("uid") uid: String?, @Filed("page") page: String?): HiCall<List<Information>?>
 
     /**
      * 获取服务类别
      */
     @GET("/xappapi.php?c=Fclass&a=categoryList")
-    fun getServiceClassify(): HiCall<List<ServiceClassify?>?>?
+    fun getServiceClassify(): HiCall<List<ServiceClassify>?>
 
     /**
      * 获取访客
@@ -68,7 +68,7 @@ interface ServiceApi {
      * @param uid  id
      */
     @POST("/xappapi.php?c=Classifynew&a=getMemberVisitList", formPost = true)
-    fun getVisitor(@Filed("uid") uid: String?, @Filed("page") page: String?): HiCall<VisitorListData?>?
+    fun getVisitor(@Filed("uid") uid: String?, @Filed("page") page: String?): HiCall<VisitorListData?>
 
     /**
      * 本地信息发布
@@ -81,20 +81,20 @@ interface ServiceApi {
      */
     @POST("/xappapi.php?c=Fclass&a=saveClassify", formPost = true)
     fun publishMessage(@Filed("cid") cid: String?, @Filed("fcid") fcid: String?, @Filed("lxname") name: String?, @Filed(value = "lxtel") phone: String?, @Filed("imgs") imgs: String?, @Filed(value = "description") des: String?,
-                       @Filed("province_id") province_id: String?, @Filed("city_id") city_id: String?, @Filed("area_id") area_id: String?): HiCall<Any?>?
+                       @Filed("province_id") province_id: String?, @Filed("city_id") city_id: String?, @Filed("area_id") area_id: String?): HiCall<Any?>
 
     /**
      * 二手车详情
      *
      */
     @GET("/xappapi.php?c=UsedCar&a=detail")
-    fun queryCarDetail(@Filed("id") id: String?): HiCall<CarDetail?>?
+    fun queryCarDetail(@Filed("id") id: String?): HiCall<CarDetail?>
 
     /**
      * 国内服务
      */
     @GET("/appapi.php?c=Information&a=servic")
-    fun queryDomesticService(@Filed("cat_id") cat_id: String?): HiCall<List<DomesticService?>?>?
+    fun queryDomesticService(@Filed("cat_id") cat_id: String?): HiCall<List<DomesticService>?>
 
     /**
      * 获取信息详情及评论
@@ -102,7 +102,7 @@ interface ServiceApi {
      * @param id  id
      */
     @POST("/appapi.php?c=Fclass&a=view_detail", formPost = true)
-    fun queryInformationAndCorrelation(@Filed("id") id: String?): HiCall<InformationAbout?>?
+    fun queryInformationAndCorrelation(@Filed("id") id: String?): HiCall<InformationAbout?>
 
     /**
      * 本地信息列表
@@ -111,26 +111,26 @@ interface ServiceApi {
      * @param keywords 搜索框内容
      */
     @POST("/xappapi.php?c=Fclass&a=index", formPost = true)
-    fun queryLocalInfo(@Filed("cat_id") cat_id: String?, @Filed("page") page: String?, @Filed(value = "county") keywords: String?, @Filed(value = "pagesize") pageSize: String?): HiCall<LocalInfo?>?
+    fun queryLocalInfo(@Filed("cat_id") cat_id: String?, @Filed("page") page: String?, @Filed(value = "county") keywords: String?, @Filed(value = "pagesize") pageSize: String?): HiCall<LocalInfo?>
 
     /**
      * 地理服务 -- 找东西
      */
     @GET("/appapi.php?c=FindObject&a=getList&cid=156&page=1")
-    fun queryLookingFor(): HiCall<List<Information?>?>?
+    fun queryLookingFor(): HiCall<List<Information>?>
 
     /**
      * 高速路况
      */
     @GET("/appapi.php?c=Activity2&a=api_traffic2")
-    fun queryMotorwayInfo(): HiCall<List<MotorwayInfo?>?>?
+    fun queryMotorwayInfo(): HiCall<List<MotorwayInfo>?>
 
     /**
      * 二手车列表
      *
      */
     @GET("/xappapi.php?c=UsedCar&a=index")
-    fun queryUsedCar(@Filed("_search") _search: String?, @Filed("price") price: String?, @Filed("page") page: String?, @Filed("pageSize") pageSize: String?): HiCall<UsedCarInfo?>?
+    fun queryUsedCar(@Filed("_search") _search: String?, @Filed("price") price: String?, @Filed("page") page: String?, @Filed("pageSize") pageSize: String?): HiCall<UsedCarInfo?>
 
     /**
      * 添加评论
@@ -140,7 +140,7 @@ interface ServiceApi {
      * @param content  评论内容
      */
     @POST("/xappapi.php?c=Classifynew&a=replyTo", formPost = true)
-    fun sendComments(@Filed("vid") vid: String?, @Filed("reply_uid") reply_uid: String?, @Filed("content") content: String?): HiCall<Any?>?
+    fun sendComments(@Filed("vid") vid: String?, @Filed("reply_uid") reply_uid: String?, @Filed("content") content: String?): HiCall<Any?>
 
     /**
      * 二手车提交电话
@@ -149,5 +149,5 @@ interface ServiceApi {
      * @param phone  手机号
      */
     @POST(value = "/xappapi.php?c=UsedCar&a=consults", formPost = false)
-    fun submitCarPhone(@Filed("phone") phone: String?, @Filed("type") type: String?): HiCall<Any?>?
+    fun submitCarPhone(@Filed("phone") phone: String?, @Filed("type") type: String?): HiCall<Any?>
 }

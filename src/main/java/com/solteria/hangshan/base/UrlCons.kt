@@ -6,7 +6,7 @@ package com.solteria.hangshan.base
  * answers, even when c and a stay the same.
  */
 object UrlCons {
-    var SERVICE_ADDRESS = "https://www.shop.example"
+    var SERVICE_ADDRESS = System.getProperty("hangshan.baseUrl")?.removeSuffix("/") ?: "https://www.shop.example"
     //版本更新
     const val VERSIONS = "/xappapi.php?c=Config&a=version"
     //用户协议地址

@@ -73,7 +73,7 @@ class DelicacyType2Dialog(
 
         leftDelicacyTypeAdapter.setOnItemClickListener { _, _, i ->
 
-            val laseSelectPosition = leftDelicacyTypeAdapter.laseSelectPosition
+            val laseSelectPosition = leftDelicacyTypeAdapter.getLaseSelectPosition()
 
             // Tapping the already selected left item does nothing, so the right list is not reset.
             if (i != laseSelectPosition) {

@@ -29,13 +29,13 @@ class DelicacyTypeDialog(
         val dialogItem = DelicacyTypeDialogItem(dataList)
         findViewById<RecyclerView>(R.id.rv).adapter = dialogItem
         dialogItem.setOnItemClickListener { _, _, position ->
-            dataList[position].select = true
+            dataList[position].isSelect = true
             dialogItem.notifyItemChanged(position)
             // The adapter's previous selection is read after the new row is marked; if the same
             // row is tapped again, this also clears the row just set.
-            val laseSelectPosition = dialogItem.laseSelectPosition
+            val laseSelectPosition = dialogItem.getLaseSelectPosition()
             if (laseSelectPosition != -1) {
-                dataList[laseSelectPosition].select = false
+                dataList[laseSelectPosition].isSelect = false
                 dialogItem.notifyItemChanged(laseSelectPosition)
             }
             // The type passed back is the row index as text, e.g. the third row gives "2", so

@@ -28,7 +28,7 @@ class HomeAttachDialog(
         super.onCreate()
         findViewById<RecyclerView>(R.id.rv_home_dialog).layoutManager =
             LinearLayoutManager(context)
-        val homeAttachDialogAdapter = HomeAttachDialogAdapter(dataList)
+        val homeAttachDialogAdapter = HomeAttachDialogAdapter(dataList.toMutableList())
         findViewById<RecyclerView>(R.id.rv_home_dialog).adapter = homeAttachDialogAdapter
 
         // The position indexes dataList directly, so the adapter must show the same list in the

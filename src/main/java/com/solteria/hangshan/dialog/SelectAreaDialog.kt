@@ -170,7 +170,7 @@ class SelectAreaDialog(context: Context, themeStyle: Int) : Dialog(context, them
          */
         private fun showAreaList(countyList: List<County>) {
             // Every list call clears the shared adapter, so only one level is shown at a time.
-            val items = ArrayList<HiItem<AreaItem.ViewHolder>>()
+            val items = ArrayList<HiItem<*>>()
             if (hiAdapter.itemCount != 0) {
                 hiAdapter.clearItems()
             }
@@ -187,7 +187,7 @@ class SelectAreaDialog(context: Context, themeStyle: Int) : Dialog(context, them
          * 显示 选择城市
          */
         private fun showCityList(provinceList: List<City>) {
-            val items = ArrayList<HiItem<CityItem.ViewHolder>>()
+            val items = ArrayList<HiItem<*>>()
             if (hiAdapter.itemCount != 0) {
                 hiAdapter.clearItems()
             }
@@ -218,7 +218,7 @@ class SelectAreaDialog(context: Context, themeStyle: Int) : Dialog(context, them
          * 显示 选择省
          */
         private fun showProvinceList(provinceList: List<Province>) {
-            val items = ArrayList<HiItem<ProvinceItem.ViewHolder>>()
+            val items = ArrayList<HiItem<*>>()
             // 重置
             if (hiAdapter.itemCount != 0) {
                 hiAdapter.clearItems()

@@ -120,8 +120,8 @@ class SelectMessageTypeDialog(context: Context, themeStyle: Int) :
             }
         }
 
-        override val itemLayoutRes: Int
-            get() = R.layout.item_service_type
+        override fun getItemLayoutRes(): Int =
+            R.layout.item_service_type
 
         private fun createTextView(): TextView {
             val textView = TextView(context)

@@ -58,7 +58,7 @@ class SelectTimeDialog constructor(context: Context, private val timeList: Mutab
         }
 
         timeLeftAdapter.setOnItemClickListener { _, _, i ->
-            val laseSelectPosition = timeLeftAdapter.laseSelectPosition
+            val laseSelectPosition = timeLeftAdapter.getLaseSelectPosition()
             // Clicking the already-selected date does nothing; -1 means no previous selection was
             // recorded.
             if (i != laseSelectPosition) {

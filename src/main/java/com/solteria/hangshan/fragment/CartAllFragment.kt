@@ -87,11 +87,11 @@ class CartAllFragment : BaseFragment() {
                 val list = mutableListOf<CartAllItem>()
                 data.forEach { shopCartStore ->
                     if (shopCartStore?.store_id == storeId) {
-                        shopCartStore.checked = true
+                        shopCartStore.isChecked = true
                         storeName = shopCartStore.store_name.toString()
                         checkedCartGoodsList = shopCartStore.goods_list
                     }
-                    list.add(CartAllItem(context = context!!, storeData = shopCartStore, addAction = ::submitShopCart, selectedAction = ::selected, onStoreClick = ::goStoreActivity, onGoodsClick = ::goGoodsActivity))
+                    list.add(CartAllItem(context = context!!, data = shopCartStore, numberClick = ::submitShopCart, selected = ::selected, goStore = ::goStoreActivity, goGoods = ::goGoodsActivity))
                 }
                 adapter.addItems(list, true)
                 // With no store selected the footer shows zero, whatever totalPrice still holds.
@@ -201,7 +201,7 @@ class CartAllFragment : BaseFragment() {
     }
     
     private fun clearCartByStore() {
-        PromptDialog.Builder(context!!).setTitle_2("清空购物车").setMessage_2("是否清空该店铺的购物车？").setSureListener_2 { dialog, _ ->
+        PromptDialog.Builder(context!!).setTitle("清空购物车").setMessage("是否清空该店铺的购物车？").setSureListener { dialog, _ ->
             dialog.dismiss()
             viewModel.clearShopCart(storeId).observe(this) { data ->
                 if (data == "0") {

@@ -290,13 +290,13 @@ class HomeFragment : BaseFragment() {
         LocationUtil.start(ctx, { info, city ->
             if (city != "晋城") {
                 ChangeCityDialog.Builder(ctx)
-                    .setCity_2(city)
-                    .setSureListener_2 { di, _ ->
+                    .setCity(city)
+                    .setSureListener { di, _ ->
                         di.dismiss()
                         requireView().tv_city.text = city
                         searchBottomData(info)
                     }
-                    .setCancelListener_2 { di, _ ->
+                    .setCancelListener { di, _ ->
                         di.dismiss()
                         searchBottomData(info)
                     }
@@ -357,7 +357,7 @@ class HomeFragment : BaseFragment() {
      */
 
     private fun addListener() {
-        initHomeSearch(requireView().tv_home_search)
+        requireView().tv_home_search.initHomeSearch()
         //跳转到搜索页面
         requireView().tv_home_search.setOnClickListener {
             activity?.let {

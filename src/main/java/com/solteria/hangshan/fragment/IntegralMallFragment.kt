@@ -58,7 +58,7 @@ class IntegralMallFragment : BaseFragment() {
                 if (page == 1) {
                     goodsData.clear()
                 }
-                goodsData.addAll(it)
+                goodsData.addAll(it as List<GoodsGroupData>)
                 initExpandableListViewData(goodsData)
             }
             // A null result or an empty accumulated list shows the empty view and hides the edit
@@ -72,7 +72,7 @@ class IntegralMallFragment : BaseFragment() {
     private fun initExpandableListViewData(data: List<GoodsGroupData>) {
         // With empty data setData is not called, so the adapter keeps its previous rows.
         if (data.isNotEmpty()) {
-            integralMallAdapter?.setData(data)
+            integralMallAdapter?.setData(data as MutableList<GoodsGroupData?>)
             for (i in 0 until integralMallAdapter!!.groupCount) {
             }
         }

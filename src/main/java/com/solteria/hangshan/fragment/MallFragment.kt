@@ -279,7 +279,7 @@ class MallFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListener {
                     cancelProgress()
                     isFirstLoad = false
                 }
-                showList(it)
+                showList(it as List<IntegralShopListData>?)
                 if (formSudoClick) {
                     val location = IntArray(2)
                     rv_recommend.getLocationOnScreen(location)
@@ -370,7 +370,7 @@ class MallFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListener {
         }
         // A search clears the selected category so the keyword applies to all categories.
         stv_mall_search.setOnSearchClick { content ->
-            keyword = content
+            keyword = content!!
             page = 1
             catId = ""
             requestHomeList()

@@ -187,9 +187,9 @@ class GoodsTypeActivity : BaseActivity() {
             onBackPressed()
         }
         stv_goods_type.setOnSearchClick {
-            if (stv_goods_type.content.isNotBlank()) {
+            if (stv_goods_type.getContent().isNotBlank()) {
                 startActivity<StoreSearchActivity>(
-                    Pair("homeSearch", stv_goods_type.content),
+                    Pair("homeSearch", stv_goods_type.getContent()),
                     Pair("type", "1"),
                     Pair("cat_fid", catFid)
                 )
@@ -204,15 +204,15 @@ class GoodsTypeActivity : BaseActivity() {
             tv_select_address.text = ""
             tv_select_sort.text = ""
             for (area in areaDataList) {
-                area.select = false
+                area.isSelect = false
                 // Child areas hold their own select flag, so they are reset along with their
                 // parent.
                 area.children.forEach {
-                    it.select = false
+                    it.isSelect = false
                 }
             }
             for (data in smartSortDataList) {
-                data.select = false
+                data.isSelect = false
             }
             page = 1
             sort = ""

@@ -229,7 +229,7 @@ class GroupDetailsActivity : BaseActivity() {
                 LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
             findViewById<RecyclerView>(R.id.rv_already_buy).adapter =
                 BuyPeopleAdapter(
-                    data.group_record_num.avatar_info,
+                    data.group_record_num.avatar_info as MutableList<String>,
                     R.layout.item_shop_detail_promotion
                 )
 
@@ -241,7 +241,7 @@ class GroupDetailsActivity : BaseActivity() {
                     findViewById<RecyclerView>(R.id.rv_group_buy_notice).layoutManager =
                         LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
                     findViewById<RecyclerView>(R.id.rv_group_buy_notice).adapter =
-                        GroupBuyNoticeAdapter(it.cue_arr)
+                        GroupBuyNoticeAdapter(it.cue_arr as MutableList<com.solteria.hangshan.home.model.CueArr>)
                 }
             }
         }
@@ -267,7 +267,7 @@ class GroupDetailsActivity : BaseActivity() {
                 // Only the first store's phone is kept for the service button; with an empty list,
                 // phone keeps its earlier value.
                 if (it.isNotEmpty()) phone = it[0].phone
-                GroupDetailsMerchantAdapter(it)
+                GroupDetailsMerchantAdapter(it as MutableList<com.solteria.hangshan.home.model.Store>)
             }
     }
 

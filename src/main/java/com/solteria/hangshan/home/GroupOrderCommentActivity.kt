@@ -131,7 +131,7 @@ class GroupOrderCommentActivity : BaseActivity() {
                 it
             }
             val dialog = ResultDialog.Builder(this).setSuccess(success).setTitle(title)
-                    .setMessage(message)
+                    .setMessage(message.orEmpty())
                     .setSureListener { dialog, _ ->
                         dialog.dismiss()
                         // The page only closes after a successful submit, so on failure the user
@@ -155,7 +155,7 @@ class GroupOrderCommentActivity : BaseActivity() {
     private fun newAddImageItem(): ImageItem {
         return ImageItem(
                 "add",
-                addImageListener = {
+                addClick = {
                     selectPic()
                 }
         )
@@ -239,7 +239,7 @@ class GroupOrderCommentActivity : BaseActivity() {
         // at the end and picture positions match their indexes in images.
         picAdapter.addItem(picAdapter.itemCount - 1, ImageItem(
                 imageUrl,
-                delPicListener = {
+                deleteClick = {
                     picAdapter.removeItem(it)
                     images.removeAt(it)
 

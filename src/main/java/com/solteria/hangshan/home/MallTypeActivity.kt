@@ -231,7 +231,7 @@ class MallTypeActivity : BaseActivity() {
         if (adapter.getItemCount() != 0) adapter.clearItems()
         val items: MutableList<HiDataItem<*, out RecyclerView.ViewHolder>> = ArrayList()
         if (!data.hot_search.isNullOrEmpty()) {
-            items.add(HotSearchItem(this, data.hot_search, listener = { text: String ->
+            items.add(HotSearchItem(this, data.hot_search, hotSearchClick = { text: String ->
                 startActivity<StoreSearchActivity>(
                     Pair("homeSearch", text),
                     Pair("type", "2"),

@@ -95,7 +95,7 @@ class ShopPickUpListActivity : BaseActivity() {
             mer_id,
             lat,
             lng,
-            findViewById<SearchTitleView>(R.id.stv_search).content,
+            findViewById<SearchTitleView>(R.id.stv_search).getContent(),
             page.toString(),
             pageSize.toString()
         ).observe(this, {

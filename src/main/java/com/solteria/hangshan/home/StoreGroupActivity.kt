@@ -93,7 +93,7 @@ class StoreGroupActivity : BaseActivity() {
                 shopViewModel.merchantCollect(merId).observe(this){
                     // A blank reply leaves the checkbox as the click toggled it; otherwise the
                     // server's "1" or other value sets the state.
-                    if (it.isNotBlank()){
+                    if (!it.isNullOrBlank()){
                         group_favorite.isChecked = (it == "1")
                     }
                 }

@@ -33,7 +33,7 @@ class StoreGroupCommentActivity : BaseActivity() {
     }
 
     private fun initView() {
-        empty_group_comment.setTitle(content = "暂无评论")
+        empty_group_comment.setTitle(title = "暂无评论")
         rv_group_comment.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         hiAdapter = HiAdapter(this)
         rv_group_comment.adapter = hiAdapter

@@ -83,7 +83,7 @@ class CartAllAdapter(
             val store_id = groupData.store_id
 
             groupViewHolder.tvGroupStoreName?.text = groupData.store_name
-            groupViewHolder.ivGroupShoreLogo?.loadCorner(groupData?.image, HiDisplayUtil.dp2px(10f))
+            groupViewHolder.ivGroupShoreLogo?.loadCorner(groupData?.image.orEmpty(), HiDisplayUtil.dp2px(10f))
 
             var goods = groupData.goods_list!!
             // The group is marked checked only when every item in it is checked. An empty
@@ -244,7 +244,7 @@ class CartAllAdapter(
         val itemsArrays = goodsGroupData.get(groupPosition)!!.goods_list!!
         val itemData = itemsArrays.get(childPosition)
 
-        childViewHolder.ivChildLogo?.loadCorner(itemData?.image, HiDisplayUtil.dp2px(10f))
+        childViewHolder.ivChildLogo?.loadCorner(itemData?.image.orEmpty(), HiDisplayUtil.dp2px(10f))
         childViewHolder.tvChildGoodsName?.text = itemData.name
         childViewHolder.tvChildPrice?.text = itemData.price // 价格
         childViewHolder.tvGoodsNumber?.text = itemData.num // 数量
@@ -289,7 +289,7 @@ class CartAllAdapter(
             }
             this.notifyDataSetChanged()
         }
-        return convertView
+        return convertView!!
     }
 
     // 子项不可选中

@@ -95,7 +95,7 @@ class IntegralMallAdapter(val context: Context,
         } else {
             view.tag as GroupViewHolder
         }
-        view.tag = groupViewHolder
+        view!!.tag = groupViewHolder
 
         val data = goodsGroupData[groupPosition]
         if (data != null) {
@@ -236,7 +236,7 @@ class IntegralMallAdapter(val context: Context,
         }
 
 
-        return view
+        return view!!
     }
 
     class GroupViewHolder(view: View) {
@@ -268,7 +268,7 @@ class IntegralMallAdapter(val context: Context,
             view.tag as ChildViewHolder
 
         }
-        view.tag = childViewHolder
+        view!!.tag = childViewHolder
 
         val data = goodsGroupData[groupPosition]!!
         val childrenBean = data.list[childPosition]
@@ -316,7 +316,7 @@ class IntegralMallAdapter(val context: Context,
             notifyDataSetChanged()
         }
 
-        return view
+        return view!!
     }
 
     /**

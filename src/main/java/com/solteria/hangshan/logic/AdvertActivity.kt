@@ -72,12 +72,12 @@ class AdvertActivity : BaseActivity() {
             XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false)
                 .asCustom(
                     UserAgreementDialog(this,
-                        confirmCallback = {
+                        succeedCallBack = {
                             userAgreementDialog?.dismiss()
                             SPUtil.putBoolean("not_first_launch_app", true)
                             requestData()
                         },
-                        againAffirmCallback = {
+                        failedCallBack = {
                             userAgreementDialog?.dismiss()
                             userAgainAffirmDialog?.show()
                         })
@@ -87,11 +87,11 @@ class AdvertActivity : BaseActivity() {
             .dismissOnTouchOutside(false)
             .asCustom(
                 UserAgainAffirmDialog(this,
-                    refuseCallback = {
+                    exitCallBack = {
                         this.finish()
                         exitProcess(0)
                     },
-                    agreeCallback = {
+                    againLookCallBack = {
                         if (userAgreementDialog?.isDismiss == true) {
                             // Reopens the agreement only if it is closed, so a second tap cannot
                             // stack two copies.
@@ -108,9 +108,9 @@ class AdvertActivity : BaseActivity() {
         if (!NetUtil.isConnect(this)) {
             XPopup.Builder(this)
                 .dismissOnTouchOutside(false)
-                .asCustom(SimpleDialog(this, content = "亲~请检查您的网络连接状态",
-                    cancelText = "点击刷新",
-                    cancelCallback = {
+                .asCustom(SimpleDialog(this, message = "亲~请检查您的网络连接状态",
+                    buttonText = "点击刷新",
+                    clickListener = {
                         requestData()
                     }))
                 .show()

@@ -54,7 +54,7 @@ class CanConversionActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
 
     private fun initRecycler() {
         canConversionAdapter =
-            CanConversionAdapter(R.layout.item_can_conversion, canConversionList, itemClick = {
+            CanConversionAdapter(R.layout.item_can_conversion, canConversionList, setClick = {
                 startActivity<IntegralShopDetailActivity>("gift_id" to it.gift_id)
             })
         findViewById<RecyclerView>(R.id.rv_shop).adapter = canConversionAdapter
@@ -91,7 +91,7 @@ class CanConversionActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
                 if (page == 1 && canConversionList.isNotEmpty()) {
                     canConversionList.clear()
                 }
-                canConversionList.addAll(it)
+                canConversionList.addAll(it.filterNotNull())
                 canConversionAdapter?.setList(canConversionList)
             }
         }

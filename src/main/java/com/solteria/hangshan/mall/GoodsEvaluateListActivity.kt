@@ -37,8 +37,8 @@ class GoodsEvaluateListActivity : BaseActivity() {
     private fun initListener() {
         findViewById< TitleView>(R.id.tv_title).setBackClick{onBackPressed()}
     }
-    override val resource: Int
-        get() = R.layout.activity_goods_evaluate_list
+    override fun getResource(): Int
+        = R.layout.activity_goods_evaluate_list
 
     override fun startBiz(savedInstanceState: Bundle?) {
         // Must run before tab(), because each page fragment is created with storeId.

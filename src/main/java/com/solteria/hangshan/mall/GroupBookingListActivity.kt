@@ -25,7 +25,7 @@ class GroupBookingListActivity : BaseActivity() {
 
     private var lastBtn: TextView? = null
 
-    override val resource: Int get() = R.layout.activity_group_booking_list
+    override fun getResource(): Int = R.layout.activity_group_booking_list
 
 
     override fun startBiz(savedInstanceState: Bundle?) {

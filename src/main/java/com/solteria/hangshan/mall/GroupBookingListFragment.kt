@@ -27,7 +27,7 @@ class GroupBookingListFragment : BaseFragment() {
     private var haveMore = false
     private var groupBookingList: ArrayList<GroupBookingGoods> = ArrayList()
 
-    override val resourceId: Int  get() = R.layout.fragment_group_booking_list
+    override fun getResourceId(): Int  = R.layout.fragment_group_booking_list
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

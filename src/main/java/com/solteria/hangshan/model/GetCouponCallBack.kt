@@ -9,7 +9,7 @@ import com.solteria.hangshan.base.https.restful.HiResponse
  * Posts "0" when the call succeeds; otherwise posts the server message, so observers must compare
  * against "0" to tell success from an error.
  */
-class GetCouponCallBack(private val liveData: MutableLiveData<String>) : HiCallBack<Any> {
+class GetCouponCallBack(private val liveData: MutableLiveData<String?>) : HiCallBack<Any> {
 
     override fun onSuccess(response: HiResponse<Any?>) {
         if (response.successful()) {

@@ -6,7 +6,7 @@ import com.solteria.hangshan.base.https.restful.HiCallBack
 import com.solteria.hangshan.base.https.restful.HiResponse
 
 //商品收藏
-class ShopCollectCallBack(private val liveData: MutableLiveData<CollectResult>) : HiCallBack<String> {
+class ShopCollectCallBack(private val liveData: MutableLiveData<CollectResult?>) : HiCallBack<String> {
     override fun onSuccess(response: HiResponse<String>) {
         if (response.successful()) {
             // Throws if a successful response carries no data.

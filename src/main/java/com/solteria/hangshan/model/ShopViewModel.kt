@@ -80,15 +80,7 @@ class ShopViewModel : ViewModel() {
     fun queryShopCollect(goodsId: String): LiveData<CollectResult?> {
         var liveData = MutableLiveData<CollectResult?>()
         ApiFactory.create(ShopApi::class.java).queryShopCollect(goodsId)
-                .enqueue(object : HiCallBack<CollectResult?> {
-                    override fun onSuccess(response: HiResponse<CollectResult?>) {
-                        liveData.value = response.data
-                    }
-
-                    override fun onFailed(throwable: Throwable) {
-                        liveData.value = null
-                    }
-                })
+                .enqueue(ShopCollectCallBack(liveData))
         return liveData
     }
 
@@ -547,15 +539,7 @@ class ShopViewModel : ViewModel() {
      */
     fun getCoupon(couponId: String): LiveData<String?> {
         var ticket = MutableLiveData<String?>()
-        ApiFactory.create(ShopApi::class.java).getCoupon(couponId).enqueue(object : HiCallBack<String?> {
-            override fun onSuccess(response: HiResponse<String?>) {
-                ticket.value = response.data
-            }
-
-            override fun onFailed(throwable: Throwable) {
-                ticket.value = null
-            }
-        })
+        ApiFactory.create(ShopApi::class.java).getCoupon(couponId).enqueue(GetCouponCallBack(ticket))
         return ticket
     }
 

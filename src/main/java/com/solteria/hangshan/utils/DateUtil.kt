@@ -193,4 +193,6 @@ object DateUtil {
     }
 
 
+    /** The current time in milliseconds. */
+    fun getTimeStamp(): Long = System.currentTimeMillis()
 }

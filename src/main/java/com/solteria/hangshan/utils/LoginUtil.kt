@@ -16,7 +16,7 @@ object LoginUtil {
         return if (TextUtils.isEmpty(SPUtil.getString("user_ticket"))) {
             // Returns false right away while the dialog stays open; the caller must not go on with
             // the action.
-            PromptDialog.Builder(context).setTitle_2("温馨提示").setMessage_2(message).setSureListener_2 { dialog, _ ->
+            PromptDialog.Builder(context).setTitle("温馨提示").setMessage(message).setSureListener { dialog, _ ->
                 context.startActivity<LoginActivity>()
                 dialog.dismiss()
             }.create().show()

@@ -142,7 +142,7 @@ class HouseInfoActivity : BaseActivity() {
 
     private fun showHouseType(category: List<HouseClassify>?) {
         val adapter = rcv_house_type.adapter as HiAdapter
-        val itemList = mutableListOf<HiItemData>()
+        val itemList = mutableListOf<HiItemData<*, *>>()
         // With no categories the type strip keeps whatever items it already had.
         if (category.isNullOrEmpty()) return
         for (c in category) {
@@ -159,7 +159,7 @@ class HouseInfoActivity : BaseActivity() {
     }
 
     private fun showHouseInfoList(list: List<Information>?) {
-        val itemList = mutableListOf<HiItemData>()
+        val itemList = mutableListOf<HiItemData<*, *>>()
         // Page 1 replaces the list, so old rows are cleared and the refresh spinner stopped. Any
         // later page appends and only ends the load-more state.
         if (page == 1) {

@@ -39,7 +39,7 @@ class ActiveInfoItem(val context: Context, val data: PlatBuyActiveInfo, val mana
             data.active_list.size / ActiveInfoItem.size + 1
         val fragmentList = ArrayList<Fragment>()
         for (i in 0 until pageCount) {
-            val fragmentListItem = ArrayList<Any>()
+            val fragmentListItem = ArrayList<com.solteria.hangshan.model.Active>()
             // Page i takes indexes from i*6 up to but not including (i+1)*6, e.g. page 1 holds
             // items 6 to 11.
             for (j in 0 until data.active_list.size) {

@@ -14,7 +14,7 @@ import com.solteria.hangshan.utils.NumberUtils
 import com.solteria.hangshan.utils.loadCorner
 
 class ActiveInfoItemItem(data: List<Active>) :
-    BaseQuickAdapter<Active, BaseViewHolder>(R.layout.item_item_active_info, data) {
+    BaseQuickAdapter<Active, BaseViewHolder>(R.layout.item_item_active_info, data as MutableList<Active>) {
 
     /**
      * Rebuilt on every convert, so each row gets its own spans.

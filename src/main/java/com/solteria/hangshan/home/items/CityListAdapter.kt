@@ -162,7 +162,7 @@ class CityListAdapter(val context: Context) : BaseAdapter() {
     }
 
     interface OnCityClickListener {
-        fun onCityClick(name: String, id: String)
+        fun onCityClick(name: String?, id: String?)
         fun onLocateClick()
     }
 

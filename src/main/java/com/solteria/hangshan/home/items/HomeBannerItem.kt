@@ -34,7 +34,7 @@ class HomeBannerItem(
             loadImage { _, model, view, _ ->
                 (view as ImageView).loadCorner(
                     url = (model as AppIndexTopAdverBig).pic,
-                    radius = HiDisplayUtil.dp2px(this@HomeBannerItem.context, 12f)
+                    corner = HiDisplayUtil.dp2px(this@HomeBannerItem.context, 12f)
                 )
             }
             setOnItemClickListener { _, model, _, _ ->
@@ -42,7 +42,7 @@ class HomeBannerItem(
                 centerBannerClick.invoke(mHomeTopAdverBigData.id)
                 // The outer context is named explicitly because inside apply plain context would
                 // resolve to the banner view's own context.
-                JumpRuleUtils.jumpTo(context = this@HomeBannerItem.context, path = mHomeTopAdverBigData.url, title = mHomeTopAdverBigData.name)
+                JumpRuleUtils.jumpTo(context = this@HomeBannerItem.context, url = mHomeTopAdverBigData.url, title = mHomeTopAdverBigData.name)
             }
         }
     }

@@ -11,7 +11,7 @@ import com.solteria.hangshan.utils.HiRes
 import com.solteria.hangshan.utils.loadCircleBorder
 
 // 头像依次向左重叠排列，越靠前的越在上层
-class HomeTopAvatarAdapter(data: List<String>, resId: Int) : BaseQuickAdapter<String, BaseViewHolder>(resId, data) {
+class HomeTopAvatarAdapter(data: List<String>, resId: Int) : BaseQuickAdapter<String, BaseViewHolder>(resId, data as MutableList<String>) {
     /**
      * Each avatar is a 14dp circle; later ones shift 5dp left to overlap the previous one.
      */

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.solteria.hangshan.R
 import com.solteria.hangshan.model.GoodListData
 
-class OrderSubmitGoodAdapter(resId: Int, data: List<GoodListData>) : BaseQuickAdapter<GoodListData, BaseViewHolder>(resId, data) {
+class OrderSubmitGoodAdapter(resId: Int, data: List<GoodListData>) : BaseQuickAdapter<GoodListData, BaseViewHolder>(resId, data as MutableList<GoodListData>) {
 
     override fun convert(helper: BaseViewHolder, item: GoodListData) {
         // Shows the name and quantity, e.g. "Tea    x2", with the price being the discounted total

@@ -43,8 +43,8 @@ class SecondGridItem(val context:Context,val actionList:List<Category>, val item
             val actionView = SecondActionView(context)
             val params = RelativeLayout.LayoutParams(width,height)
             params.setMargins(left,top,0,0)
-            actionView.name = category.cat_name
-            actionView.imgUrl = category.cat_pic ?: ""
+            actionView.setName(category.cat_name)
+            actionView.setImgUrl(category.cat_pic ?: "")
             holder.itemView.rl_home_action.addView(actionView,params)
 
             //重点：适配虚线
@@ -72,12 +72,12 @@ class SecondGridItem(val context:Context,val actionList:List<Category>, val item
 
             actionView.setOnClickListener {
                 if (index != lastIndex) {
-                    actionView.nameColor = HiRes.getColor(R.color.color_base)
+                    actionView.setNameColor(HiRes.getColor(R.color.color_base))
                     if (lastIndex != -1) {//lastIndex==-1 说明还没有选中的分类
                         // This relies on child order matching list order, since views are added in
                         // index order after removeAllViews.
                         var actionViewLast = holder.itemView.rl_home_action.getChildAt(lastIndex) as SecondActionView
-                        actionViewLast.nameColor = HiRes.getColor(R.color.black3)
+                        actionViewLast.setNameColor(HiRes.getColor(R.color.black3))
                     }
                 }
                 // This is set even when the same item is clicked again, so the callback still
@@ -93,7 +93,7 @@ class SecondGridItem(val context:Context,val actionList:List<Category>, val item
         // would equal lastIndex.
         lastIndex = -1 //重重点://清除ActionView的点击状态，全局点击变蓝代表选中（ActionView不同分类之间联动选中状态需要通过全局变量lastIndex控制，所以需要重置全局变量）
 
-        actionView.nameColor = HiRes.getColor(R.color.black3)
+        actionView.setNameColor(HiRes.getColor(R.color.black3))
     }
 
     override fun getItemLayoutRes(): Int = R.layout.item_grid

@@ -67,7 +67,7 @@ class ShopDataLineItem(layoutResId: Int, data: java.util.ArrayList<DataHomeList>
             // Null image fields fall back to empty strings before loading.
             val image = item.image ?: ""
             val imageList = item.store_image ?: ""
-            loadWaterfall(holder.getView(R.id.shopping_image), image, HiDisplayUtil.dp2px(8f))
+            holder.getView<android.widget.ImageView>(R.id.shopping_image).loadWaterfall(image, HiDisplayUtil.dp2px(8f))
             loadCorner(holder.getView(R.id.shopping_image_list),imageList,HiDisplayUtil.dp2px(10f))
 
             holder.setText(R.id.shopping_name, item.name)

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.solteria.hangshan.R
 import com.solteria.hangshan.model.ShopPickUpAddressData
 
-class ShopPickUpAddressAdapter(resId: Int, data: List<ShopPickUpAddressData>, val setClick: (shopPickUpAddressData : ShopPickUpAddressData) -> Unit?) :BaseQuickAdapter<ShopPickUpAddressData, BaseViewHolder>(resId, data)  {
+class ShopPickUpAddressAdapter(resId: Int, data: List<ShopPickUpAddressData>, val setClick: (shopPickUpAddressData : ShopPickUpAddressData) -> Unit?) :BaseQuickAdapter<ShopPickUpAddressData, BaseViewHolder>(resId, data as MutableList<ShopPickUpAddressData>)  {
     override fun convert(holder: BaseViewHolder, item: ShopPickUpAddressData) {
 
         // The check icon only mirrors isSelect. Changing the selection is left to the caller.

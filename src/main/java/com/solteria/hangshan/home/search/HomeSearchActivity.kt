@@ -67,7 +67,7 @@ class HomeSearchActivity : BaseActivity() {
                 Toast.makeText(this,"请输入查询条件",Toast.LENGTH_SHORT).show()
                 return@setOnSearchClick
             }
-            goShowSearchActivity(it)
+            goShowSearchActivity(it!!)
 
         }
 

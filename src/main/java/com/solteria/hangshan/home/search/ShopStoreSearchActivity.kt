@@ -100,9 +100,9 @@ class ShopStoreSearchActivity : BaseActivity() {
     private fun getGoodsList(){
         // The type filters are passed empty, so only storeId and the keyword narrow the results.
         viewModel.queryStoreRecommendShop(
-            storeId = storeId,
-            typeOneId = "",
-            typeTwoId = "",
+            store_id = storeId,
+            classifyId = "",
+            store = "",
             search
         ).observe(this) {
             // A null or empty result clears the shared list and shows the empty view in place of

@@ -93,7 +93,7 @@ class ShowSearchActivity : BaseActivity() {
             } else sfl_show_search.finishRefreshWithNoMoreData()
         }
         st_show_search.setOnSearchClick {
-            executeSearch(it)
+            executeSearch(it!!)
         }
     }
 
@@ -182,7 +182,7 @@ class ShowSearchActivity : BaseActivity() {
     // Page 1 replaces the list and ends a refresh; later pages append and end a load-more. An
     // empty or null page clears haveMore, so the next load-more only shows the no-more-data state.
     private fun <T> showList(list: List<T>?) {
-        val arrayList = arrayListOf<Any>()
+        val arrayList = arrayListOf<com.solteria.hangshan.base.hiitem.HiDiffItemInterface<*>>()
         if (page == 1) {
             sfl_show_search.finishRefresh()
             if (page == 1 && hiAdapter.itemCount != 0) {

@@ -55,7 +55,7 @@ class StoreClassifyFragment(val getGoodsByClassify: (String) -> Unit) : BaseFrag
                 classifyItem.add(newStoreClassifyItem(it))
             }
             // isRefresh replaces the current rows instead of appending to them.
-            adapter.addItems(classifyItem, isRefresh = true)
+            adapter.addItems(classifyItem, true)
         }
     }
 

@@ -35,7 +35,7 @@ class StoreClassifyItem(val item: GoodsClassify, val classifyClick: (classifyId:
         // With a null or empty son_list the new adapter stays empty, leaving the grid blank.
         if (item.son_list.isNullOrEmpty().not()){
             val childList=ArrayList<ShopChildClassifyItem>()
-            for (classify in item.son_list){
+            for (classify in item.son_list!!){
                 childList.add(classify.newShopChildClassifyItem())
             }
             childAdapter.addItems(childList,true)

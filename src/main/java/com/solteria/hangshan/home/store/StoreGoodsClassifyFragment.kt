@@ -217,8 +217,8 @@ class StoreGoodsClassifyFragment : BaseFragment() {
             // parent. lastChildIndex holds the old selection so that only it is cleared.
             if (childIndex < item.son_list.size - 1) {
                 childIndex++
-                item.son_list[lastChildIndex].select = false
-                item.son_list[childIndex].select = true
+                item.son_list[lastChildIndex].isSelect = false
+                item.son_list[childIndex].isSelect = true
                 val childItemView = newChildClassifyItem(item.son_list)
                 // The child row is rebuilt from son_list, so the select flags are changed first
                 // for the new row to show them.
@@ -250,7 +250,7 @@ class StoreGoodsClassifyFragment : BaseFragment() {
     private fun showClassify(classify: List<GoodsClassify>) {
         val adapter = requireView().findViewById<RecyclerView>(R.id.rcv_goods_classify).adapter as HiAdapter
         if (classify.isNotEmpty()) {
-            val clsList = mutableListOf<HiItemData>()
+            val clsList = mutableListOf<HiItemData<*, *>>()
             var curClassify = classify[0]
             var flag = true
             var i = 0
@@ -304,14 +304,14 @@ class StoreGoodsClassifyFragment : BaseFragment() {
         if (!it.isOpen) {
             if (lastOpenIndex != -1) {
                 selectClassify!!.son_list!!.forEach { item ->
-                    item.select = false
+                    item.isSelect = false
                 }
                 // The child list of the open parent lives in its own adapter row at lastOpenIndex
                 // + 1, so that row is removed before the old parent is redrawn as closed.
                 adapter.removeItem(lastOpenIndex + 1)
                 selectClassify?.isOpen = false
             }
-            selectClassify?.select = false
+            selectClassify?.isSelect = false
             adapter.refreshItem(classifyIndex, newClassifyItem(selectClassify!!))
             // The child row sits right after the open parent, so once that row is removed every
             // parent below the old open one moves up by one. Example: open parent at 2, tap parent
@@ -320,7 +320,7 @@ class StoreGoodsClassifyFragment : BaseFragment() {
             if (!it.son_list.isNullOrEmpty()) {
                 lastOpenIndex = classifyIndex
                 it.isOpen = true
-                it.son_list[childIndex].select = true
+                it.son_list[childIndex].isSelect = true
                 adapter.addItem(classifyIndex + 1, newChildClassifyItem(it.son_list!!), true)
                 classifyId = it.son_list[childIndex].sort_id
                 selectClassify = it
@@ -330,7 +330,7 @@ class StoreGoodsClassifyFragment : BaseFragment() {
                 selectClassify = it
                 requireView().findViewById<TextView>(R.id.tv_classify_name).text = it.sort_name
                 lastOpenIndex = -1
-                it.select = true
+                it.isSelect = true
             }
             adapter.refreshItem(classifyIndex, newClassifyItem(it))
             queryGoods()
@@ -338,7 +338,7 @@ class StoreGoodsClassifyFragment : BaseFragment() {
     }
 
     private fun newChildClassifyItem(sons: List<GoodsClassify>): ChildClassify {
-        return ChildClassify(requireContext(), sons, queryGoods = { c, i ->
+        return ChildClassify(requireContext(), sons, childClick = { c, i ->
             queryChildGoods(c, i)
         })
     }
@@ -367,7 +367,7 @@ class StoreGoodsClassifyFragment : BaseFragment() {
         if (goodsList.isNotEmpty()) goodsList.clear()
         if (!it.isNullOrEmpty()) {
             goodsList.addAll(it)
-            val gdList = mutableListOf<HiItemData>()
+            val gdList = mutableListOf<HiItemData<*, *>>()
             for (goods in it) {
                 gdList.add(newClassifyGoodsItem(goods))
             }
@@ -379,9 +379,9 @@ class StoreGoodsClassifyFragment : BaseFragment() {
     }
 
     private fun newClassifyGoodsItem(goods: StoreRecommendData): ClassifyGoodsItem {
-        return ClassifyGoodsItem(requireContext(), goods, addCartEvent = { num, index, data ->
+        return ClassifyGoodsItem(requireContext(), goods, numClick = { num, index, data ->
             createProduct(num, index, data)
-        }, event = { index, data ->
+        }, selectSpecs = { index, data ->
             getGoodsDetail(index, data)
         })
     }

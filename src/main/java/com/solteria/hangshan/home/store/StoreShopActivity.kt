@@ -132,7 +132,7 @@ class StoreShopActivity : BaseActivity() {
                 message = ""
             } else {
                 title = "领取优惠券失败"
-                message = it
+                message = it.orEmpty()
             }
             ResultDialog.Builder(this).setSuccess(isSuccess).setTitle(title)
                 .setMessage(message)
@@ -220,9 +220,9 @@ class StoreShopActivity : BaseActivity() {
     private fun showShareDialog() {
         XPopup.Builder(this)
             .dismissOnTouchOutside(false)
-            .asCustom(ShareDialog(this, shareLink = {
+            .asCustom(ShareDialog(this, wxShare = {
                 ShareUtil.requestShareData(this, "shop_store", storeId)
-            }, shareBill = {
+            }, hbShare = {
                 showBillDialog()
             })).show()
     }
@@ -378,7 +378,7 @@ class StoreShopActivity : BaseActivity() {
 
     private fun showShopCartDialog(goodsList: List<ShopCartGoods>) {
         // Closed state comes from storeInfo, with "0" (open) used when info has not loaded yet.
-        shopCart = ShopCartDialog(this, goodsList, storeInfo?.is_close ?: "0",{ allAmountNumber: Int, componentId: Int, goods: ShopCartGoods ->
+        shopCart = ShopCartDialog(this, goodsList as MutableList<ShopCartGoods>, storeInfo?.is_close ?: "0",{ allAmountNumber: Int, componentId: Int, goods: ShopCartGoods ->
             //更改购物车数量
             submitShopCart(allAmountNumber, componentId, goods)
         }, { mSubmitData ->
@@ -440,7 +440,7 @@ class StoreShopActivity : BaseActivity() {
             )
             // Only the first product entry in the goods' JSON is sent, with its count replaced by
             // the new total for that goods.
-            productList[0].setCount(allAmountNumber.toString())
+            productList[0].count = allAmountNumber.toString()
             submitList.add(productList[0])
         }
         val product = Gson().toJson(submitList)
@@ -457,7 +457,7 @@ class StoreShopActivity : BaseActivity() {
         cartViewModel.addToShopCart(product, storeId).observe(this, Observer {
             it?.let { addToShopCart ->
                 //购物车决算
-                addToShopCart.goods_list?.let { it1 -> shopCart?.refreshListData(it1) }
+                addToShopCart.goods_list?.let { it1 -> shopCart?.refreshListData(it1 as MutableList<ShopCartGoods>) }
                 goodsList.clear()
                 addToShopCart.goods_list?.let { it1 -> goodsList.addAll(it1) }
                 tv_cart_num.visibility =

@@ -148,8 +148,8 @@ class StoreShopFragment : BaseFragment() {
             //  下一级分类查询
             if (childIndex < sonList.size - 1) {
                 childIndex++
-                sonList[lastChildIndex].select = false
-                sonList[childIndex].select = true
+                sonList[lastChildIndex].isSelect = false
+                sonList[childIndex].isSelect = true
                 adapter.refreshItem(classifyIndex + 1, newChildClassifyItem(sonList))
                 classifyId = sonList[childIndex].sort_id
 
@@ -194,7 +194,7 @@ class StoreShopFragment : BaseFragment() {
         if (classifyList.isNotEmpty()) {
             var selectClassify = classifyList[0]
             var index = 0
-            val items: MutableList<HiItemData> = ArrayList()
+            val items: MutableList<HiItemData<*, *>> = ArrayList()
             var flag = true
             classifyList.forEach {
                 //  添加分类父级items
@@ -255,14 +255,14 @@ class StoreShopFragment : BaseFragment() {
                 val sonList = selectClassify!!.son_list!!
                 //  修改上一次所有选中的子分类的选中状态
                 sonList.forEach {
-                    it.select = false
+                    it.isSelect = false
                 }
                 //  删除上一个记录的分类数据
                 adapter.removeItem(lastOpenIndex + 1)
                 selectClassify?.isOpen = false
             }
             //  将上一次选中的分类父级项选中状态删除
-            selectClassify?.select = false
+            selectClassify?.isSelect = false
             adapter.refreshItem(
                 classifyIndex,
                 newClassifyItem(selectClassify!!)
@@ -281,7 +281,7 @@ class StoreShopFragment : BaseFragment() {
                 data.isOpen = true
                 // childIndex chooses the preselected child; callers reset it to 0 except when
                 // showClassify matched a child id, so it must be inside this son list.
-                data.son_list[childIndex].select = true
+                data.son_list[childIndex].isSelect = true
                 adapter.addItem(classifyIndex + 1, newChildClassifyItem(data.son_list), true)
                 classifyId = data.son_list[childIndex].sort_id
                 selectClassify = data
@@ -290,7 +290,7 @@ class StoreShopFragment : BaseFragment() {
                 lastOpenIndex = -1
                 classifyId = data.sort_id
                 selectClassify = data
-                selectClassify?.select = true
+                selectClassify?.isSelect = true
             }
             adapter.refreshItem(
                 classifyIndex,

@@ -170,7 +170,7 @@ class TakeOutShopActivity : BaseActivity() {
                 ResultDialog.Builder(this@TakeOutShopActivity)
                     .setSuccess(success)
                     .setTitle(title)
-                    .setMessage(msg)
+                    .setMessage(msg.orEmpty())
                     .setSureListener{
                             dialog, _ ->  dialog.dismiss()
                     }
@@ -197,7 +197,7 @@ class TakeOutShopActivity : BaseActivity() {
         }
         // Every checkout-visibility check compares the cart total against this value.
         this.minPrice = it.cart_list.base_price
-        findViewById<SearchTitleView>(R.id.stv_take_out).collect.setImageResource(
+        findViewById<SearchTitleView>(R.id.stv_take_out).getCollect().setImageResource(
             if (collectState == "1") R.mipmap.icon_collect_yes else R.mipmap.icon_collect_no
         )
         storeName = it.name
@@ -323,7 +323,7 @@ class TakeOutShopActivity : BaseActivity() {
         XPopup.Builder(this)
             .dismissOnTouchOutside(false)
             .asCustom(ShareDialog(this,
-                { ShareUtil.requestShareData(this, "shop_store", storeId) }){showBillDialog()})
+                { ShareUtil.requestShareData(this, "shop_store", storeId) }, {showBillDialog()}))
             .show()
     }
 
@@ -379,7 +379,7 @@ class TakeOutShopActivity : BaseActivity() {
             it ?: return@observe
             it.goods_list?.let {
                 data ->
-                shopCart?.refreshListData(data)
+                shopCart?.refreshListData(data as MutableList<ShopCartGoods>)
             }
             goodsList.clear()
             it.goods_list?.let{ its -> goodsList.addAll(its) }
@@ -427,7 +427,7 @@ class TakeOutShopActivity : BaseActivity() {
      * The dialog callbacks route back into this activity: quantity changes, checkout and clear.
      */
     private fun showShopCartDialog(goodsList: List<ShopCartGoods>) {
-        shopCart = ShopCartDialog(this, goodsList, storeIsClose,
+        shopCart = ShopCartDialog(this, goodsList as MutableList<ShopCartGoods>, storeIsClose,
             { count, position, goods ->
                 submitShopCart(count, position, goods)
             },//加、减

@@ -14,6 +14,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.solteria.hangshan.R
 import com.solteria.hangshan.base.BaseActivity
 import com.solteria.hangshan.base.hiitem.HiAdapter
+import com.solteria.hangshan.base.hiitem.HiDiffItemInterface
 import com.solteria.hangshan.dialog.MessageSendDialog
 import com.solteria.hangshan.dialog.ResultDialog
 import com.solteria.hangshan.home.service.model.Information
@@ -201,7 +202,7 @@ class UsedGoodsActivity : BaseActivity() {
         if (hiAdapter.itemCount != 0) {
             hiAdapter.clearItems()
         }
-        val items = ArrayList<Any>()
+        val items = ArrayList<HiDiffItemInterface<*>>()
         if (!replyList.isNullOrEmpty()) {
             // A full page of replies (exactly pageSize) is taken to mean more may follow; a
             // shorter list ends paging.
@@ -218,7 +219,7 @@ class UsedGoodsActivity : BaseActivity() {
             // the old one rather than adding a second.
             tv_look_all.setOnClickListener {
                 sfl_used_goods.setEnableLoadMore(true)
-                val items = ArrayList<Any>()
+                val items = ArrayList<HiDiffItemInterface<*>>()
                 tv_look_all.visibility = View.GONE
                 // From now on reloads go through showReplyList, which shows every reply instead of
                 // the three-item preview.
@@ -252,7 +253,7 @@ class UsedGoodsActivity : BaseActivity() {
         }
         ti_used_goods.setRightClick(click = {
             ShareUtil.requestShareData(this, "flea_goods", goodsId)
-        }, rightImage = R.mipmap.share_used)
+        }, res = R.mipmap.share_used)
         ll_usedDetail_collect.setOnClickListener {
             collectUsedGoods()
         }
@@ -330,7 +331,7 @@ class UsedGoodsActivity : BaseActivity() {
     }
 
     private fun showReplyList(replyList: List<Reply>?) {
-        val items = ArrayList<Any>()
+        val items = ArrayList<HiDiffItemInterface<*>>()
         // Page 1 replaces the list and ends a pull-to-refresh; later pages append and end a
         // load-more instead.
         if (page == 1) {

@@ -67,7 +67,7 @@ class UsedPublishActivity: BaseActivity() {
         // The add tile is the only item at first, at position 0.
         picAdapter.addItem(0,newAddImageItem(),true)
 
-        findViewById<EditText>(R.id.et_usedGoods_phone).isMobile(colorOk = "#FF333333", colorError = "#FE2F2F"){
+        findViewById<EditText>(R.id.et_usedGoods_phone).isMobile(succeedColor = "#FF333333", failColor = "#FE2F2F"){
             ToastUtil.showMessage("请输入正确的手机号")
         }
     }
@@ -115,7 +115,7 @@ class UsedPublishActivity: BaseActivity() {
      * 新增加号的图片
      */
     private fun newAddImageItem():ImageItem{
-        return ImageItem(title = "add", onItemClick = {
+        return ImageItem(data = "add", addClick = {
             selectPic()
         })
     }
@@ -196,7 +196,7 @@ class UsedPublishActivity: BaseActivity() {
         images.add(result.content!!) //增加一个图片地址
         // The removal index is used for both the adapter and images, so this relies on thumbnail
         // positions matching images positions, with the add tile only ever last.
-        val addImageItem = ImageItem(title = it, onRemoveClick = { index: Int ->
+        val addImageItem = ImageItem(data = it, deleteClick = { index: Int ->
             picAdapter.removeItem(index)
             images.removeAt(index)
             if(images.size == imageSize-1){

@@ -76,7 +76,7 @@ class UsedTransactionActivity : BaseActivity() {
         tv_uev_area.setOnClickListener {
             // A new observer is registered on each tap, so the dialog can open again whenever the
             // area data changes while this screen is active.
-            serviceModel.area.observe(this) {
+            serviceModel.getArea().observe(this) {
                 if (!it.isNullOrEmpty()) {
                     SelectAreaDialog.Builder(this)
                             .setData(it)
@@ -116,7 +116,7 @@ class UsedTransactionActivity : BaseActivity() {
             }
             // Every filter change restarts from page 1 so showSuList clears the old results.
             page = 1
-            keyword = content
+            keyword = content!!
             queryUsedTransaction(false)
         }
         stv_transaction.editText.addTextChangedListener(object : SimpleTextWatcher() {

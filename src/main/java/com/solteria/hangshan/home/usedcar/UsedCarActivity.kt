@@ -52,7 +52,7 @@ class UsedCarActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
         setRightDrawable(tv_carBrand_select)
         setRightDrawable(tv_carPrice_select)
 
-        stv_usedCar.hint = "大众"
+        stv_usedCar.setHint("大众")
         rcv_car.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         rcv_car.adapter = HiAdapter(this)
         rcv_car_brand.layoutManager = GridLayoutManager(this, 5)
@@ -148,7 +148,7 @@ class UsedCarActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
 
         // The search text is used as the brand filter, replacing any brand chosen from the grid.
         stv_usedCar.setOnSearchClick {
-            carBrand = it
+            carBrand = it!!
             page = 1
             queryUsedCar(false)
         }

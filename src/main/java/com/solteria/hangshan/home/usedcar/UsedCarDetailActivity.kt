@@ -53,9 +53,9 @@ class UsedCarDetailActivity : BaseActivity() {
 
     private fun startLocation() {
         // Only the latest fix is kept in mLocation; the callback's second argument is ignored.
-        LocationUtil.start(this) { point, _ ->
+        LocationUtil.start(this, { point, _ ->
             mLocation = point
-        }
+        })
     }
 
     private fun initView() {

@@ -211,7 +211,7 @@ class GroupBookingDetailActivity : BaseActivity() {
         viewModel.queryShopCollect(goodId).observe(this) {
             // A content of "0" means the item is now not collected; any other value counts as
             // collected.
-            if (it.content == "0") {
+            if (it == null) return@observe else if (it.content == "0") {
                 ToastUtil.showMessage("取消收藏")
                 tv_title.setImage(R.mipmap.icon_collect_no)
             } else {

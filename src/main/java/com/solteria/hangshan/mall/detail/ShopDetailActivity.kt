@@ -248,7 +248,7 @@ class ShopDetailActivity : BaseActivity() {
         viewModel.queryShopCollect(goodId).observe(this) {
             // A content of "0" means the goods is now not collected; any other value is treated as
             // collected.
-            if (it.content == "0") {
+            if (it == null) return@observe else if (it.content == "0") {
 //                取消收藏，收藏按钮变为未收藏状态
                 ToastUtil.showMessage("取消收藏")
                 tv_title.setImage(R.mipmap.icon_collect_no)
@@ -479,9 +479,9 @@ class ShopDetailActivity : BaseActivity() {
     private fun clearShopCart() {
         storeId?.let {
             PromptDialog.Builder(this)
-                .setTitle_2("清空购物车")
-                .setMessage_2("是否清空购物车？")
-                .setSureListener_2 { dialog, which ->
+                .setTitle("清空购物车")
+                .setMessage("是否清空购物车？")
+                .setSureListener { dialog, which ->
                     dialog.dismiss()
                     // storeId was already checked by the surrounding let, but it is read again
                     // when the dialog is confirmed because it is a mutable property.
@@ -539,7 +539,7 @@ class ShopDetailActivity : BaseActivity() {
                 it.goods_list?.let {
                     // The open cart dialog gets the server list before the local copy is replaced,
                     // so both views show the same data.
-                    shopCart?.refreshListData(it)
+                    shopCart?.refreshListData(it.toMutableList())
                 }
                 goodsList.clear()
                 it.goods_list?.let { it1 ->

@@ -26,8 +26,9 @@ import com.solteria.hangshan.utils.ToastUtil
 import com.solteria.hangshan.utils.loadUrl
 import com.lxj.xpopup.core.BottomPopupView
 import java.math.BigDecimal
-import kotlinx.android.synthetic.main.dialog_add_cart.*
-import kotlinx.android.synthetic.main.item_attribute.view.*
+import kotlinx.android.synthetic.main.dialog_add_cart.view.*
+import kotlinx.android.synthetic.main.item_attribute.view.ftl
+import kotlinx.android.synthetic.main.item_attribute.view.tv_attribute_name
 import me.jessyan.autosize.utils.LogUtils
 
 class AddCartDialogAdapter(context: Context,
@@ -50,7 +51,7 @@ class AddCartDialogAdapter(context: Context,
     override fun onCreate() {
         super.onCreate()
         goodList.clear()
-        isClose = shopInfo.store?.is_close() ?: "0"
+        isClose = shopInfo.store?.is_close ?: "0"
         // When groupFlag is 0 the store's closed state is ignored, so ordering is never blocked
         // here.
         if (groupFlag == 0){
@@ -65,8 +66,8 @@ class AddCartDialogAdapter(context: Context,
         tv_num.text = num.toString()
         tv_shop_name.text = shopInfo.goods?.name?:"示例商城"
         tv_delivery.text = "配送费 ¥${shopInfo.store?.delivery_money?:"0"} 起"
-        tv_seckill.visibility = if (shopInfo.goods?.is_seckill_price() == true) View.VISIBLE else View.GONE
-        tv_old_price.visibility = if (shopInfo.goods?.is_seckill_price() == true) View.VISIBLE else View.GONE
+        tv_seckill.visibility = if (shopInfo.goods?.is_seckill_price == true) View.VISIBLE else View.GONE
+        tv_old_price.visibility = if (shopInfo.goods?.is_seckill_price == true) View.VISIBLE else View.GONE
         tv_old_price.paint.flags = (Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG)
         // This is the base price for the chosen groupFlag. The default spec combination below may
         // replace it.
@@ -141,7 +142,7 @@ class AddCartDialogAdapter(context: Context,
             // loads its price, and splits its key into one value id per spec group. stockNum and
             // maxNum end up holding the values of the last entry examined.
             run breaking@{
-                shopInfo.goods.spec_all_list.forEach { (strGroup, item) ->
+                shopInfo.goods!!.spec_all_list.forEach { (strGroup, item) ->
                     stockNum = item.stock_num?.toInt()?:0
                     maxNum = item.max_num?.toInt()?:0
                     if (stockNum != 0){
@@ -186,7 +187,7 @@ class AddCartDialogAdapter(context: Context,
             ll_attribute.addView(title, layoutParams) //添加说明标题
             //添加备注
             //给备注列表打上标记，从哪个列表中的第几个选中的都是通过辨识码来得知的
-            val remarkList = shopInfo.goods!!.properties_list
+            val remarkList = shopInfo.goods!!.properties_list!!
             for (i in remarkList.indices) {
                 remarkList[i].id = "properties_$i" //每个父项目赋值不同id
                 remarkList[i].submitType = "properties"
@@ -206,7 +207,7 @@ class AddCartDialogAdapter(context: Context,
         }
     }
 
-    private fun createAttribute(fatherList:MutableList<PropertiesData>,title: String,list:MutableList<PropertyValueData>,parent:LinearLayout):View{
+    private fun createAttribute(fatherList:List<PropertiesData>,title: String,list:List<PropertyValueData>,parent:LinearLayout):View{
         //分类标题
         val view = LayoutInflater.from(context).inflate(R.layout.item_attribute, parent, false)
         view.tv_attribute_name.text = title
@@ -235,7 +236,7 @@ class AddCartDialogAdapter(context: Context,
         return view
     }
 
-    private fun createRemark(defaultSelectId: String,specData: SpecData, fatherList: MutableList<SpecData>, title: String, list: MutableList<SpecValueData>, parent:LinearLayout):View{
+    private fun createRemark(defaultSelectId: String,specData: SpecData, fatherList: List<SpecData>, title: String, list: List<SpecValueData>, parent:LinearLayout):View{
         //分类标题
         val view = LayoutInflater.from(context).inflate(R.layout.item_attribute, parent, false)
         view.tv_attribute_name.text = title
@@ -314,7 +315,7 @@ class AddCartDialogAdapter(context: Context,
                 // The seckill price takes priority over the group prices. Unlike the base price in
                 // onCreate, this price is shown without clearZero.
                 goodsPrice = when {
-                    shopInfo.goods?.is_seckill_price() == true -> value.seckill_price.toString()
+                    shopInfo.goods?.is_seckill_price == true -> value.seckill_price.toString()
                     groupFlag == 1 -> value.team_price.toString()
                     groupFlag == 2 -> value.join_price.toString()
                     else -> value.price.toString()
@@ -403,12 +404,11 @@ class AddCartDialogAdapter(context: Context,
                 else -> goodsData.price
             }
             jsonList.add(SubmitProduct(
-                num = goodsData.count,
-                product_id = goodsData.goods_id,
-                name = goodsData.name,
-                price = goodPrice,
-                productParam = listOfParam,
-                remark = null
+                count = goodsData.count,
+                productId = goodsData.goods_id,
+                productName = goodsData.name,
+                productPrice = goodPrice,
+                productParam = listOfParam
             ))
         }
         return Gson().toJson(jsonList)

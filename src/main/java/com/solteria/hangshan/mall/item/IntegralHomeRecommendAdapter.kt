@@ -22,7 +22,7 @@ class IntegralHomeRecommendAdapter(
             true,
             false,
             false,
-            HiDisplayUtil.dp2px(12f)
+            HiDisplayUtil.dp2px(12f).toFloat()
         )
         holder.getView<TextView>(R.id.tv_name).text = item.gift_name?:""
         val tv_price_integral = holder.getView<TextView>(R.id.tv_price_integral)

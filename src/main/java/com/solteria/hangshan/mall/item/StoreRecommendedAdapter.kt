@@ -23,7 +23,7 @@ class StoreRecommendedAdapter(
         // Only the two top corners are rounded to 12dp; image must be non-null or binding throws.
         holder.getView<ImageView>(R.id.iv_back_url).loadAssignCorner(
             item.image!!, true, true,
-            false, false, HiDisplayUtil.dp2px(12F)
+            false, false, HiDisplayUtil.dp2px(12F).toFloat()
         )
         holder.getView<TextView>(R.id.tv_name).text = item.name
         holder.getView<View>(R.id.tv_seckill).visibility = if (item.is_seckill_price) View.VISIBLE else View.GONE

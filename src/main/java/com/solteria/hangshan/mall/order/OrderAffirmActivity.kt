@@ -169,7 +169,7 @@ class OrderAffirmActivity : BaseActivity() {
             it?.deliver_type?.let {
                 // The first option starts selected, but deliveryType keeps its default "1" until
                 // the user taps an item, so the preselection is not sent by itself.
-                it[0].select = true
+                it[0].isSelect = true
 
                 adapterList.addAll(it)
             }
@@ -180,9 +180,9 @@ class OrderAffirmActivity : BaseActivity() {
         adapter = OrderAffirmTimeAdapter(R.layout.item_distribution_time, adapterList) { item ->
             deliveryType = item.delivery_type!!
             adapterList.forEach {
-                it.select = false
+                it.isSelect = false
             }
-            item.select = true
+            item.isSelect = true
             adapter?.setList(adapterList)
         }
         rv_time.adapter = adapter
@@ -203,9 +203,9 @@ class OrderAffirmActivity : BaseActivity() {
         }
         tv_immediately_change.setOnClickListener {
             PromptDialog.Builder(this)
-                .setTitle_2("立即兑换")
-                .setMessage_2("是否立即兑换？")
-                .setSureListener_2 { dialog, which ->
+                .setTitle("立即兑换")
+                .setMessage("是否立即兑换？")
+                .setSureListener { dialog, which ->
                     dialog.dismiss()
                     queryOrderSubmit()//立即兑换订单提交
                 }
@@ -246,10 +246,10 @@ class OrderAffirmActivity : BaseActivity() {
                 // a successful order goes to payment.
                 if (it != null && it.go_pay == 0) {
                     ResultDialog.Builder(this)
-                        .setSuccess_2(isSuccess)
-                        .setTitle_2(title)
-                        .setMessage_2(it.msg!!)
-                        .setSureListener_2 { dialog, _ ->
+                        .setSuccess(isSuccess)
+                        .setTitle(title)
+                        .setMessage(it.msg!!)
+                        .setSureListener { dialog, _ ->
                             dialog.dismiss()
                             if (isSuccess){ //兑换成功 跳转订单详情页面
                                 startActivity<OrderListDetailActivity>("order_id" to it.order_id.toString())

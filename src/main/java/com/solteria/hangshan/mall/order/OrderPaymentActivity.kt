@@ -192,9 +192,9 @@ class OrderPaymentActivity : BaseActivity(){
                 // failure, and a null result shows no dialog at all.
                 val isPaySuc = it == "1"
                 val title = if (isPaySuc) "支付成功" else "支付失败"
-                ResultDialog.Builder(this).setSuccess_2(isPaySuc)
-                    .setTitle_2(title).setMessage_2("")
-                    .setSureListener_2 { dialog, _ ->
+                ResultDialog.Builder(this).setSuccess(isPaySuc)
+                    .setTitle(title).setMessage("")
+                    .setSureListener { dialog, _ ->
                         payBtnFlag = true
                         dialog.dismiss()
                         if (isPaySuc) {

@@ -109,7 +109,7 @@ class TakeTheirListActivity : BaseActivity() {
     }
 
     private fun requestData() {
-        viewModel.queryTakeTheirList(giftId, stv_search.content, lng, lat, page.toString(), pageSize.toString(), pickId).observe(this, Observer { it ->
+        viewModel.queryTakeTheirList(giftId, stv_search.getContent(), lng, lat, page.toString(), pageSize.toString(), pickId).observe(this, Observer { it ->
             showList(it)
         })
     }
@@ -120,7 +120,7 @@ class TakeTheirListActivity : BaseActivity() {
             // message.
             var success = it == "0"
             val textTitle = if (success) "修改自提点成功" else "修改自提点失败"
-            val message = if (success) "" else it
+            val message = if (success) "" else it ?: ""
             ResultDialog.Builder(this)
                     .setSuccess(success)
                     .setTitle(textTitle)

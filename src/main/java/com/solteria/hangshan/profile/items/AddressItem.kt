@@ -7,11 +7,11 @@ import com.solteria.hangshan.R
 import com.solteria.hangshan.base.hiitem.HiItemData
 import com.solteria.hangshan.base.hiitem.HiViewHolder
 import com.solteria.hangshan.utils.HiRes
-import kotlinx.android.synthetic.main.item_map_address.*
+import kotlinx.android.synthetic.main.item_map_address.view.*
 
 class AddressItem(val data:PoiInfo,val itemClick:(t: PoiInfo) -> Unit):HiItemData<PoiInfo, HiViewHolder>() {
-    override val itemLayoutRes: Int
-        get() = R.layout.item_map_address
+    override fun getItemLayoutRes(): Int
+        = R.layout.item_map_address
 
     // Position is read from absoluteAdapterPosition instead of the position argument, so only the
     // row at adapter index 0 gets the marker, the highlighted title and no divider.

@@ -5,11 +5,11 @@ import com.solteria.hangshan.base.hiitem.HiItemData
 import com.solteria.hangshan.base.hiitem.HiViewHolder
 import com.solteria.hangshan.model.BankCard
 import com.solteria.hangshan.utils.loadCircle
-import kotlinx.android.synthetic.main.item_bank_card.*
+import kotlinx.android.synthetic.main.item_bank_card.view.*
 
 class BankCardItem(val data:BankCard,val itemClick:(t: BankCard) -> Unit):HiItemData<BankCard, HiViewHolder>() {
-    override val itemLayoutRes: Int
-        get() = R.layout.item_bank_card
+    override fun getItemLayoutRes(): Int
+        = R.layout.item_bank_card
 
     override fun onBindData(holder: HiViewHolder, position: Int) {
         with(holder){

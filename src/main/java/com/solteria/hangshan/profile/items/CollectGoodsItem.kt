@@ -14,13 +14,13 @@ import com.solteria.hangshan.utils.NumberUtils
 import com.solteria.hangshan.utils.StoreIntentUtils
 import com.solteria.hangshan.utils.loadCircle
 import com.solteria.hangshan.utils.loadCorner
-import kotlinx.android.synthetic.main.item_collect_goods.*
+import kotlinx.android.synthetic.main.item_collect_goods.view.*
 import org.jetbrains.anko.startActivity
 
 class CollectGoodsItem(val context: Context,val data:CollectGoods,val deleteClick:(t: String,position:Int) -> Unit):
     HiItemData<CollectGoods, HiViewHolder>() {
-    override val itemLayoutRes: Int
-        get() = R.layout.item_collect_goods
+    override fun getItemLayoutRes(): Int
+        = R.layout.item_collect_goods
     /**
      * The badge label and drawable live on the item, not the holder, so values set by one bind
      * remain on this item for later binds.

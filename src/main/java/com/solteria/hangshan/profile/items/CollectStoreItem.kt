@@ -9,12 +9,12 @@ import com.solteria.hangshan.base.hiitem.HiViewHolder
 import com.solteria.hangshan.profile.model.CollectStore
 import com.solteria.hangshan.utils.StoreIntentUtils
 import com.solteria.hangshan.utils.loadCircle
-import kotlinx.android.synthetic.main.item_collect_store.*
+import kotlinx.android.synthetic.main.item_collect_store.view.*
 
 class CollectStoreItem(val context: Context,val data:CollectStore):
     HiItemData<CollectStore, HiViewHolder>() {
-    override val itemLayoutRes: Int
-        get() = R.layout.item_collect_store
+    override fun getItemLayoutRes(): Int
+        = R.layout.item_collect_store
     // As in the goods item, these badge values stay on the item between binds.
     var key = ""
     var resId = -1

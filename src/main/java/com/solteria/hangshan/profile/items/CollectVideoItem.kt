@@ -16,8 +16,8 @@ import org.jetbrains.anko.startActivity
 
 class CollectVideoItem constructor(val context: Context,val item:LiveVideo)
 :HiItemData<LiveVideo, HiViewHolder>() {
-    override val itemLayoutRes: Int
-        get() = R.layout.item_shor_video_line
+    override fun getItemLayoutRes(): Int
+        = R.layout.item_shor_video_line
 
     override fun onBindData(holder: HiViewHolder, position: Int) {
         with(holder.containerView) {

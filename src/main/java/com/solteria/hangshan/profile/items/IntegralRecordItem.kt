@@ -5,11 +5,11 @@ import com.solteria.hangshan.base.hiitem.HiItemData
 import com.solteria.hangshan.base.hiitem.HiViewHolder
 import com.solteria.hangshan.profile.model.Integral
 import com.solteria.hangshan.utils.HiRes
-import kotlinx.android.synthetic.main.item_integral_record.*
+import kotlinx.android.synthetic.main.item_integral_record.view.*
 
 class IntegralRecordItem(val data:Integral):HiItemData<Integral, HiViewHolder>() {
-    override val itemLayoutRes: Int
-        get() = R.layout.item_integral_record
+    override fun getItemLayoutRes(): Int
+        = R.layout.item_integral_record
 
     override fun onBindData(holder: HiViewHolder, position: Int) {
         with(holder){

@@ -92,7 +92,7 @@ class AddressMapActivity : BaseActivity() {
             ll_have_map.isVisible = true
             rcv_search_address.isVisible = false
         }
-        stv_address_map.editText.addTextChangedListener(object : SimpleTextWatcher(){
+        stv_address_map.getEditText().addTextChangedListener(object : SimpleTextWatcher(){
             override fun afterTextChanged(s: Editable?) {
                 // An empty field returns early, so deleting the text does not hide the results;
                 // only the clear button switches back to the map.
@@ -113,7 +113,7 @@ class AddressMapActivity : BaseActivity() {
             }
 
 
-            showSearch(it)
+            showSearch(it!!)
         }
     }
 

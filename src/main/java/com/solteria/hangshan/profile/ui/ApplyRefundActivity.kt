@@ -254,7 +254,7 @@ class ApplyRefundActivity : BaseActivity() {
             picAdapter.itemCount - 1,
             ImageItem(
                 imageUrl,
-                remove = { index ->
+                deleteClick = { index ->
                     picAdapter.removeItem(index)
                     images.removeAt(index)
                     //如果之前到达了最大值，则要重新加上添加图片按钮

@@ -155,10 +155,10 @@ class ChangePasswordActivity : BaseActivity() {
                  // message and shown in the dialog body.
                  val success = "0" == it
                 ResultDialog.Builder(this)
-                     .setSuccess_2(success)
-                     .setTitle_2(if (success) "修改密码成功" else "修改密码失败")
-                     .setMessage_2(if (success) "" else it)
-                     .setSureListener_2 {dialog, _ ->
+                     .setSuccess(success)
+                     .setTitle(if (success) "修改密码成功" else "修改密码失败")
+                     .setMessage(if (success) "" else it)
+                     .setSureListener {dialog, _ ->
                          dialog.dismiss()
                          // The screen closes only after a successful change, so a failed attempt
                          // keeps the entered fields for another try.

@@ -12,6 +12,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.solteria.hangshan.R
 import com.solteria.hangshan.base.BaseActivity
 import com.solteria.hangshan.base.hiitem.HiAdapter
+import com.solteria.hangshan.base.hiitem.HiDiffItemInterface
 import com.solteria.hangshan.dialog.PromptDialog
 import com.solteria.hangshan.dialog.ResultDialog
 import com.solteria.hangshan.home.live.model.LiveVideo
@@ -110,14 +111,14 @@ class CollectActivity : BaseActivity() {
                 Toast.makeText(this, "请输入查询条件", Toast.LENGTH_SHORT).show()
                 return@setOnSearchClick
             }
-            keyword = it
+            keyword = it!!
             page = 1
             init = false
             queryCollectData()
         }
 
         stv_collect.getEditText().addTextChangedListener(object : SimpleTextWatcher() {
-            override fun afterTextChanged(s: Editable) {
+            override fun afterTextChanged(s: Editable?) {
                 super.afterTextChanged(s)
                 // Clearing the field reloads without a keyword. The page is left as is.
                 if (TextUtils.isEmpty(s)) {
@@ -134,9 +135,9 @@ class CollectActivity : BaseActivity() {
         // so nothing is queried.
         type = intent.getStringExtra("collectType").toString() //获取传过来的值
         val title = intent.getStringExtra("collectTitle").toString() //获取传过来的值
-        stv_collect.setTitle("$title收藏")
+        stv_collect.setTitle("${title}收藏")
         stv_collect.setHint(title)
-        ev_collect.setTitle("还没收藏过$title哦！")
+        ev_collect.setTitle("还没收藏过${title}哦！")
     }
 
     override fun onStart() {
@@ -164,7 +165,7 @@ class CollectActivity : BaseActivity() {
                 cancelProgress()
             }
             if (result != null) {
-                showList(result.getVideo_list())
+                showList(result.video_list)
             }
         }
     }
@@ -175,7 +176,7 @@ class CollectActivity : BaseActivity() {
                 cancelProgress()
             }
             if (result != null) {
-                showList(result.getShop_list())
+                showList(result.shop_list)
             }
         }
     }
@@ -186,13 +187,13 @@ class CollectActivity : BaseActivity() {
                 cancelProgress()
             }
             if (result != null) {
-                showList(result.getStore_list())
+                showList(result.store_list)
             }
         }
     }
 
     fun <T> showList(list: List<T?>?) {
-        val items: MutableList<Any> = ArrayList<Any>()
+        val items: MutableList<HiDiffItemInterface<*>> = ArrayList()
         // Page 1 replaces the list; later pages are appended below it.
         if (page == 1) {
             sfl_collection.finishRefresh()
@@ -246,9 +247,9 @@ class CollectActivity : BaseActivity() {
 
     private fun showDeleteDialog(goodsId: String, position: Int) {
         PromptDialog.Builder(this)
-            .setTitle_2("取消收藏")
-            .setMessage_2("确定要取消收藏该商品?")
-            .setSureListener_2 { dialog, _ ->
+            .setTitle("取消收藏")
+            .setMessage("确定要取消收藏该商品?")
+            .setSureListener { dialog, _ ->
                 dialog.dismiss()
                 submitDelete(goodsId, position)
             }
@@ -259,14 +260,14 @@ class CollectActivity : BaseActivity() {
         sViewModel.queryShopCollect(goodsId).observe(this) {
             // The server signals success with code "0". On failure its content is shown as the
             // message.
-            val success: Boolean = it.getCode() == "0"
+            val success: Boolean = it?.code == "0"
             val strTitle = if (success) "取消收藏成功" else "取消收藏失败"
-            val strMsg = if (success) "" else it.getContent()
+            val strMsg = if (success) "" else it?.content ?: ""
             ResultDialog.Builder(this)
-                .setSuccess_2(success)
-                .setTitle_2(strTitle)
-                .setMessage_2(strMsg)
-                .setSureListener_2 { dialog, _ ->
+                .setSuccess(success)
+                .setTitle(strTitle)
+                .setMessage(strMsg)
+                .setSureListener { dialog, _ ->
                     dialog.dismiss()
                     // The item is removed only after the user closes the success dialog. position
                     // is the index passed when the item was built.

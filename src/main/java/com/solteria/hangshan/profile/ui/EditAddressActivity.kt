@@ -62,7 +62,7 @@ class EditAddressActivity : BaseActivity() {
     }
 
     private fun initViews() {
-        ti_edit_address.leftIcon = R.mipmap.white_back
+        ti_edit_address.setLeftIcon(R.mipmap.white_back)
         rbt_default_address.setCheckStyle()
         rbt_unDefault_address.setCheckStyle()
         // An "address" extra switches the screen to edit mode; without it addressId stays empty
@@ -73,11 +73,11 @@ class EditAddressActivity : BaseActivity() {
         }
         // Must run after updateUi, because addressId is only set there; calling it earlier would
         // always show the add title.
-        ti_edit_address.title = if (TextUtils.isEmpty(addressId)) {
+        ti_edit_address.setTitle(if (TextUtils.isEmpty(addressId)) {
             "添加收货地址"
         } else {
             "编辑收货地址"
-        }
+        })
 
         // The delete action is only offered when editing, since a new address has no id to delete.
         if (!TextUtils.isEmpty(addressId)) {
@@ -127,7 +127,7 @@ class EditAddressActivity : BaseActivity() {
             } else {
                 "删除收货地址失败"
             }
-            showResult(result, title, if (result) "" else it)
+            showResult(result, title, if (result) "" else it ?: "")
         })
     }
 
@@ -240,7 +240,7 @@ class EditAddressActivity : BaseActivity() {
                 }
             }
             // On success the message is left blank and the title alone reports the outcome.
-            showResult(result, title, if (result) "" else it)
+            showResult(result, title, if (result) "" else it ?: "")
         })
     }
 

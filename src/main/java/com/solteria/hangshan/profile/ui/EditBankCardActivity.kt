@@ -87,7 +87,7 @@ class EditBankCardActivity : BaseActivity() {
         pViewModel.provinceAndCity().observe(this, Observer {
             // An empty response leaves both lists empty. Nothing is cleared first, so a second
             // emission would append duplicates.
-            if (it.isNotEmpty()){
+            if (!it.isNullOrEmpty()){
                 it.forEach { province ->
                     //省
                     val provinceData = CityResult(province.id,province.name)
@@ -133,9 +133,9 @@ class EditBankCardActivity : BaseActivity() {
     //删除提示
     private fun showDeleteDialog() {
         PromptDialog.Builder(this)
-                .setTitle_2("删除银行卡")
-                .setMessage_2("确定要解绑这张银行卡？")
-                .setSureListener_2 { dialog, view ->
+                .setTitle("删除银行卡")
+                .setMessage("确定要解绑这张银行卡？")
+                .setSureListener { dialog, view ->
                     dialog.dismiss()
                     deleteCard()
                 }.create().show()
@@ -221,7 +221,7 @@ class EditBankCardActivity : BaseActivity() {
         // bank_id is "" when adding a card. The server reply string is "0" on success, otherwise
         // an error message.
         pViewModel.addBank(bank_id,AccountName,ban_account,BankName,provinceid,cityid,OpeningCard,isDefalut,Captcha,phone).observe(this, Observer {
-            showResult(it)
+            showResult(it ?: "")
         })
     }
 
@@ -236,10 +236,10 @@ class EditBankCardActivity : BaseActivity() {
         val showMsg = if(success) "" else it
         val resTitle = if(success)okTitle else title
         ResultDialog.Builder(this)
-            .setSuccess_2(success)
-            .setTitle_2(resTitle)
-            .setMessage_2(showMsg)
-            .setSureListener_2{dialog, _ ->
+            .setSuccess(success)
+            .setTitle(resTitle)
+            .setMessage(showMsg)
+            .setSureListener{dialog, _ ->
                 dialog.dismiss()
                 // On success, a sticky "refreshCard" event is posted so a list screen created
                 // later still sees it, then this screen closes. On failure the user stays to
@@ -332,10 +332,10 @@ class EditBankCardActivity : BaseActivity() {
                     val title = if(success)"删除银行卡成功" else "删除银行卡失败"
                     val state = if(success)"" else it
                     ResultDialog.Builder(this)
-                            .setSuccess_2(success)
-                            .setTitle_2(title)
-                            .setMessage_2(state)
-                            .setSureListener_2{dialog, _ ->
+                            .setSuccess(success)
+                            .setTitle(title)
+                            .setMessage(state)
+                            .setSureListener{dialog, _ ->
                                 dialog.dismiss()
                                 if(success){
                                     HiDataBus.with<String>("refreshCard").postStickyData("refresh")

@@ -21,6 +21,7 @@ import com.solteria.hangshan.base.WebActivity
 import com.solteria.hangshan.dialog.ForgetPopup
 import com.solteria.hangshan.model.LoginViewModel
 import com.solteria.hangshan.utils.HiDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.solteria.hangshan.utils.LoginUtil
 import com.solteria.hangshan.utils.NoLineClickSpan
 import com.lxj.xpopup.XPopup
@@ -53,7 +54,7 @@ class LoginActivity : BaseActivity(){
     private fun addWxCallBack(){
        // Each delivered WeChat auth code starts a server login behind a loading popup that a touch
        // outside cannot dismiss.
-       HiDataBus.with<String>("wxLogin").observeSticky(this, true){
+       LiveEventBus.get<String>("wx_callback").observe(this){
             val view = XPopup.Builder(this).dismissOnTouchOutside(false).asLoading().show()
             viewModel.wxLogin(it).observe(this, Observer { wal ->
                 view.dismiss()

@@ -28,7 +28,7 @@ class MyExtensionCodeActivity : BaseActivity() {
     private fun initListener() {
         findViewById<TextView>(R.id.tv_create_code).setOnClickListener {
             XPopup.Builder(this).dismissOnTouchOutside(true).asCustom(SetQRCodeDialog(this,content,
-                confirmListener = {}
+                setClick = {}
             )).show()
         }
 

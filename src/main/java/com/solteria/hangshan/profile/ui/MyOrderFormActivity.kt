@@ -66,7 +66,7 @@ class MyOrderFormActivity : BaseActivity() {
         st_my_order.setOnSearchClick {
             // This works because fragments is in the same order as the tabs.
             index = tab_status.selectedTabPosition
-            (fragments[index] as MyOrderFragment).searchData(it)
+            (fragments[index] as MyOrderFragment).searchData(it.orEmpty())
         }
         st_my_order.setLeftIcon(R.mipmap.white_back)
     }

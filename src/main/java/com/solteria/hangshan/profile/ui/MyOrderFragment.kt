@@ -180,9 +180,9 @@ class MyOrderFragment : ZBLazyFragment() {
         return OrderItem(
             requireContext(),
             startForResult,
-            myOrder, onStoreClick = { type, storeId ->
-                goStoreActivity(type, storeId)
-            }, onGoodsClick = { goodId, type, isBooking ->
+            myOrder, storeClick = { type, storeId ->
+                goStoreActivity(type ?: "", storeId ?: "")
+            }, goodsClick = { goodId, type, isBooking ->
                 when (type) {
                     "group" -> {
                         activity?.startActivity<GroupDetailsActivity>(
@@ -208,7 +208,7 @@ class MyOrderFragment : ZBLazyFragment() {
                 }
 
             },
-            onAppraise = {
+            commentClick = {
                 if (it.type == "shop") {
                     activity?.startActivity<OrderAppraiseActivity>(
                         "order_id" to it.order_id
@@ -218,13 +218,13 @@ class MyOrderFragment : ZBLazyFragment() {
                         "order_id" to it.order_id
                     )
                 }
-            }, onVerification = {
+            }, verificationClick = {
                 getVerificationCode(it)
-            }, onBuyAgain = {
+            }, againClick = {
                 buyAgain(it)
-            }, onGoPay = {
+            }, payClick = {
                 goPaySelect(it)
-            }, onDelete = {
+            }, orderDelClick = {
                 PromptDialog.Builder(requireContext())
                     .setTitle("删除订单")
                     .setMessage("是否删除订单？")

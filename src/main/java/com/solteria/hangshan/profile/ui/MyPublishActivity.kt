@@ -164,9 +164,9 @@ class MyPublishActivity : BaseActivity() {
         {
             //删除该招聘信息
             PromptDialog.Builder(this)
-                .setTitle_2("删除招聘信息")
-                .setMessage_2("确定要删除此招聘信息？")
-                .setSureListener_2 { dialog, _ ->
+                .setTitle("删除招聘信息")
+                .setMessage("确定要删除此招聘信息？")
+                .setSureListener { dialog, _ ->
                     dialog.dismiss()
                     // The dialog is dismissed before the delete request. On success, the list
                     // reloads with a progress dialog.

@@ -64,9 +64,9 @@ class OrderAppraiseActivity : BaseActivity() {
                 // Entries are appended, never replaced, so item positions line up with
                 // orderGoodList indexes.
                 orderGoodList.addAll(it)
-                val items: MutableList<HiItemData> = mutableListOf()
+                val items: MutableList<HiItemData<*, *>> = mutableListOf()
                 for (goods in orderGoodList) {
-                    items.add(newLikeGoodsItem(goods) as HiItemData)
+                    items.add(newLikeGoodsItem(goods) as HiItemData<*, *>)
                 }
                 goodsAdapter?.addItems(items, true)
             }
@@ -78,7 +78,7 @@ class OrderAppraiseActivity : BaseActivity() {
         picAdapter = HiAdapter(this)
         findViewById<RecyclerView>(R.id.rcv_appraise).adapter = picAdapter
         // The grid starts with only the "add" tile, which later stays at the end of the list.
-        picAdapter.addItem(0, newAddImageItem() as HiItemData, true)
+        picAdapter.addItem(0, newAddImageItem() as HiItemData<*, *>, true)
         findViewById<RecyclerView>(R.id.rcv_like_goods).layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         goodsAdapter = HiAdapter(this)
@@ -87,10 +87,10 @@ class OrderAppraiseActivity : BaseActivity() {
 
     private fun newLikeGoodsItem(orderGoods: OrderGoods): LikeGoodsItem {
         return LikeGoodsItem(orderGoods,
-            onItemLikeClick = { position, like ->
+            itemClick = { position, like ->
                 orderGoodList[position].like = like
                 (findViewById<RecyclerView>(R.id.rcv_like_goods).adapter as HiAdapter).refreshItem(
-                    position, newLikeGoodsItem(orderGoodList[position]) as HiItemData
+                    position, newLikeGoodsItem(orderGoodList[position]) as HiItemData<*, *>
                 )
             }
         )
@@ -131,7 +131,7 @@ class OrderAppraiseActivity : BaseActivity() {
                 ResultDialog.Builder(this)
                     .setSuccess(success)
                     .setTitle(if (success) "评论成功" else "评论失败")
-                    .setMessage(if (success) "" else it)
+                    .setMessage(if (success) "" else it ?: "")
                     .setSureListener { dialog, _ ->
                         dialog.dismiss()
                         // The screen closes only after a successful submit, so a failed one can be
@@ -226,13 +226,13 @@ class OrderAppraiseActivity : BaseActivity() {
         // path is only used for the thumbnail.
         val content = it.content!!
         images.add(content)
-        val item = ImageItem(imageUrl, onItemRemove = { position ->
+        val item = ImageItem(imageUrl, deleteClick = { position ->
             picAdapter.removeItem(position)
             images.removeAt(position)
             if (images.size == imageSize - 1) {
-                picAdapter.addItem(imageSize - 1, newAddImageItem() as HiItemData, true)
+                picAdapter.addItem(imageSize - 1, newAddImageItem() as HiItemData<*, *>, true)
             }
-        }) as HiItemData
+        }) as HiItemData<*, *>
         // New thumbnails go just before the trailing "add" tile, so the grid keeps the order of
         // images and the tile stays last while it exists.
         picAdapter.addItem(picAdapter.itemCount - 1, item, true)

@@ -74,8 +74,8 @@ class ReceivingAddressActivity : BaseActivity() {
         if (adapter.itemCount != 0) {
             adapter.clearItems()
         }
-        val itemList: MutableList<HiItemData> = ArrayList()
-        val noItemList: MutableList<HiItemData> = ArrayList()
+        val itemList: MutableList<HiItemData<*, *>> = ArrayList()
+        val noItemList: MutableList<HiItemData<*, *>> = ArrayList()
 
         // A null or empty result shows the empty view and leaves the adapter with no rows.
         if (!list.isNullOrEmpty()) {
@@ -107,10 +107,10 @@ class ReceivingAddressActivity : BaseActivity() {
 
     private fun newAddressItem(item: ReceivingAddress): AddressItem {
         return AddressItem(item,
-            onEditClick = {
+            editClick = {
                 startActivity<EditAddressActivity>("address" to it)
             },
-            onItemClick = {
+            setItemClickL = {
                 //带有storeId时为选择地址模式，回传所选地址
                 if (storeId.isNotEmpty()){
                     HiDataBus.with<ReceivingAddress>("keySelectAddress").postStickyData(it)

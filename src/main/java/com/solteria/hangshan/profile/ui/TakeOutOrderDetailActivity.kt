@@ -391,9 +391,9 @@ class TakeOutOrderDetailActivity : BaseActivity() {
             when (data.type) {
                 "cancel_order" -> {
                     PromptDialog.Builder(this)
-                        .setTitle_2("取消订单")
-                        .setMessage_2("是否取消订单")
-                        .setSureListener_2 { d, _ ->
+                        .setTitle("取消订单")
+                        .setMessage("是否取消订单")
+                        .setSureListener { d, _ ->
                             d.dismiss()
                             requestTakeoutOrderCancel()
                         }

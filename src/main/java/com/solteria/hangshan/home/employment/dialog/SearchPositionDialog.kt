@@ -21,7 +21,7 @@ class SearchPositionDialog(context: Context, themeStyle: Int) :
     class Builder(private val context: Context) {
         lateinit var callBack: (String) -> Unit
 
-        fun setCallBack(callBack: (String) -> Unit): Builder {
+        fun setCallBack_2(callBack: (String) -> Unit): Builder {
             this.callBack = callBack
             return this
 

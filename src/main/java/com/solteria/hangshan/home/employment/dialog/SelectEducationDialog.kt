@@ -29,17 +29,17 @@ class SelectEducationDialog(context: Context, themeStyle: Int) :
         lateinit var data: List<String>
         var title: String? = null
 
-        fun setCallBack(callBack: (String) -> Unit): Builder {
+        fun setCallBack_2(callBack: (String) -> Unit): Builder {
             this.callBack = callBack
             return this
         }
 
-        fun setTitle(title: String): Builder {
+        fun setTitle_2(title: String): Builder {
             this.title = title
             return this
         }
 
-        fun setData(data: List<String>): Builder {
+        fun setData_2(data: List<String>): Builder {
             this.data = data
             return this
         }

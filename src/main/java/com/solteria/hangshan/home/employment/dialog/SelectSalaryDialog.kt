@@ -30,12 +30,12 @@ class SelectSalaryDialog(context: Context, themeStyle: Int) : Dialog(context, th
         lateinit var data: List<Salary>
         lateinit var callBack: ((String) -> Unit)
 
-        fun setData(data: List<Salary>): Builder {
+        fun setData_2(data: List<Salary>): Builder {
             this.data = data
             return this
         }
 
-        fun setCallBack(callBack: ((String) -> Unit)): Builder {
+        fun setCallBack_2(callBack: ((String) -> Unit)): Builder {
             this.callBack = callBack
             return this
         }

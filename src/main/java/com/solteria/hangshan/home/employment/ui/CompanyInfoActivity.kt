@@ -62,7 +62,7 @@ class CompanyInfoActivity : BaseActivity() {
      */
     private fun getCoClassify() {
         showProgress()
-        viewModel.coClassify.observe(this) {
+        viewModel.getCoClassify().observe(this) {
             // The progress indicator is cancelled on every emission, including a null one, so a
             // failed load does not leave it spinning.
             cancelProgress()
@@ -86,14 +86,14 @@ class CompanyInfoActivity : BaseActivity() {
         //公司名称
         findViewById<TextInputLayout>(R.id.til_co_name).apply {
             setButtonNext()
-            edittext.isSingleLine = true
-            edittext.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(20))
+            getEdittext().isSingleLine = true
+            getEdittext().filters = arrayOf<InputFilter>(InputFilter.LengthFilter(20))
         }
         //公司联系人
         findViewById<TextInputLayout>(R.id.til_co_liaison).setButtonNext()
         //公司联系电话
         findViewById<TextInputLayout>(R.id.til_co_phone).setButtonNext()
-        findViewById<TextInputLayout>(R.id.til_co_phone).edittext.isMobile("#FF333333", "#FE2F2F") {
+        findViewById<TextInputLayout>(R.id.til_co_phone).getEdittext().isMobile("#FF333333", "#FE2F2F") {
             ToastUtil.showMessage("请输入正确的手机号")
         }
         //公司性质
@@ -390,7 +390,7 @@ class CompanyInfoActivity : BaseActivity() {
      * result, so a null leaves the screen open.
      */
     fun getCompanyInfo(){
-        viewModel.companyInfo.observe(this) {
+        viewModel.getCompanyInfo().observe(this) {
             if (it != null) {
                 SPUtil.putString("companyId", it.company_id)
                 SPUtil.putString("companyName", it.company_title)

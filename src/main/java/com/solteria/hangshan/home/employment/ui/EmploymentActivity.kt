@@ -72,7 +72,7 @@ class EmploymentActivity : BaseActivity() {
             if (LoginUtil.haveLogin(this, "查找人才需要先登录")){
                 // The observer is attached on each click, so repeated taps stack observers that
                 // each run the branch again when companyInfo changes.
-                viewModel.companyInfo.observe(this){ company ->
+                viewModel.getCompanyInfo().observe(this){ company ->
                     if (company == null) {
                         startActivity<CompanyInfoActivity>()
                     } else {
@@ -100,7 +100,7 @@ class EmploymentActivity : BaseActivity() {
     private fun queryRunArea(){
         // The area list is cached only when it is non-empty, so an empty reply leaves the previous
         // cached list in place.
-        serviceModel.area.observe(this){ runAreaList ->
+        serviceModel.getArea().observe(this){ runAreaList ->
             if (!runAreaList.isNullOrEmpty()){
                 SPUtil.putList("runArea", runAreaList)
             }
@@ -114,7 +114,7 @@ class EmploymentActivity : BaseActivity() {
         }
         // The banner and the salary and education lists are only saved on the first load, so the
         // filter pickers can read them from SPUtil later.
-        viewModel.employmentInfo.observe(this){ employInfo ->
+        viewModel.getEmploymentInfo().observe(this){ employInfo ->
             if (employInfo != null) {
                 if (init) {
                     if (!employInfo.banner.isNullOrEmpty()) {

@@ -103,10 +103,10 @@ class JobIntentionActivity : BaseActivity() {
             val tip = if (isCreateSuccess) "创建工作意向成功" else "创建工作意向失败"
             val message = if (isCreateSuccess) "" else it
             val oneButtonDialog = ResultDialog.Builder(this)
-                .setTitle_2(tip)
-                .setMessage_2(message)
-                .setSuccess_2(isCreateSuccess)
-                .setSureListener_2 { dialog, _ ->
+                .setTitle(tip)
+                .setMessage(message)
+                .setSuccess(isCreateSuccess)
+                .setSureListener { dialog, _ ->
                     dialog.dismiss()
                     if (isCreateSuccess) {
                         // The sticky post means a resume screen that starts observing later still

@@ -98,7 +98,7 @@ class LookTalentActivity:BaseActivity(),OnRefreshListener, OnLoadMoreListener {
         }
 
 
-        selectRunArea(findViewById<TextView>(R.id.tv_employment_area),this){
+        selectRunArea(findViewById<TextView>(R.id.tv_employment_area),this){ it: String ->
             county_id = it
             // Every filter change resets to page 1 so that showResumeList replaces the list rather
             // than appending to it.
@@ -107,9 +107,9 @@ class LookTalentActivity:BaseActivity(),OnRefreshListener, OnLoadMoreListener {
         }
         findViewById<TextView>(R.id.tv_employment_pay).setOnClickListener {
             SelectStringDialog.Builder(this)
-                .setTitle_2("选择性别")
-                .setData_2(sexList)
-                .setCallBack_2 {
+                .setTitle("选择性别")
+                .setData(sexList)
+                .setCallBack {
                     sex=it
                     page=1
                     queryResumeList(false)

@@ -160,9 +160,9 @@ class MyRecruitmentActivity : BaseActivity() {
                     },
                     {
                         PromptDialog.Builder(this)
-                            .setTitle_2("删除招聘信息")
-                            .setMessage_2("确定要删除此招聘信息？")
-                            .setSureListener_2 { dia, _ ->
+                            .setTitle("删除招聘信息")
+                            .setMessage("确定要删除此招聘信息？")
+                            .setSureListener { dia, _ ->
                                 dia.dismiss()
                                 // Deletes the post whose item raised the callback, not one taken
                                 // from the outer loop.

@@ -71,9 +71,9 @@ class PartTimePostReleaseActivity : BaseActivity() {
 
         tl_employPart_payType.setOnClickListener {
             SelectStringDialog.Builder(this)
-                .setTitle_2("选择结薪方式")
-                .setData_2(payTypes)
-                .setCallBack_2 {
+                .setTitle("选择结薪方式")
+                .setData(payTypes)
+                .setCallBack {
                     tl_employPart_payType.setContent(it)
                 }.create().show()
         }
@@ -228,9 +228,9 @@ class PartTimePostReleaseActivity : BaseActivity() {
             val success = it == "0"
             val msg = if (success) "兼职岗位发布成功" else it
             ResultDialog.Builder(this)
-                .setTitle_2(msg)
-                .setSuccess_2(success)
-                .setSureListener_2 { di, i ->
+                .setTitle(msg)
+                .setSuccess(success)
+                .setSureListener { di, i ->
                     di.dismiss()
                     // Leaving the screen runs on both success and failure, so a failed release
                     // also closes the form.

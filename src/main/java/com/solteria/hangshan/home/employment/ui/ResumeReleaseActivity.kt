@@ -86,7 +86,7 @@ class ResumeReleaseActivity : BaseActivity() {
     }
 
     private fun queryResumeDetails(resumeId: String?) {
-        viewModel.queryResumeDetails(resumeId)
+        viewModel.queryResumeDetails(resumeId.orEmpty())
             .observe(this, { data ->
                 if (data != null) {
                     Log.d("queryResume", "queryResumeDetails: $data")
@@ -316,7 +316,7 @@ class ResumeReleaseActivity : BaseActivity() {
         var info: String? = et_resume_individual.text.toString()
         viewModel.releaseResume(
             resumeId, name, phone, avatar, birthday, sex, education, comeTime,
-            workYears, intention, salary, experience, info, provinceId, cityId, countyId
+            workYears, intention, salary, experience.orEmpty(), info.orEmpty(), provinceId, cityId, countyId
         ).observe(this@ResumeReleaseActivity, { code ->
             val is_success = code == "0"
             // An empty resumeId selects the "create" wording and a non-empty one the "modify"
@@ -328,10 +328,10 @@ class ResumeReleaseActivity : BaseActivity() {
             // code is expected to carry readable text.
             val content_mark = if (is_success) "" else code
             ResultDialog.Builder(this@ResumeReleaseActivity)
-                .setTitle_2(head_mark)
-                .setMessage_2(content_mark)
-                .setSuccess_2(is_success)
-                .setSureListener_2 { dialog: DialogInterface, which: Int ->
+                .setTitle(head_mark)
+                .setMessage(content_mark)
+                .setSuccess(is_success)
+                .setSureListener { dialog: DialogInterface, which: Int ->
                     dialog.dismiss()
                     if (is_success) {
                         // The sticky post is still delivered to a subscriber that registers after

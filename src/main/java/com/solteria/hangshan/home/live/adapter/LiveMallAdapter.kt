@@ -38,7 +38,7 @@ class LiveMallAdapter(resId:Int,data:ArrayList<LiveMallGoodsData>):BaseQuickAdap
         // The store area has its own listener, so a tap there opens the store rather than the
         // product page.
         holder.getView<RelativeLayout>(R.id.rl_store).setOnClickListener {
-            StoreIntentUtils.intentTo(storeType = item.store_type, storeId = item.store_id,context = context)
+            StoreIntentUtils.intentTo(type = item.store_type, store_id = item.store_id,context = context)
         }
 
     }

@@ -21,7 +21,7 @@ class LiveShopListAdapter(
     val tvBtn1Click: (String, String) -> Unit,
     val tvBtn2Click: (String) -> Unit,
     val tvBtn3Click: (String) -> Unit
-) : BaseQuickAdapter<LiveGoodsDetail, BaseViewHolder>(R.layout.item_live_shop, data) {
+) : BaseQuickAdapter<LiveGoodsDetail, BaseViewHolder>(R.layout.item_live_shop, data as MutableList<LiveGoodsDetail>) {
     override fun convert(holder: BaseViewHolder, item: LiveGoodsDetail) {
         holder.getView<View>(R.id.tv_discount).visibility = if (item.discount == "1") View.VISIBLE else View.GONE
         // The recording button shows only during a live; when not live the discount and second

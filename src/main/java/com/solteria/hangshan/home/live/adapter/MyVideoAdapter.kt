@@ -24,7 +24,7 @@ class MyVideoAdapter(
         val type: Int,
         val moreClick: ((ImageView, String, Int) -> Unit)? = null,
         val goodsClick: ((String) -> Unit)? = null
-) : BaseQuickAdapter<LiveVideo, BaseViewHolder>(layout, data) {
+) : BaseQuickAdapter<LiveVideo, BaseViewHolder>(layout, data as MutableList<LiveVideo>) {
     override fun convert(holder: BaseViewHolder, item: LiveVideo) {
         if (type == 1) {
             holder.getView<View>(R.id.video_name).visibility = if (!item.title.isBlank()) View.VISIBLE else View.GONE

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.solteria.hangshan.R
 import com.solteria.hangshan.home.live.model.VideoTopicData
 
-class SelectVideoTopicAdapter(data: List<VideoTopicData>) : BaseQuickAdapter<VideoTopicData, BaseViewHolder>(R.layout.item_select_video_topic, data) {
+class SelectVideoTopicAdapter(data: List<VideoTopicData>) : BaseQuickAdapter<VideoTopicData, BaseViewHolder>(R.layout.item_select_video_topic, data as MutableList<VideoTopicData>) {
     override fun convert(holder: BaseViewHolder, item: VideoTopicData) {
         holder.setText(R.id.content,item.name)
         // StringUtils.isEmpty also treats null as empty, so a missing desc hides the line.

@@ -10,7 +10,7 @@ import com.solteria.hangshan.home.live.model.LiveFinishGoods
  * Binds each finished-live goods row to item_zb_buy_goods; item.buy goes into buy_num as given, so
  * it must already be display text.
  */
-class ShowOverAdapter(data: List<LiveFinishGoods>) : BaseQuickAdapter<LiveFinishGoods, BaseViewHolder>(R.layout.item_zb_buy_goods, data) {
+class ShowOverAdapter(data: List<LiveFinishGoods>) : BaseQuickAdapter<LiveFinishGoods, BaseViewHolder>(R.layout.item_zb_buy_goods, data as MutableList<LiveFinishGoods>) {
 
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseViewHolder, item: LiveFinishGoods) {

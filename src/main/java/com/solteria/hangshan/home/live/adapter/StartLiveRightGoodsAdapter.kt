@@ -7,7 +7,7 @@ import com.solteria.hangshan.R
 import com.solteria.hangshan.home.live.model.Part2
 
 //商品列表
-class StartLiveRightGoodsAdapter(data: List<Part2>) : BaseQuickAdapter<Part2, BaseViewHolder>(R.layout.item_start_live_right_goods, data) {
+class StartLiveRightGoodsAdapter(data: List<Part2>) : BaseQuickAdapter<Part2, BaseViewHolder>(R.layout.item_start_live_right_goods, data as MutableList<Part2>) {
 
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseViewHolder, item: Part2) {

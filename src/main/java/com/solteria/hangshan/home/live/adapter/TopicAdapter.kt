@@ -10,7 +10,7 @@ import com.solteria.hangshan.home.live.model.TopicData
  * Only reports which row's delete was tapped; removing the item from the list is left to the
  * caller.
  */
-class TopicAdapter(data: List<TopicData>, val deleteClick: (position: Int) -> Unit) : BaseQuickAdapter<TopicData, BaseViewHolder>(R.layout.item_topic, data) {
+class TopicAdapter(data: List<TopicData>, val deleteClick: (position: Int) -> Unit) : BaseQuickAdapter<TopicData, BaseViewHolder>(R.layout.item_topic, data as MutableList<TopicData>) {
 
     override fun convert(holder: BaseViewHolder, item: TopicData) {
         holder.setText(R.id.item_topic_name, item.name)

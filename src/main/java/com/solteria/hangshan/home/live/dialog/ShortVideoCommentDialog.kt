@@ -55,7 +55,7 @@ class ShortVideoCommentDialog(
         findViewById<TextView>(R.id.tv_comment).setOnClickListener {
             // Text sent from the input dialog goes straight to submitComment.
             MessageSendDialog.Builder(context)
-                .setSendListener_2 {
+                .setSendListener {
                     submitComment(it)
                 }
                 .create()
@@ -67,7 +67,7 @@ class ShortVideoCommentDialog(
         val shortVideoComments = ApiFactory.create(LiveApi::class.java).getShortVideoComments(
             video_id
         )
-        shortVideoComments.enqueue(object : HiCallBack<ShortVideoCommentsList>() {
+        shortVideoComments.enqueue(object : HiCallBack<ShortVideoCommentsList> {
             override fun onSuccess(response: HiResponse<ShortVideoCommentsList>) {
                 if (response.successful()) {
                     // Clears and refills the same list object, because the adapter was built on
@@ -114,7 +114,7 @@ class ShortVideoCommentDialog(
     private fun submitComment(comment: String) {
         val shortVideoSubmitComment =
             ApiFactory.create(LiveApi::class.java).shortVideoSubmitComment(video_id, comment)
-        shortVideoSubmitComment.enqueue(object : HiCallBack<Any>() {
+        shortVideoSubmitComment.enqueue(object : HiCallBack<Any> {
             override fun onSuccess(response: HiResponse<Any>) {
                 if (response.successful()) {
                     // After a successful post, the whole list and count are fetched again, so both

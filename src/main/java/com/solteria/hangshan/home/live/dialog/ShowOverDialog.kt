@@ -32,7 +32,7 @@ class ShowOverDialog(
         super.onCreate()
 
         findViewById<TextView>(R.id.tv_time).text =
-            "直播时长：" + formatSeconds(result.time)
+            "直播时长：" + formatSeconds(result.time.toLong())
         findViewById<TextView>(R.id.tv_see).text = result.count.watch
         findViewById<TextView>(R.id.tv_sale).text = result.count.buy
         findViewById<TextView>(R.id.tv_share).text = result.count.share

@@ -168,7 +168,7 @@ public class UserManagerDialog(context: Context, themeStyle: Int) : Dialog(conte
                 haveMore = userList.size == pageSize
             }
 
-            val dataList = ArrayList<HiItemData>()
+            val dataList = ArrayList<HiItemData<*, *>>()
             userList.forEach {
                 dataList.add(newLiveOnlineUserItem(it))
             }

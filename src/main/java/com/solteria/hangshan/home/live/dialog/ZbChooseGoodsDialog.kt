@@ -73,7 +73,7 @@ class ZbChooseGoodsDialog(
 
         rcv_live_goods.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         rcv_live_goods.addItemDecoration(
-            SpaceItemDecoration(spaceSize = HiDisplayUtil.dp2px(1f))
+            SpaceItemDecoration(HiDisplayUtil.dp2px(1f))
         )
         val adapter = HiAdapter(context)
         rcv_live_goods.adapter = adapter

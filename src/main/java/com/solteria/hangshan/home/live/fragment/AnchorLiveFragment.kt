@@ -175,7 +175,7 @@ class AnchorLiveFragment : ZBLazyFragment() {
                         for (beans in playNotice) {
                             // This flag is how the adapter tells upcoming notices apart from shows
                             // that are live now.
-                            beans.yuGao = true//预告主播
+                            beans.isYuGao = true//预告主播
                         }
                         yuGaoList.addAll(playNotice)
                         liveYuGaoAdapter.notifyDataSetChanged()//直播预告

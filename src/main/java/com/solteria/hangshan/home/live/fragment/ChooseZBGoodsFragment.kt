@@ -67,11 +67,11 @@ class ChooseZBGoodsFragment: ZBLazyFragment() {
             showProgress()
         }
         viewModel.getLiveManageGoods(page.toString(),
-            isCategory = "",
-            canAddPreciousCount="",
+            merId = "",
+            storeId="",
             keyword=keyword,
-            orderby=orderby.toString(),
-            businessType = businessType
+            sortType=orderby.toString(),
+            business = businessType
         ).observe(viewLifecycleOwner, { it ->
             if(init){
                 cancelProgress()
@@ -361,7 +361,7 @@ class ChooseZBGoodsFragment: ZBLazyFragment() {
         doSearch(true)
     }
 
-    private fun showGoodsList(goods_list: MutableList<ZBGoodsModel>?) {
+    private fun showGoodsList(goods_list: List<ZBGoodsModel>?) {
         refresh.finishRefresh()
         refresh.finishLoadMore()
         // A first page replaces the adapter contents; later pages append to them.

@@ -42,7 +42,7 @@ class LiveHomeFragment : ZBLazyFragment() {
     }
 
     private fun getLiveActiveInfo() {
-        viewModel.liveActiveInfo.observe(this, { liveActiveInfo ->
+        viewModel.getLiveActiveInfo().observe(this, { liveActiveInfo ->
             liveActiveInfo?.let {
                 // The active block is shown only when the list has goods; an empty list hides it
                 // and leaves old item views in place.

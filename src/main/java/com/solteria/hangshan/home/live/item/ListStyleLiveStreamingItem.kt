@@ -34,8 +34,7 @@ class ListStyleLiveStreamingItem(
             radius
         )
         //头像
-        loadCircleAvatar(
-            holder.containerView.findViewById<ImageView>(R.id.img_listVideo_avatar),
+        holder.containerView.findViewById<ImageView>(R.id.img_listVideo_avatar).loadCircleAvatar(
             item.avatar
         )
         //用户呢称
@@ -59,7 +58,7 @@ class ListStyleLiveStreamingItem(
             "1" -> {
                 // Only the live branch loads a GIF; the other branches replace the image with a
                 // static drawable so a reused view drops the animation.
-                loadGif(statusIcon, R.mipmap.zbgif)
+                statusIcon.loadGif(R.mipmap.zbgif)
                 status.text = "直播中"
                 statusDesc.text = "${item.top_watch_nums}人观看"
                 bgStatus.background = HiRes.getDrawable(R.drawable.live_red_tv_bg)

@@ -23,7 +23,7 @@ class LiveChooseStoreItem(val context : Context, val item: ChooseShopBean) :
         holder.containerView.findViewById<ImageView>(R.id.iv_liveStore_img).loadCorner(item.img, HiDisplayUtil.dp2px(18f))
         holder.containerView.findViewById<TextView>(R.id.tv_liveStore_name).text = item.name
         holder.containerView.findViewById<TextView>(R.id.tv_can_select_num).text = item.can_select
-        holder.containerView.findViewById<TextView>(R.id.tv_own_label).visibility = if (item.is_own() == 1) View.VISIBLE else View.GONE
+        holder.containerView.findViewById<TextView>(R.id.tv_own_label).visibility = if (item.is_own == 1) View.VISIBLE else View.GONE
         // Counts the goods in SHTApp.zbGoodsList that belong to this store. A null or empty list
         // shows 0.
         var selectSum = 0
@@ -39,7 +39,7 @@ class LiveChooseStoreItem(val context : Context, val item: ChooseShopBean) :
         holder.itemView.setOnClickListener{
             // "mer_id" is passed only for stores where is_own() is 1. Other stores get an empty
             // string, so the extra is always present.
-            context.startActivity<ChoosePreciousActivity>("storeId" to item.store_id, "mer_id" to if(item.is_own() == 1) item.mer_id else "")
+            context.startActivity<ChoosePreciousActivity>("storeId" to item.store_id, "mer_id" to if(item.is_own == 1) item.mer_id else "")
         }
     }
 

@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 
 class TabPagerAdapter(
     manager: FragmentManager,
-    var titles: ArrayList<String>,
-    val fragments: ArrayList<Fragment>) :
+    var titles: MutableList<String>,
+    val fragments: MutableList<Fragment>) :
     FragmentStatePagerAdapter(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     override fun getCount(): Int {
         return fragments.size

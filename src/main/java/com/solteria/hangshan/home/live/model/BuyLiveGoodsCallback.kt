@@ -9,7 +9,7 @@ import com.solteria.hangshan.utils.ToastUtil
 /**
  * Posts the purchase result, or null on any failure, and toasts a message on both failure paths.
  */
-class BuyLiveGoodsCallback(private val liveData: MutableLiveData<BuyLiveGoodsResult?>):
+class BuyLiveGoodsCallback(private val liveData: MutableLiveData<BuyLiveGoodsResult>):
     HiCallBack<BuyLiveGoodsResult> {
     override fun onSuccess(response: HiResponse<BuyLiveGoodsResult>){
         // Logs before the success check, so rejected responses are logged too.

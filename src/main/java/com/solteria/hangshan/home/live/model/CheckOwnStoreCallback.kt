@@ -8,7 +8,7 @@ import com.solteria.hangshan.base.https.restful.HiResponse
  * Posts the store result on success; both a rejected response and a failed request post null,
  * without a toast.
  */
-class CheckOwnStoreCallback(private val liveData: MutableLiveData<OwnStoreResult?>):
+class CheckOwnStoreCallback(private val liveData: MutableLiveData<OwnStoreResult>):
     HiCallBack<OwnStoreResult> {
     override fun onSuccess(response: HiResponse<OwnStoreResult>) {
         if(response.successful()){

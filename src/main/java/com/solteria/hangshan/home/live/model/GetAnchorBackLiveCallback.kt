@@ -8,7 +8,7 @@ import com.solteria.hangshan.utils.ToastUtil
 /**
  * Unwraps the list from the payload, so null is posted both on failure and when the data is null.
  */
-class GetAnchorBackLiveCallback(private val liveData: MutableLiveData<List<LiveBackInfo>?>):
+class GetAnchorBackLiveCallback(private val liveData: MutableLiveData<List<LiveBackInfo>>):
     HiCallBack<LiveBackList> {
     override fun onSuccess(response: HiResponse<LiveBackList>) {
         if(response.successful()){

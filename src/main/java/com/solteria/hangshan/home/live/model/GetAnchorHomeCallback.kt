@@ -8,7 +8,7 @@ import com.solteria.hangshan.utils.ToastUtil
 /**
  * On either failure path the toast is shown before null is posted; success posts the data as is.
  */
-class GetAnchorHomeCallback(private val liveData: MutableLiveData<AnchorHomeResult?>): HiCallBack<AnchorHomeResult> {
+class GetAnchorHomeCallback(private val liveData: MutableLiveData<AnchorHomeResult>): HiCallBack<AnchorHomeResult> {
     override fun onSuccess(response: HiResponse<AnchorHomeResult>) {
         if(response.successful()){
             liveData.postValue(response.data)

@@ -9,7 +9,7 @@ import com.solteria.hangshan.utils.ToastUtil
  * Posts the anchor detail on success; both failure paths toast a message, with a fixed fallback,
  * and post null.
  */
-class GetAnchorInfoCallback(private val liveData: MutableLiveData<AnchorDetail?>): HiCallBack<AnchorDetail> {
+class GetAnchorInfoCallback(private val liveData: MutableLiveData<AnchorDetail>): HiCallBack<AnchorDetail> {
     override fun onSuccess(response: HiResponse<AnchorDetail>) {
         if(response.successful()){
             liveData.postValue(response.data)

@@ -8,7 +8,7 @@ import com.solteria.hangshan.base.https.restful.HiResponse
  * Posts the coupon detail on success; null on either failure, with no toast, so observers handle
  * the message.
  */
-class GetCouponInfoCallback(private val liveData: MutableLiveData<LiveCouponDetailResult?>):
+class GetCouponInfoCallback(private val liveData: MutableLiveData<LiveCouponDetailResult>):
     HiCallBack<LiveCouponDetailResult> {
     override fun onSuccess(response: HiResponse<LiveCouponDetailResult>) {
         if(response.successful()){

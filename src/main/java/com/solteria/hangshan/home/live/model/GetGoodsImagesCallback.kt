@@ -7,7 +7,7 @@ import com.solteria.hangshan.base.https.restful.HiResponse
 /**
  * Only the goods list is taken from the payload; null data and both failure paths post null.
  */
-class GetGoodsImagesCallback(private val liveData: MutableLiveData<List<LiveWaresInfo>?>): HiCallBack<LiveGoodsManageResult>{
+class GetGoodsImagesCallback(private val liveData: MutableLiveData<List<LiveWaresInfo>>): HiCallBack<LiveGoodsManageResult>{
     override fun onSuccess(response: HiResponse<LiveGoodsManageResult>) {
         if(response.successful()){
             liveData.postValue(response.data?.goods)

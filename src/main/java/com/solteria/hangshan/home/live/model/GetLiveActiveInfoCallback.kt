@@ -8,7 +8,7 @@ import com.solteria.hangshan.base.https.restful.HiResponse
  * Posts the result on success; a rejected response and a failed request both post null, with no
  * toast.
  */
-class GetLiveActiveInfoCallback(private val liveData: MutableLiveData<LiveActiveResult?>):
+class GetLiveActiveInfoCallback(private val liveData: MutableLiveData<LiveActiveResult>):
     HiCallBack<LiveActiveResult> {
     override fun onSuccess(response: HiResponse<LiveActiveResult>) {
         if(response.successful()){

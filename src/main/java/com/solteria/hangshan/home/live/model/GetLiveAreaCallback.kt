@@ -7,7 +7,7 @@ import com.solteria.hangshan.base.https.restful.HiResponse
 /**
  * Posts the area data on success; null is posted on either failure path, with no user message.
  */
-class GetLiveAreaCallback(private val liveData: MutableLiveData<LiveAreaData?>): HiCallBack<LiveAreaData>{
+class GetLiveAreaCallback(private val liveData: MutableLiveData<LiveAreaData>): HiCallBack<LiveAreaData>{
     override fun onSuccess(response: HiResponse<LiveAreaData>) {
         if(response.successful()){
             liveData.postValue(response.data)

@@ -9,7 +9,7 @@ import com.solteria.hangshan.utils.ToastUtil
  * Posts the coupon result on success; on failure it toasts the server or exception message, or a
  * fixed fallback, then posts null.
  */
-class GetLiveCouponListCallback(private val liveData: MutableLiveData<LiveCouponResult?>):
+class GetLiveCouponListCallback(private val liveData: MutableLiveData<LiveCouponResult>):
     HiCallBack<LiveCouponResult> {
     override fun onSuccess(response: HiResponse<LiveCouponResult>) {
         if(response.successful()){

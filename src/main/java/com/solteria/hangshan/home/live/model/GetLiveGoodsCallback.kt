@@ -7,7 +7,7 @@ import com.solteria.hangshan.base.https.restful.HiResponse
 /**
  * Posts the goods result on success; null on a rejected response or failed request, with no toast.
  */
-class GetLiveGoodsCallback(private val liveData: MutableLiveData<LiveGoodsInfoResult?>):
+class GetLiveGoodsCallback(private val liveData: MutableLiveData<LiveGoodsInfoResult>):
     HiCallBack<LiveGoodsInfoResult> {
     override fun onSuccess(response: HiResponse<LiveGoodsInfoResult>) {
         if(response.successful()){

@@ -9,7 +9,7 @@ import com.solteria.hangshan.utils.ToastUtil
  * Posts the coupon result on success; both failure paths toast a message, with a fixed fallback,
  * and post null.
  */
-class GetLiveGoodsCouponCallback(private val liveData: MutableLiveData<LiveGoodsCouponResult?>):
+class GetLiveGoodsCouponCallback(private val liveData: MutableLiveData<LiveGoodsCouponResult>):
     HiCallBack<LiveGoodsCouponResult> {
     override fun onSuccess(response: HiResponse<LiveGoodsCouponResult>) {
         if(response.successful()){

@@ -7,7 +7,7 @@ import com.solteria.hangshan.base.https.restful.HiResponse
 /**
  * Posts the chat list on success; both failure paths post null without a toast.
  */
-class GetLiveHisChatCallback(private val liveData: MutableLiveData<IMChatList?>):
+class GetLiveHisChatCallback(private val liveData: MutableLiveData<IMChatList>):
     HiCallBack<IMChatList> {
     override fun onSuccess(response: HiResponse<IMChatList>) {
         if(response.successful()){

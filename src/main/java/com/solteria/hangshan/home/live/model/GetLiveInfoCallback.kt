@@ -8,7 +8,7 @@ import com.solteria.hangshan.utils.ToastUtil
 /**
  * Only a rejected response shows a toast; a failed request posts null silently.
  */
-class GetLiveInfoCallback(private val liveData: MutableLiveData<LiveInfoResult?>):
+class GetLiveInfoCallback(private val liveData: MutableLiveData<LiveInfoResult>):
     HiCallBack<LiveInfoResult> {
     override fun onSuccess(response: HiResponse<LiveInfoResult>) {
         if(response.successful()){

@@ -8,7 +8,7 @@ import com.solteria.hangshan.utils.ToastUtil
 /**
  * The response is typed Any, so the posted value's element type is never checked.
  */
-class GetLiveMallGoodsListCallback(private val liveData: MutableLiveData<List<LiveMallGoodsData>?>):
+class GetLiveMallGoodsListCallback(private val liveData: MutableLiveData<List<LiveMallGoodsData>>):
     HiCallBack<Any> {
     /**
      * Needed for the cast that posts an untyped value into a typed LiveData.

@@ -10,7 +10,7 @@ import com.solteria.hangshan.utils.ToastUtil
  * Posts the response data on success and null on any failure, so observers must treat null as the
  * failure signal; failures also toast a message.
  */
-class LikeLiveCallback(private val liveData: MutableLiveData<LikeLiveResult?>) :
+class LikeLiveCallback(private val liveData: MutableLiveData<LikeLiveResult>) :
     HiCallBack<LikeLiveResult> {
     override fun onSuccess(response: HiResponse<LikeLiveResult>) {
         if (response.successful()) {

@@ -10,7 +10,7 @@ import com.solteria.hangshan.utils.ToastUtil
  * Observers get the payload on success and null otherwise; only a server-side rejection shows a
  * toast.
  */
-class LiveBenCallback(private val liveData: MutableLiveData<LiveFinishResult?>) :
+class LiveBenCallback(private val liveData: MutableLiveData<LiveFinishResult>) :
     HiCallBack<LiveFinishResult> {
     override fun onSuccess(response: HiResponse<LiveFinishResult>) {
         if (response.successful()) {

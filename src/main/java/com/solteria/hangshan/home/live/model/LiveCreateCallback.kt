@@ -9,7 +9,7 @@ import com.solteria.hangshan.utils.ToastUtil
 /**
  * Null means creation did not succeed; the server message, or a default, is toasted after posting.
  */
-class LiveCreateCallback(private val liveData: MutableLiveData<CreateLiveResult?>) :
+class LiveCreateCallback(private val liveData: MutableLiveData<CreateLiveResult>) :
     HiCallBack<CreateLiveResult> {
 
     override fun onSuccess(response: HiResponse<CreateLiveResult>) {

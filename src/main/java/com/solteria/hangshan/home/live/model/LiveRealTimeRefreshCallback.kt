@@ -9,7 +9,7 @@ import com.solteria.hangshan.utils.ToastUtil
 /**
  * Success posts the data, which may itself be null; a rejected response toasts and posts null.
  */
-class LiveRealTimeRefreshCallback(private val liveData: MutableLiveData<LiveRefreshDataResult?>) : HiCallBack<LiveRefreshDataResult> {
+class LiveRealTimeRefreshCallback(private val liveData: MutableLiveData<LiveRefreshDataResult>) : HiCallBack<LiveRefreshDataResult> {
     override fun onSuccess(response: HiResponse<LiveRefreshDataResult>) {
         if (response.successful()) {
             liveData.postValue(response.data)

@@ -8,7 +8,7 @@ import com.solteria.hangshan.base.https.restful.HiResponse
 /**
  * Posts the list result on success; rejection and transport failure both post null.
  */
-class MyLiveListCallback(private val liveData: MutableLiveData<MyLiveResult?>) :
+class MyLiveListCallback(private val liveData: MutableLiveData<MyLiveResult>) :
     HiCallBack<MyLiveResult> {
 
     override fun onSuccess(response: HiResponse<MyLiveResult>) {

@@ -8,7 +8,7 @@ import com.solteria.hangshan.base.https.restful.HiResponse
 /**
  * Success posts the data as received; every failure path posts null.
  */
-class MyVideoIssueCallback(private val liveData: MutableLiveData<OtherVideoListData?>) :
+class MyVideoIssueCallback(private val liveData: MutableLiveData<OtherVideoListData>) :
     HiCallBack<OtherVideoListData> {
     override fun onSuccess(response: HiResponse<OtherVideoListData>) {
         if (response.successful()) {

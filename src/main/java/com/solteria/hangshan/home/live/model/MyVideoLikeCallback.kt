@@ -10,7 +10,7 @@ import com.solteria.hangshan.profile.model.CollectVideo
  * Publishes only the video list from the response, not the whole result; null on failure or
  * missing data.
  */
-class MyVideoLikeCallback(private val liveData: MutableLiveData<List<LiveVideo>?>) : HiCallBack<CollectVideo> {
+class MyVideoLikeCallback(private val liveData: MutableLiveData<List<LiveVideo>>) : HiCallBack<CollectVideo> {
     override fun onSuccess(response: HiResponse<CollectVideo>) {
         if (response.successful()) {
             // The cast succeeds when the list is null, since the target type is nullable.

@@ -9,7 +9,7 @@ import com.solteria.hangshan.utils.ToastUtil
 /**
  * Posts the data on success; every failure toasts a message and posts null.
  */
-class QueryOnlineUserCallback(private val liveData: MutableLiveData<LiveOnlineUserResult?>) : HiCallBack<LiveOnlineUserResult> {
+class QueryOnlineUserCallback(private val liveData: MutableLiveData<LiveOnlineUserResult>) : HiCallBack<LiveOnlineUserResult> {
     override fun onSuccess(response: HiResponse<LiveOnlineUserResult>) {
         if (response.successful()) {
             liveData.postValue(response.data)

@@ -8,7 +8,7 @@ import com.solteria.hangshan.base.https.restful.HiResponse
 /**
  * "0" means success; otherwise the posted string is an error message, never null here.
  */
-class ReceiveCouponCallback(private val liveData: MutableLiveData<String?>) : HiCallBack<Any> {
+class ReceiveCouponCallback(private val liveData: MutableLiveData<String>) : HiCallBack<Any> {
     override fun onSuccess(response: HiResponse<Any>) {
         if (response.successful()) {
             liveData.postValue("0")

@@ -8,7 +8,7 @@ import com.solteria.hangshan.base.https.restful.HiResponse
 /**
  * "0" means success; any other string is the error text from the server or a default.
  */
-class ReportLiveCallback(private val liveData: MutableLiveData<String?>) : HiCallBack<Any> {
+class ReportLiveCallback(private val liveData: MutableLiveData<String>) : HiCallBack<Any> {
     override fun onSuccess(response: HiResponse<Any>) {
         if (response.successful()) {
             liveData.postValue("0")

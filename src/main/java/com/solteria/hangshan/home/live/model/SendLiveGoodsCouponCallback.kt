@@ -8,7 +8,7 @@ import com.solteria.hangshan.base.https.restful.HiResponse
 /**
  * "0" signals success; a rejection posts the server message or a default.
  */
-class SendLiveGoodsCouponCallback(private val liveData: MutableLiveData<String?>) : HiCallBack<Any> {
+class SendLiveGoodsCouponCallback(private val liveData: MutableLiveData<String>) : HiCallBack<Any> {
     override fun onSuccess(response: HiResponse<Any>) {
         if (response.successful()) {
             liveData.postValue("0")

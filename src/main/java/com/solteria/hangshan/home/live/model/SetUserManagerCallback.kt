@@ -8,7 +8,7 @@ import com.solteria.hangshan.base.https.restful.HiResponse
 /**
  * "0" signals success; any other posted string is an error message.
  */
-class SetUserManagerCallback(private val liveData: MutableLiveData<String?>) : HiCallBack<Any> {
+class SetUserManagerCallback(private val liveData: MutableLiveData<String>) : HiCallBack<Any> {
     override fun onSuccess(response: HiResponse<Any>) {
         if (response.successful()) {
             liveData.postValue("0")

@@ -124,9 +124,9 @@ class AddPreciousActivity : BaseActivity() {
 
     private fun showDeleteDialog(position: Int) {
         PromptDialog.Builder(this)
-            .setTitle_2("提示")
-            .setMessage_2("确定要删除吗？")
-            .setSureListener_2 { dialog, _ ->
+            .setTitle("提示")
+            .setMessage("确定要删除吗？")
+            .setSureListener { dialog, _ ->
                 dialog.dismiss()
                 // 删除商品
                 SHTApp.zbGoodsList.removeAt(position - 1)

@@ -138,7 +138,7 @@ class AddZBGoodsActivity : BaseActivity() {
 
         stv_select_liveGoods.setBackClick { onBackPressed() }
         stv_select_liveGoods.setOnSearchClick {
-            search(it)
+            search(it ?: "")
         }
         stv_select_liveGoods.setClearContent {
 

@@ -83,7 +83,7 @@ class ChoosePreciousActivity : BaseActivity() {
         }
         findViewById<SearchTitleView>(R.id.stv_select_precious).setClearContent {  }
         findViewById<SearchTitleView>(R.id.stv_select_precious).setOnSearchClick() {
-            keyword = it
+            keyword = it ?: ""
             page = 1
             doSearch(true)
         }

@@ -69,7 +69,7 @@ class ChooseZBShopActivity : BaseActivity() {
 
         //搜索
         stv_own.setOnSearchClick {
-            keyword = it
+            keyword = it ?: ""
             page = 1
             // A new search starts again at page 1, so the old results are replaced and not
             // appended.
@@ -115,7 +115,7 @@ class ChooseZBShopActivity : BaseActivity() {
     /**
      * 显示自有商家列表
      */
-    private fun showStoreList(taskStoreData: MutableList<ChooseShopBean>?) {
+    private fun showStoreList(taskStoreData: List<ChooseShopBean>?) {
         common_refreshLayout.finishRefresh()
         common_refreshLayout.finishLoadMore()
         // On page 1 the list is replaced; on later pages new items are appended.

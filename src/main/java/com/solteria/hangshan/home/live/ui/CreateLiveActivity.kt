@@ -41,7 +41,7 @@ class CreateLiveActivity : BaseActivity() {
 
     // 选择列表
     private val typeCategoryList: ArrayList<TypeSon> = ArrayList()
-    private val typeSonList: ArrayList<List<TypeSon>> = ArrayList()
+    private val typeSonList: ArrayList<MutableList<TypeSon>> = ArrayList()
     private val areaList: ArrayList<Province> = ArrayList()
 
     // Activity request code

@@ -118,9 +118,9 @@ class LiveMainActivity : BaseActivity() {
         when(auThen) {
             "3","4" -> {
                 PromptDialog.Builder(this)
-                    .setTitle_2("实名认证")
-                    .setMessage_2("首次使用直播需要您的实名认证哦！")
-                    .setSureListener_2 { di, i ->
+                    .setTitle("实名认证")
+                    .setMessage("首次使用直播需要您的实名认证哦！")
+                    .setSureListener { di, i ->
                         startActivity<RealNameAuthenticationActivity>()
                         // The dialog is dismissed after the next screen is started, so the prompt
                         // does not linger on return.

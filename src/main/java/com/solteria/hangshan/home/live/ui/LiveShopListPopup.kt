@@ -8,7 +8,7 @@ import com.solteria.hangshan.home.live.adapter.LiveShopListAdapter
 import com.solteria.hangshan.home.live.model.LiveGoodsDetail
 import com.solteria.hangshan.home.live.model.LiveGoodsInfoResult
 import com.lxj.xpopup.core.BottomPopupView
-import kotlinx.android.synthetic.main.popup_live_shop_list.*
+import kotlinx.android.synthetic.main.popup_live_shop_list.view.*
 import org.jetbrains.anko.startActivity
 
 class LiveShopListPopup(

@@ -267,7 +267,7 @@ class LiveVideoReportActivity : BaseActivity(){
         })
     }
 
-    private fun showReportList(reportList: MutableList<ReportItem>?) {
+    private fun showReportList(reportList: List<ReportItem>?) {
         // Old entries are cleared first so that a later result replaces the list instead of adding
         // to it.
         if (hiAdapter.itemCount != 0) {
@@ -275,7 +275,7 @@ class LiveVideoReportActivity : BaseActivity(){
         }
 
         if (!reportList.isNullOrEmpty()) {
-            val items = mutableListOf<HiItemData>()
+            val items = mutableListOf<HiItemData<*, *>>()
             for (report in reportList) {
                 items.add(newReportItem(report))
             }
@@ -293,11 +293,11 @@ class LiveVideoReportActivity : BaseActivity(){
         // The earlier choice is unmarked and its row rebuilt, so at most one report type is shown
         // as selected.
         if (selectIndex != -1 && selectReport != null) {
-            selectReport!!.select = false
+            selectReport!!.isSelect = false
             hiAdapter.refreshItem(selectIndex, newReportItem(selectReport!!))
         }
 
-        data.select = true
+        data.isSelect = true
         hiAdapter.refreshItem(index, newReportItem(data))
 
         // reportType holds the id of the selected type. It stays empty until a choice is made,

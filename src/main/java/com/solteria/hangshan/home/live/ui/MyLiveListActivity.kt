@@ -70,8 +70,8 @@ class MyLiveListActivity : BaseActivity(){
     private fun adapter(){
         rv_my_live.layoutManager = LinearLayoutManager(this)
         myLiveAdapter = MyLiveAdapter(myLiveData, { liveId, position ->
-            val dialog = PromptDialog.Builder(this).setTitle_2("删除直播").setMessage_2("确定删除该直播吗？")
-            dialog.setSureListener_2 { dialog, _ ->
+            val dialog = PromptDialog.Builder(this).setTitle("删除直播").setMessage("确定删除该直播吗？")
+            dialog.setSureListener { dialog, _ ->
                 showProgress()
                 delete(liveId, position)
                 // The listener's dialog parameter shadows the outer builder, so this dismisses the

@@ -130,7 +130,7 @@ class ReadyStartLiveActivity : BaseActivity() {
             if (item != null) {
                 readyStartLiveResult = item
                 tv_id_room.text = "ID：" + item.basic_info.live_no
-                tv_time_desc.text = ZbUtils.convenTime(item.basic_info.estimate_time)
+                tv_time_desc.text = ZbUtils.convenTime(item.basic_info.estimate_time.toLong())
                 tv_goods_num.text = item.basic_info.goods_nums
             }
         }

@@ -220,7 +220,7 @@ class StartLiveActivity : BaseActivity() {
 
     fun showUserManagerDialog(){
         UserManagerDialog.Builder(this)
-            .setLiveId_2(liveId)
+            .setLiveId(liveId)
             .setViewModel(liveViewModel)
             .setSearchListener { showProgress() }
             .create()
@@ -239,7 +239,7 @@ class StartLiveActivity : BaseActivity() {
         if (readyStartLiveResult != null) {
             tv_zb_nick_name.text = readyStartLiveResult?.basic_info?.nickname ?: ""
             tv_zb_address.text = readyStartLiveResult?.basic_info?.area ?: ""
-            loadCircleAvatar(iv_zb_head,readyStartLiveResult?.basic_info?.author_img ?:"")
+            iv_zb_head.loadCircleAvatar(readyStartLiveResult?.basic_info?.author_img ?:"")
             liveId = readyStartLiveResult?.basic_info?.live_id ?: ""
             tv_zb_id.text = "ID：${liveId}"
             tv_online.text = "${readyStartLiveResult?.basic_info?.online_nums ?: "0"} 在线"
@@ -493,9 +493,9 @@ class StartLiveActivity : BaseActivity() {
     private fun forbidLive(title: String) {
          getLiveDataAndShow()
         PromptDialog.Builder(this)
-            .setTitle_2("温馨提示")
-            .setMessage_2(title)
-            .setSureListener_2 { dialog, which ->
+            .setTitle("温馨提示")
+            .setMessage(title)
+            .setSureListener { dialog, which ->
                 videoPlayerEnd()
                 dialog.dismiss()
             }
@@ -553,9 +553,9 @@ class StartLiveActivity : BaseActivity() {
 
     fun showReconnectTips() {
         PromptDialog.Builder(this)
-            .setTitle_2("温馨提示")
-            .setMessage_2("直播失败，请检查网络并点击确定尝试重新连接")
-            .setSureListener_2 { dialog, which ->
+            .setTitle("温馨提示")
+            .setMessage("直播失败，请检查网络并点击确定尝试重新连接")
+            .setSureListener { dialog, which ->
                 initLiveTencentPlay()
                 dialog.dismiss()
             }
@@ -574,18 +574,18 @@ class StartLiveActivity : BaseActivity() {
 
     fun showAutoReconnectTips() {
         PromptDialog.Builder(this)
-            .setTitle_2("温馨提示")
-            .setMessage_2("直播意外断开，正在重新连接中....")
-            .setSureListener_2 { dialog, which -> dialog.dismiss() }
+            .setTitle("温馨提示")
+            .setMessage("直播意外断开，正在重新连接中....")
+            .setSureListener { dialog, which -> dialog.dismiss() }
             .create()
             .show()
     }
 
     fun showForbidTips() {
         PromptDialog.Builder(this)
-            .setTitle_2("温馨提示")
-            .setMessage_2("抱歉！直播意外断开超过10分钟，本场直播强制结束。")
-            .setSureListener_2 { dialog, which -> videoPlayerEnd();dialog.dismiss() }
+            .setTitle("温馨提示")
+            .setMessage("抱歉！直播意外断开超过10分钟，本场直播强制结束。")
+            .setSureListener { dialog, which -> videoPlayerEnd();dialog.dismiss() }
             .create()
             .show()
     }
@@ -792,13 +792,13 @@ class StartLiveActivity : BaseActivity() {
             if (cb_buy_num.isChecked) {
                 // 按购买数升序排序
                 if (rightGoodsDataList.size > 1) {
-                    rightGoodsDataList.sortBy { it.buy_nums }
+                    rightGoodsDataList.sortBy { it.buy.toIntOrNull() ?: 0 }
                 }
                 startLiveRightGoodsAdapter?.notifyDataSetChanged()
             } else {
                 // 按购买数降序排序
                 if (rightGoodsDataList.size > 1) {
-                    rightGoodsDataList.sortByDescending { it.buy_nums }
+                    rightGoodsDataList.sortByDescending { it.buy.toIntOrNull() ?: 0 }
                 }
                 startLiveRightGoodsAdapter?.notifyDataSetChanged()
             }
@@ -826,7 +826,7 @@ class StartLiveActivity : BaseActivity() {
                 readyStartLiveResult = it
                 tv_zb_nick_name.text = it.basic_info.nickname
                 tv_zb_address.text = it.basic_info.area
-                loadCircleAvatar(iv_zb_head,it.basic_info.author_img)
+                iv_zb_head.loadCircleAvatar(it.basic_info.author_img)
                 tv_zb_id.text = "ID：${it.basic_info.live_id}"
                 tv_goods_num.text = it.basic_info.goods_nums
             }
@@ -843,7 +843,7 @@ class StartLiveActivity : BaseActivity() {
                     true,
                     liveId,
                     { goodsId -> upperScreen(goodsId) },
-                    { goodsId, isStart -> if (isStart) record(goodsId) else stopRecord(goodsId) },
+                    { goodsId, isStart -> if (isStart == "0") record(goodsId) else stopRecord(goodsId) },
                     { goodsId -> getGoodsTickets(goodsId) },
                     { goodsId -> goBuyGoods(goodsId) }))
                     .show()
@@ -875,7 +875,7 @@ class StartLiveActivity : BaseActivity() {
     //开始录制
     fun record(status: String?) {
         showProgress()
-        liveViewModel.startRecord(liveId, status).observe(this) { s ->
+        liveViewModel.startRecord(liveId, status ?: "").observe(this) { s ->
             cancelProgress()
             if (s == "0") {
                 Toast.makeText(this@StartLiveActivity, "开始录制", Toast.LENGTH_SHORT).show()
@@ -890,7 +890,7 @@ class StartLiveActivity : BaseActivity() {
      */
     fun stopRecord(status: String?) {
         showProgress()
-        liveViewModel.stopGoodsRecord(liveId, status).observe(this) { s ->
+        liveViewModel.stopGoodsRecord(liveId, status ?: "").observe(this) { s ->
             cancelProgress()
             if (s == "0") {
                 Toast.makeText(this@StartLiveActivity, "结束录制", Toast.LENGTH_SHORT).show()
@@ -904,7 +904,7 @@ class StartLiveActivity : BaseActivity() {
      * 上屏
      */
     fun upperScreen(room_id: String?) {
-        liveViewModel.upperScreen(room_id, liveId).observe(this) { s: String? ->
+        liveViewModel.upperScreen(room_id ?: "", liveId).observe(this) { s: String? ->
             if (s == "0") {
                 Toast.makeText(this@StartLiveActivity, "上屏成功", Toast.LENGTH_SHORT).show()
             } else {
@@ -918,7 +918,7 @@ class StartLiveActivity : BaseActivity() {
      * @param goodsId 商品id
      * */
     fun getGoodsTickets(goodsId: String?){
-        liveViewModel.getLiveGoodsCoupon(liveId,goodsId).observe(this){
+        liveViewModel.getLiveGoodsCoupon(liveId,goodsId ?: "").observe(this){
             it?.run {
                 if (it.discount_list == null || it.discount_list.isEmpty()) {
                     Toast.makeText(this@StartLiveActivity,"该商品暂无优惠券",Toast.LENGTH_SHORT).show()
@@ -946,7 +946,7 @@ class StartLiveActivity : BaseActivity() {
      * @param couponId 优惠券id
      * */
     fun sendCoupon(index:Int,couponId: String?){
-        liveViewModel.sendLiveGoodsCoupon(liveId,couponId).observe(this){
+        liveViewModel.sendLiveGoodsCoupon(liveId,couponId ?: "").observe(this){
             if (it == "0"){
                 sendCouponDialog?.setSendCoupon(index)
             }else{

@@ -87,7 +87,7 @@ import org.jetbrains.anko.toast
 class WatchLiveActivity : BaseActivity() {
     var currentIsAdmin: Boolean = false/*当前的人是否是管理员*/
 
-    private lateinit var currentLiveId: String/*用户进入的这条直播的id*/
+    lateinit var currentLiveId: String/*用户进入的这条直播的id*/
 
     var currentLiveStreaming: LiveStreamingResult? = null/*当前显示的item的直播间信息类*/
 
@@ -310,7 +310,7 @@ class WatchLiveActivity : BaseActivity() {
             if (it != null) {
                 currentLiveStreaming = it
                 liveStreamingList.add(it)
-                currentIsAdmin = currentLiveStreaming!!.is_admin() == "1"
+                currentIsAdmin = currentLiveStreaming!!.is_admin == "1"
 
                 /* 先设置主播基本信息  */
                 author_id = currentLiveStreaming!!.basic_info.author_id
@@ -552,9 +552,9 @@ class WatchLiveActivity : BaseActivity() {
 
     private fun openSetting() {
         LiveSettingDialog.Builder(this)
-            .setStopScreenRecord_2 { closeRecordScreen() }
-            .setUserManager_2 { showUserManagerDialog() }
-            .setSetUp_2 { getAuthorInfo() }
+            .setStopScreenRecord { closeRecordScreen() }
+            .setUserManager { showUserManagerDialog() }
+            .setSetUp { getAuthorInfo() }
             .create().show()
     }
 
@@ -634,7 +634,7 @@ class WatchLiveActivity : BaseActivity() {
     private fun showUserManagerDialog() {
 
         val builder: UserManagerDialog.Builder = UserManagerDialog.Builder(this)
-        builder.setLiveId_2(currentLiveId).setViewModel(liveViewModel).setSearchListener {
+        builder.setLiveId(currentLiveId).setViewModel(liveViewModel).setSearchListener {
             KeyboardUtils.hideSoftInput(this)
 
         }.create().show()
@@ -673,7 +673,7 @@ class WatchLiveActivity : BaseActivity() {
 
     private fun openChooseGoodsPanel(liveInfo: LiveStreamingInfo, data: LiveGoodsInfoResult, index: Int) {
         // The role defaults to "2" when no room is loaded yet.
-        val identity: String = currentLiveStreaming?.is_admin() ?: "2"
+        val identity: String = currentLiveStreaming?.is_admin ?: "2"
 
         chooseGoodsDialog = ZbChooseGoodsDialog(this,  identity, liveInfo, data, { liveId, goodsId -> goBuy(liveId, goodsId) }, { followLive(liveInfo, index, true) }, { type, goodsId, goodsNo -> goodsAction(type, goodsId, goodsNo) }, { type, goodsId, liveId -> liveAction(type, goodsId, liveId) }) { goodsId, liveId -> getLiveGoodsCoupon(goodsId, liveId) }
         chooseGoodsDialog?.let {
@@ -1222,7 +1222,7 @@ class WatchLiveActivity : BaseActivity() {
             return
         }
         // The new admin flag is saved on the current room before the notice is shown.
-        currentLiveStreaming?.set_admin(content)
+        currentLiveStreaming?.is_admin = content
 
         val first = if(content == "1" ){
             "您已被主播设置为管理员"

@@ -36,8 +36,7 @@ class ImageItem(
         if (data != "add") {
             // Only real paths are loaded as a File with an 8dp corner, so no file lookup is made
             // for the "add" marker.
-            loadFileCorner(
-                holder.containerView.findViewById<ImageView>(R.id.iv_message),
+            holder.containerView.findViewById<ImageView>(R.id.iv_message).loadFileCorner(
                 File(data), HiDisplayUtil.dp2px(8F)
             )
         }

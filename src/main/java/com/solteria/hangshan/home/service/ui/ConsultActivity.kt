@@ -83,7 +83,7 @@ class ConsultActivity : BaseActivity() {
 
     private fun itemCollect(s: String?) {
         if (LoginUtil.haveLogin(this,"收藏或取消收藏请先登录")){
-            viewModel.collectInformation(s).observe(this) {
+            viewModel.collectInformation(s.orEmpty()).observe(this) {
                 Toast.makeText(this, if (it == "0") "取消收藏成功" else "收藏成功", Toast.LENGTH_SHORT).show()
                 // The detail is re-queried on API 24+ only; on older devices the count and icon
                 // come solely from the local adjustment below.

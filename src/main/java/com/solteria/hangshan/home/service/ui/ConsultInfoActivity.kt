@@ -80,7 +80,7 @@ class ConsultInfoActivity : BaseActivity() {
         // requests still run.
         uid = intent.getStringExtra("userId").toString()
         val nickName = intent.getStringExtra("nickname")
-        tv_consult_info.title = "本地同城信息"
+        tv_consult_info.setTitle("本地同城信息")
         val avatar = intent.getStringExtra("avatar")
         iv_user_photo.loadCircle(avatar)
         tv_user_name.text = nickName
@@ -129,7 +129,7 @@ class ConsultInfoActivity : BaseActivity() {
         // lifecycle.
         serviceViewModel.getIssue(uid, page.toString())
             .observe(this@ConsultInfoActivity, Observer { list ->
-                if (list.isEmpty()) {
+                if (list.isNullOrEmpty()) {
                     // An empty page stops further load-more. This runs before the empty-state
                     // check, so it also applies to the first page.
                     refresh_layout_consult.finishLoadMoreWithNoMoreData()
@@ -170,7 +170,7 @@ class ConsultInfoActivity : BaseActivity() {
         serviceViewModel.getVisitor(uid, page.toString())
             .observe(this@ConsultInfoActivity, Observer {
 
-                if (it.list.isEmpty()) {
+                if (it != null && it.list.isEmpty()) {
                     refresh_layout_consult.finishLoadMoreWithNoMoreData()
                 }
                 if (it != null) {

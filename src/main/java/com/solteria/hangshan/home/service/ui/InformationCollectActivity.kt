@@ -80,7 +80,7 @@ class InformationCollectActivity : BaseActivity() {
                 return@setOnSearchClick
             }
             page = 1
-            keyword = it
+            keyword = it!!
             queryCollection(false)
         }
         stv_info_collection.editText.addTextChangedListener(object : SimpleTextWatcher() {

@@ -102,11 +102,11 @@ class LocalServiceActivity : BaseActivity(), OnLoadMoreListener, OnRefreshListen
         ll_reclaim.setOnClickListener {
             goActivity("3")
         }
-        tv_local_service.setRightClick {
+        tv_local_service.setRightClick({
             if (LoginUtil.haveLogin(this,"发布消息需要先登录")){
                 startActivity<PostMessageActivity>()
             }
-        }
+        })
         tv_local_service.setCollectClick {
             if (LoginUtil.haveLogin(this,"查看收藏消息需要先登录")) {
                 startActivity<InformationCollectActivity>()
@@ -128,7 +128,7 @@ class LocalServiceActivity : BaseActivity(), OnLoadMoreListener, OnRefreshListen
     private fun showSelectArea(){
         // A new observer is attached on every tap, so the dialog opens once the area list arrives;
         // it only opens when the list is non-empty.
-        viewModel.area.observe(this){ list ->
+        viewModel.getArea().observe(this){ list ->
             if (!list.isNullOrEmpty()){
                 SelectAreaDialog.Builder(this)
                     .setData(list)
@@ -160,7 +160,7 @@ class LocalServiceActivity : BaseActivity(), OnLoadMoreListener, OnRefreshListen
                 if(upBanner) {
                     cancelProgress()
                     // banner
-                    it.banner?.let { it1 ->
+                    it?.banner?.let { it1 ->
                         when {
                             // A single banner is shown as a static rounded image instead of the
                             // carousel; an empty list matches neither branch, so both banner views
@@ -189,7 +189,7 @@ class LocalServiceActivity : BaseActivity(), OnLoadMoreListener, OnRefreshListen
                         }
                     }
                 }
-                showLatestNews(it.consults)
+                showLatestNews(it?.consults)
             }
     }
 
@@ -209,7 +209,7 @@ class LocalServiceActivity : BaseActivity(), OnLoadMoreListener, OnRefreshListen
             haveMore = false
         } else {
 
-            val items = mutableListOf<HiItemData>()
+            val items = mutableListOf<HiItemData<*, *>>()
             // A full page (10 items) means another page may exist; a short page ends paging. If
             // the total is an exact multiple of 10, one extra load-more returns empty and then
             // sets haveMore to false.
@@ -265,7 +265,7 @@ class LocalServiceActivity : BaseActivity(), OnLoadMoreListener, OnRefreshListen
             viewModel.collectInformation(info.id).observe(this){
                 Toast.makeText(
                     this,
-                    if (info.is_collect() == "0"){
+                    if (info.is_collect == "0"){
                         "收藏成功"
                     }
                     else{
@@ -274,7 +274,7 @@ class LocalServiceActivity : BaseActivity(), OnLoadMoreListener, OnRefreshListen
                 ).show()
                 // Flips the local flag to match the server, then rebuilds the row at the same
                 // index so its collect state updates without a reload.
-                info.set_collect(if (info.is_collect() == "0") "1" else "0")
+                info.is_collect = if (info.is_collect == "0") "1" else "0"
                 hiAdapter.refreshItem(index,newLatestNewsItem(info))
             }
         }

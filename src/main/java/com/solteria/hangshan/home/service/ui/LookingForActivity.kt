@@ -70,7 +70,7 @@ class LookingForActivity:BaseActivity(), OnRefreshListener, OnLoadMoreListener {
     }
 
     private fun showLookingFor(list: List<Information>?) {
-        val items = ArrayList<HiItemData>()
+        val items = ArrayList<HiItemData<*, *>>()
         // The page decides which SmartRefresh indicator to stop. Page 1 ends the refresh and other
         // pages end the load-more, so every response stops the spinner that started it.
         if (page==1){
@@ -130,7 +130,7 @@ class LookingForActivity:BaseActivity(), OnRefreshListener, OnLoadMoreListener {
             else "收藏成功"
             Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
             // Only a result of "1" is stored as collected; any other value is stored as "0".
-            info.set_collect(if (result=="1") "1" else "0")
+            info.is_collect = if (result=="1") "1" else "0"
             val adapter = rcv_looking_for.adapter as HiAdapter
             // The item is rebuilt from the updated info so the row at index shows the new collect
             // state and keeps the same callbacks.

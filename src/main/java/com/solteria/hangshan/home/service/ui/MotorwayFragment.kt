@@ -41,7 +41,7 @@ class MotorwayFragment : BaseFragment() {
             // An empty or null result leaves the list empty, and the progress indicator is still
             // cancelled.
             if (it.isNullOrEmpty()) return@observe
-            val items = ArrayList<HiItemData>()
+            val items = ArrayList<HiItemData<*, *>>()
             for (info in it) {
                 items.add(MotorwayItem(info))
             }

@@ -181,7 +181,7 @@ class PostMessageActivity : BaseActivity() {
             val message = if (success) "" else it
             val result=ResultDialog.Builder(this)
                 .setTitle(title)
-                .setMessage(message)
+                .setMessage(message.orEmpty())
                 .setSuccess(success)
                 .setSureListener { dialog, tag ->
                     dialog.dismiss()

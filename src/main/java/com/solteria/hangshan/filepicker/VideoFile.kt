@@ -1,0 +1,3 @@
+package com.solteria.hangshan.filepicker
+
+class VideoFile(var duration: Long = 0) : BaseFile()

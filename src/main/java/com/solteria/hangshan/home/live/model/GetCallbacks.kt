@@ -1,0 +1,20 @@
+package com.solteria.hangshan.home.live.model
+
+typealias GetLiveManageGoodsCallback = LiveManageGoodsCallback
+typealias GetLiveShowDetailCallback = LiveShowDetailCallback
+typealias GetLiveShowInfoCallback = LiveShowInfoCallback
+typealias GetLiveStoresCallback = LiveStoresCallback
+typealias GetLiveStreamingCallback = LiveStreamingCallback
+typealias GetLiveStreamingInfoCallback = LiveStreamingInfoCallback
+typealias GetOtherLiveInfoDataCallback = OtherLiveInfoDataCallback
+typealias GetOtherLiveListCallback = OtherLiveListCallback
+typealias GetOtherVideoListCallback = OtherVideoListCallback
+typealias GetReportClassifyCallback = ReportClassifyCallback
+typealias GetSelectTopicListCallback = SelectTopicListCallback
+typealias GetShareContentCallback = ShareContentCallback
+typealias GetShortVideoCallback = ShortVideoCallback
+typealias GetShortVideoTypeCallback = ShortVideoTypeCallback
+typealias GetUpScreenGoodsInfoCallback = UpScreenGoodsInfoCallback
+typealias GetUserIMInfoCallback = UserIMInfoCallback
+typealias GetVideoShowDetailCallback = VideoShowDetailCallback
+typealias GetVideoSignCallback = VideoSignCallback

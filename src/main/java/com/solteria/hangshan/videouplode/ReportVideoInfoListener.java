@@ -1,0 +1,7 @@
+package com.solteria.hangshan.videouplode;
+
+public interface ReportVideoInfoListener {
+    void onSuccess();
+
+    void onFail(int errCode);
+}

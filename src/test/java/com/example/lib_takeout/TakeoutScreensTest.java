@@ -1,0 +1,328 @@
+package com.example.lib_takeout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.example.lib_takeout.ui.TakeoutSearchActivity;
+import com.example.lib_takeout.ui.TakeoutStoreDetailsActivity;
+import com.example.lib_takeout.ui.TakeoutSubmitOrderActivity;
+import com.google.gson.JsonObject;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.solteria.lib_takeout.R;
+import com.solteria.stub.server.StubServer;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 26, 28, 29, 31 and 34: the takeout store, its search, coupons, order submission and favourite. */
+@RunWith(RobolectricTestRunner.class)
+public class TakeoutScreensTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+    private StubServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.stop();
+    }
+
+    private void serve(String... pathAndJson) throws Exception {
+        File dir = tmp.newFolder("data");
+        for (int i = 0; i < pathAndJson.length; i += 2) {
+            File f = new File(dir, "jeecg-user/" + pathAndJson[i] + ".json");
+            f.getParentFile().mkdirs();
+            Files.write(f.toPath(), pathAndJson[i + 1].getBytes(StandardCharsets.UTF_8));
+        }
+        server = StubServer.start(dir, new File(tmp.getRoot(), "requests.jsonl"));
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 80 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    static <T extends View> List<T> views(View v, Class<T> type, List<T> out) {
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (type.isInstance(v)) out.add(type.cast(v));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), type, out);
+        return out;
+    }
+
+    static TextView text(Activity a, String s) {
+        for (TextView t : views(a.getWindow().getDecorView(), TextView.class, new ArrayList<>())) if (s.contentEquals(t.getText())) return t;
+        return null;
+    }
+
+    /** The last view showing the text: a button that repeats the screen's title comes after the title. */
+    static TextView lastText(Activity a, String s) {
+        TextView found = null;
+        for (TextView t : views(a.getWindow().getDecorView(), TextView.class, new ArrayList<>())) if (s.contentEquals(t.getText())) found = t;
+        return found;
+    }
+
+    static TextView textStarting(Activity a, String s) {
+        for (TextView t : views(a.getWindow().getDecorView(), TextView.class, new ArrayList<>())) if (t.getText().toString().startsWith(s)) return t;
+        return null;
+    }
+
+    static boolean shows(Activity a, String s) {
+        return text(a, s) != null;
+    }
+
+    /** The icon with this description; hidden ones count too, as a tap on them still reaches the screen's rule. */
+    static View icon(View v, String description) {
+        if (description.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = icon(((ViewGroup) v).getChildAt(i), description);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private JsonObject lastBody(String path) throws InterruptedException {
+        assertNotNull("no request to " + path, server.await("jeecg-user/" + path, 5000));
+        List<StubServer.Received> l = server.requests("jeecg-user/" + path);
+        return l.get(l.size() - 1).json.getAsJsonObject();
+    }
+
+    private int count(String path) {
+        return server.requests("jeecg-user/" + path).size();
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static final String DETAIL = "user/guest/queryStoreDetail";
+    private static final String SPU = "mer/user/store/queryStoreSpuAll";
+    private static final String CART = "user/usrCarts/usrCartsStore";
+    private static final String ADD = "user/usrCarts/add";
+    private static final String PREVIEW = "user/usrCarts/submitOrder";
+    private static final String COUPONS = "user/guest/queryStoreCoupon";
+
+    private static final String STORE = "{\"storeName\":\"好味小馆\",\"score\":\"4.8\",\"salesNum\":120,\"operatingStatus\":1,"
+            + "\"izCollect\":false,\"izGroup\":false,\"deliveryType\":[{\"title\":\"平台配送\",\"type\":1},{\"title\":\"到店自取\",\"type\":3}],"
+            + "\"fullSubtraction\":[\"满30减5\"],\"fullDiscount\":[],\"flashSale\":[],\"fullGift\":[],\"markupBuy\":[],"
+            + "\"storeCategoryIds\":[\"c\"],\"storeCategoryNames\":[\"快餐\"],\"storeAvatar\":\"a.png\",\"topImg\":\"t.png\",\"storeIntroduction\":\"家常菜\"}";
+    private static final String CATEGORIES = "[{\"id\":\"k1\",\"name\":\"热销\",\"parentId\":\"0\",\"sort\":1,\"children\":[]}]";
+    private static final String SPUS = "[{\"categoryId\":\"k1\",\"categoryName\":\"热销\",\"categorySpuList\":[{\"categoryId\":\"k1\",\"categoryName\":\"热销\",\"spuList\":["
+            + "{\"id\":\"p1\",\"skuId\":\"sk1\",\"spuName\":\"招牌饭\",\"img\":\"p.png\",\"inventory\":10,\"saleCount\":5,\"startingPrice\":18.0,"
+            + "\"categoryId\":\"k1\",\"storeId\":\"s1\",\"propJson\":[],\"specsJson\":[],\"storeCategoryIds\":[],\"storeCategoryNames\":[],"
+            + "\"goodsCategoryIds\":[],\"goodsCategoryNames\":[]}]}]}]";
+
+    private static String cart(int quantity, double difference) {
+        String item = quantity == 0 ? "" : "{\"spuId\":\"p1\",\"skuId\":\"sk1\",\"spuName\":\"招牌饭\",\"quantity\":" + quantity
+                + ",\"type\":1,\"payAmount\":\"18\",\"specsJson\":[],\"propJson\":[],\"cartsId\":\"ct1\",\"goodsCategoryIds\":[],\"goodsCategoryNames\":[]}";
+        return "{\"activityDetail\":[],\"cartsSpu\":[" + item + "],\"storeId\":\"s1\",\"deliveryPrice\":\"3\",\"originaDeliveryPrice\":\"3\","
+                + "\"difference\":" + difference + ",\"discountsPrice\":\"" + 18 * quantity + "\",\"packagePrice\":\"0\",\"realPrice\":\"0\",\"reductionPrice\":\"0\","
+                + "\"selected\":" + quantity + ",\"izMust\":" + (difference == 0) + ",\"izOverstepDelivery\":true,\"totalPrice\":\"" + 18 * quantity + "\"}";
+    }
+
+    private static final String ORDER = "{\"storeName\":\"好味小馆\",\"cartsSpu\":[{\"imgUrl\":\"p.png\",\"spuName\":\"招牌饭\",\"quantity\":\"1\",\"payAmount\":\"18\",\"goodsDesc\":\"大份\"}],"
+            + "\"markupGoods\":[],\"plaPickupCenter\":{\"pickupId\":\"pk1\",\"storeAddress\":\"幸福路\",\"houseNumber\":\"1号\"},\"deliveryPrice\":3,\"totalPrice\":\"21\",\"spuTotalPrice\":\"18\",\"packagePrice\":\"0\",\"phone\":\"13800000000\","
+            + "\"checkMust\":{\"izMust\":true,\"categoryId\":[\"\"],\"hint\":\"\"},"
+            + "\"deliveryTime\":{\"todayPredictTime\":[{\"predictTime1\":\"2026-12-14 12:00:00\",\"predictTime2\":\"2026-12-14 12:30:00\"}],\"tomorrowStartPrice\":[]}}";
+
+    private Activity store(String... more) throws Exception {
+        List<String> data = new ArrayList<>(List.of(DETAIL, STORE, "mer/user/store/queryCategoryTree", CATEGORIES, SPU, SPUS, CART, cart(0, 20)));
+        data.addAll(List.of(more));
+        serve(data.toArray(new String[0]));
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), TakeoutStoreDetailsActivity.class);
+        i.putExtra("store_id", "s1");
+        i.putExtra("operating_status", 1);
+        Activity a = Robolectric.buildActivity(TakeoutStoreDetailsActivity.class, i).setup().get();
+        waitFor(() -> shows(a, "招牌饭") && shows(a, "好味小馆"));
+        return a;
+    }
+
+    /** Job 26: the store page shows the store and its products; "+" adds one to the cart. */
+    @Test
+    public void storeShowsProductsAndAddsToCart() throws Exception {
+        Activity a = store(ADD, cart(1, 0));
+        assertTrue(shows(a, "好味小馆"));
+        assertEquals("s1", lastBody(DETAIL).get("storeId").getAsString());
+        assertEquals("s1", lastBody(SPU).get("storeId").getAsString());
+        assertNotNull(textStarting(a, "差￥"));
+
+        icon(a.getWindow().getDecorView(), "增加").performClick();
+        JsonObject sent = lastBody(ADD);
+        assertEquals("p1", sent.get("spuId").getAsString());
+        assertEquals("sk1", sent.get("skuId").getAsString());
+        assertEquals(0, sent.get("type").getAsInt());
+        assertEquals(1, sent.get("quantity").getAsInt());
+        waitFor(() -> shows(a, "去结算"));
+        assertTrue(shows(a, "去结算"));
+        assertTrue(shows(a, "1"));
+    }
+
+    /** Job 26, the rules: the quantity can't go below 0, and below the minimum order nothing is submitted. */
+    @Test
+    public void storeRefusesBelowZeroAndBelowMinimum() throws Exception {
+        Activity a = store();
+        icon(a.getWindow().getDecorView(), "减少").performClick();
+        waitFor(() -> "数量不能小于0".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("数量不能小于0", ShadowToast.getTextOfLatestToast());
+
+        textStarting(a, "差￥").performClick();
+        waitFor(() -> "未达起送价".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("未达起送价", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, count(ADD));
+        assertEquals(0, count(PREVIEW));
+    }
+
+    /** Job 29: a store coupon is claimed and the list reloaded; an exhausted one is reported. */
+    @Test
+    public void storeCouponIsClaimed() throws Exception {
+        Activity a = store("mar/user/coupon/drawCoupon", "{\"status\":0}");
+        assertNotNull(server.await("jeecg-user/" + COUPONS, 5000));
+        waitFor(() -> false);
+        int before = count(COUPONS);
+        LiveEventBus.get("coupon_id").post("cp1");
+        waitFor(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+        JsonObject sent = lastBody("mar/user/coupon/drawCoupon");
+        assertEquals("cp1", sent.get("couponId").getAsString());
+        waitFor(() -> count(COUPONS) > before);
+        assertTrue(count(COUPONS) > before);
+    }
+
+    @Test
+    public void exhaustedCouponIsReported() throws Exception {
+        store("mar/user/coupon/drawCoupon", "{\"status\":1}");
+        LiveEventBus.get("coupon_id").post("cp1");
+        waitFor(() -> "优惠券已领完".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("优惠券已领完", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 34: the heart favourites the store, and the icon turns yellow. */
+    @Test
+    public void storeIsFavourited() throws Exception {
+        Activity a = store("usr/usrCollect/collect", "true");
+        ImageView heart = (ImageView) icon(a.getWindow().getDecorView(), "收藏");
+        heart.performClick();
+        JsonObject sent = lastBody("usr/usrCollect/collect");
+        assertTrue(sent.get("izCollect").getAsBoolean());
+        assertEquals("s1", sent.get("relId").getAsString());
+        assertEquals("好味小馆", sent.get("name").getAsString());
+        waitFor(() -> shadowOf(heart.getDrawable()).getCreatedFromResId() == R.drawable.ic_yellow_collection);
+        assertEquals(R.drawable.ic_yellow_collection, shadowOf(heart.getDrawable()).getCreatedFromResId());
+    }
+
+]")) + "]");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), TakeoutSearchActivity.class);
+        i.putExtra("store_id", "s1");
+        i.putExtra("delivery_method", "13");
+        Activity a = Robolectric.buildActivity(TakeoutSearchActivity.class, i).setup().get();
+        assertFalse(shows(a, "暂无相关商品"));
+        EditText keyword = views(a.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0);
+        keyword.setText("饭");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        JsonObject sent = lastBody("user/guest/queryTakeoutSearch");
+        assertEquals("s1", sent.get("storeId").getAsString());
+        assertEquals("饭", sent.get("keyword").getAsString());
+        waitFor(() -> shows(a, "招牌饭"));
+        assertTrue(shows(a, "￥18.00") || shows(a, "￥18"));
+        assertFalse(shows(a, "暂无相关商品"));
+    }
+
+    @Test
+    public void storeSearchWithoutMatchShowsEmpty() throws Exception {
+        serve("user/guest/queryTakeoutSearch", "[]");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), TakeoutSearchActivity.class);
+        i.putExtra("store_id", "s1");
+        i.putExtra("delivery_method", "1");
+        Activity a = Robolectric.buildActivity(TakeoutSearchActivity.class, i).setup().get();
+        views(a.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> shows(a, "暂无相关商品"));
+        assertTrue(shows(a, "暂无相关商品"));
+    }
+
+    /** From the store page with a full cart to the submit screen, as the program joins them. */
+    private Activity openSubmit(String order, String deliveryMethod, String... more) throws Exception {
+        List<String> data = new ArrayList<>(List.of(DETAIL, STORE, "mer/user/store/queryCategoryTree", CATEGORIES, SPU, SPUS, CART, cart(1, 0), PREVIEW, order));
+        data.addAll(List.of(more));
+        serve(data.toArray(new String[0]));
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), TakeoutStoreDetailsActivity.class);
+        i.putExtra("store_id", "s1");
+        i.putExtra("operating_status", 1);
+        Activity s = Robolectric.buildActivity(TakeoutStoreDetailsActivity.class, i).setup().get();
+        waitFor(() -> shows(s, "去结算"));
+        text(s, "去结算").performClick();
+        assertEquals("s1", lastBody(PREVIEW).get("storeId").getAsString());
+        Intent next = null;
+        for (int n = 0; n < 40 && next == null; n++) {
+            waitFor(() -> false);
+            next = nextStarted();
+            while (next != null && !TakeoutSubmitOrderActivity.class.getName().equals(next.getComponent().getClassName())) next = nextStarted();
+        }
+        assertNotNull(next);
+        next.putExtra("delivery_method", deliveryMethod);
+        Activity a = Robolectric.buildActivity(TakeoutSubmitOrderActivity.class, next).setup().get();
+        waitFor(() -> shows(a, "招牌饭"));
+        return a;
+    }
+
+    /** Job 31: the submit screen shows the order and sends it, then goes on to payment. */
+    @Test
+    public void orderIsSubmittedAndPaid() throws Exception {
+        Activity a = openSubmit(ORDER, "13", "user/usrCarts/ordTakeoutOrderAdd", "{\"orderNumber\":\"TO1\",\"cartsSpu\":[],\"storeCategoryIds\":[],\"storeCategoryNames\":[]}");
+        assertTrue(shows(a, "好味小馆"));
+        assertTrue(shows(a, "招牌饭"));
+        assertNotNull(textStarting(a, "立即送出(预计"));
+
+        lastText(a, "提交订单").performClick();
+        JsonObject sent = lastBody("user/usrCarts/ordTakeoutOrderAdd");
+        assertEquals("s1", sent.get("storeId").getAsString());
+        assertEquals(1, sent.get("dispatchingType").getAsInt());
+        assertFalse(sent.get("sendOutTime").getAsString().isEmpty());
+        Intent pay = null;
+        for (int n = 0; n < 40 && (pay == null || !pay.getComponent().getClassName().endsWith("PayActivity")); n++) {
+            waitFor(() -> false);
+            pay = nextStarted();
+        }
+        assertNotNull(pay);
+        assertEquals("com.solteria.lib_common.ui.pay.PayActivity", pay.getComponent().getClassName());
+        assertEquals("TO1", pay.getStringExtra("order_number"));
+    }
+
+$", "}"), "13");
+        lastText(a, "提交订单").performClick();
+        waitFor(() -> "请选择发出时间".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("请选择发出时间", ShadowToast.getTextOfLatestToast());
+
+        text(a, "自提").performClick();
+        waitFor(() -> count(PREVIEW) == 2);
+        waitFor(() -> shows(a, "幸福路1号"));
+        views(a.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0).setText("");
+        lastText(a, "提交订单").performClick();
+        waitFor(() -> "自提手机号不能为空".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("自提手机号不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, count("user/usrCarts/ordTakeoutOrderAdd"));
+    }
+}

@@ -1,0 +1,235 @@
+package com.solteria.lib_group;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.google.gson.JsonObject;
+import com.solteria.lib_base.utils.SpHelper;
+import com.solteria.lib_group.ui.GroupCommodityDetailsActivity;
+import com.solteria.lib_group.ui.GroupCommodityOrderActivity;
+import com.solteria.lib_group.ui.GroupCommoditySearchActivity;
+import com.solteria.lib_group.ui.GroupStoreActivity;
+import com.solteria.stub.server.StubServer;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 35, 36 and 37: a group-buy store, a deal, and buying its voucher, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupScreensTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+    private StubServer server;
+
+    @After
+    public void stop() {
+        if (server != null) server.stop();
+    }
+
+    private void serve(String... pathAndJson) throws Exception {
+        File dir = tmp.newFolder("data");
+        for (int i = 0; i < pathAndJson.length; i += 2) {
+            File f = new File(dir, pathAndJson[i] + ".json");
+            f.getParentFile().mkdirs();
+            Files.write(f.toPath(), pathAndJson[i + 1].getBytes(StandardCharsets.UTF_8));
+        }
+        server = StubServer.start(dir, new File(tmp.getRoot(), "requests.jsonl"));
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 80 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    static List<TextView> texts(View v, List<TextView> out) {
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (v instanceof TextView) out.add((TextView) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    static TextView text(Activity a, String s) {
+        for (TextView t : texts(a.getWindow().getDecorView(), new ArrayList<>())) if (s.contentEquals(t.getText())) return t;
+        return null;
+    }
+
+    static boolean shows(Activity a, String s) {
+        return text(a, s) != null;
+    }
+
+    private JsonObject body(String path) throws InterruptedException {
+        StubServer.Received r = server.await(path, 5000);
+        assertNotNull("no request to " + path, r);
+        return r.json.getAsJsonObject();
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static final String STORE_GROUP = "jeecg-user/user/guest/queryStoreGroup";
+    private static final String SEARCH = "jeecg-user/mer/user/goods/queryGroupSearch";
+    private static final String DETAIL = "jeecg-user/user/guest/queryGroupDetail";
+    private static final String CONFIRM = "jeecg-user/order/ordGroup/confirmGroupOrder";
+    private static final String SUBMIT = "jeecg-user/order/ordGroup/submitGroupOrder";
+
+    private static final String GOODS = "{\"astrict\":0,\"groupClassifyId\":\"c1\",\"groupName\":\"双人火锅套餐\",\"groupPrice\":\"88\","
+            + "\"id\":\"g1\",\"img\":\"g1.png\",\"price\":\"128\",\"salesNum\":12}";
+
+    private static final String STORE = "{\"storeName\":\"老街火锅\",\"storeAvatar\":\"a.png\",\"topImg\":\"t.png\",\"provinceCode\":\"1\","
+            + "\"cityCode\":\"2\",\"areaCode\":\"3\",\"storeAddress\":\"解放路\",\"houseNumber\":\"8号\",\"storeLatitude\":\"30.1\","
+            + "\"storeLongitude\":\"120.1\",\"servicePhone\":\"0571-1234\",\"score\":\"4.5\",\"salesNum\":\"12\",\"izCollect\":false,"
+            + "\"izTakeout\":false,\"todayHours\":\"09:00-22:00\",\"groupServe\":[\"免费WiFi\"],\"storeCategoryIds\":[],"
+            + "\"storeCategoryNames\":[],\"classifyList\":[{\"id\":\"c1\",\"classifyName\":\"套餐\",\"isSelect\":false}],"
+            + "\"groupGoodsList\":[" + GOODS + "]}";
+
+    private static final String PREFERENTIAL = "{\"astrict\":0,\"discountPrice\":0,\"merId\":\"m1\",\"groupName\":\"双人火锅套餐\","
+            + "\"groupPrice\":88,\"img\":\"g1.png\",\"limitation\":0,\"merCouponPrice\":0,\"merOwnCouponId\":\"\",\"plaCouponPrice\":0,"
+            + "\"plaOwnCouponId\":\"\",\"price\":128,\"quantity\":1,\"repertory\":10,\"totalPrice\":88}";
+
+    /** Job 35: the store page asks for its store and shows it with its packages. */
+    @Test
+    public void storeShowsItsPackages() throws Exception {
+        serve(STORE_GROUP, STORE);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), GroupStoreActivity.class).putExtra("store_id", "s1");
+        Activity a = Robolectric.buildActivity(GroupStoreActivity.class, i).setup().get();
+        waitFor(() -> shows(a, "老街火锅"));
+
+        assertEquals("s1", body(STORE_GROUP).get("storeId").getAsString());
+        assertTrue(shows(a, "老街火锅"));
+        assertTrue(shows(a, "09:00-22:00"));
+        assertTrue(shows(a, "双人火锅套餐"));
+        assertTrue(shows(a, "免费WiFi"));
+    }
+
+    /** Job 35: searching in a store sends the keyword; buying a result needs a login, then opens the order. */
+    @Test
+    public void searchInStoreThenBuy() throws Exception {
+        serve(SEARCH, "[" + GOODS + "]", CONFIRM, PREFERENTIAL);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), GroupCommoditySearchActivity.class)
+                .putExtra("store_id", "s1").putExtra("store_name", "老街火锅");
+        Activity a = Robolectric.buildActivity(GroupCommoditySearchActivity.class, i).setup().get();
+        EditText et = a.findViewById(R.id.et_group_search);
+        et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(server.requests(SEARCH).isEmpty());
+
+        et.setText("火锅");
+        et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> shows(a, "双人火锅套餐"));
+        JsonObject sent = body(SEARCH);
+        assertEquals("火锅", sent.get("keyword").getAsString());
+        assertEquals("s1", sent.get("storeId").getAsString());
+
+        SpHelper.INSTANCE.encode("token", "");
+        text(a, "抢购").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("com.solteria.lib_login.ui.LoginSelectActivity", nextStarted().getComponent().getClassName());
+
+        SpHelper.INSTANCE.encode("token", "t1");
+        text(a, "抢购").performClick();
+        assertEquals("g1", body(CONFIRM).get("groupId").getAsString());
+        waitFor(() -> false);
+        Intent next = nextStarted();
+        assertEquals(GroupCommodityOrderActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("g1", next.getStringExtra("commodity_id"));
+    }
+
+    private static String deal(int enabled, int repertory) {
+        return "{\"img\":[\"d1.png\"],\"groupName\":\"双人火锅套餐\",\"briefExplain\":\"\",\"purchasingEndDate\":0,\"merId\":\"m1\","
+                + "\"groupPrice\":88.0,\"price\":128.0,\"brokerage\":\"0\",\"discount\":6.9,\"enabled\":" + enabled + ",\"salesNum\":12,"
+                + "\"astrict\":0,\"available\":\"\",\"repertory\":" + repertory + ",\"rule\":\"\",\"izCollect\":false,\"limitation\":\"\","
+                + "\"isRefund\":1,\"isStaleDated\":1,\"goodsContent\":\"\",\"groupCommodityList\":[],\"indateBeginDate\":\"1767225600000\","
+                + "\"indateEndDate\":\"1798675200000\",\"indate\":\"\",\"storeList\":[],\"storeCategoryIds\":[],\"storeCategoryNames\":[],"
+                + "\"groupCategoryIds\":[],\"groupCategoryNames\":[],\"verification\":0}";
+    }
+
+    /** Job 36: a deal shows its name, price and rules, and 立即抢购 asks for the order's offer. */
+    @Test
+    public void dealShowsAndSnapsUp() throws Exception {
+        serve(DETAIL, deal(1, 10), CONFIRM, PREFERENTIAL);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), GroupCommodityDetailsActivity.class).putExtra("product_id", "g1");
+        Activity a = Robolectric.buildActivity(GroupCommodityDetailsActivity.class, i).setup().get();
+        waitFor(() -> shows(a, "双人火锅套餐"));
+
+        assertEquals("g1", body(DETAIL).get("groupId").getAsString());
+        assertTrue(shows(a, "可用时间内都有效"));
+        assertTrue(shows(a, "立即抢购"));
+        SpHelper.INSTANCE.encode("token", "t1");
+        text(a, "立即抢购").performClick();
+        assertEquals(1, body(CONFIRM).get("quantity").getAsInt());
+    }
+
+    /** Job 36: a sold-out deal says so and its button sends nothing. */
+    @Test
+    public void soldOutDealCannotBeBought() throws Exception {
+        serve(DETAIL, deal(1, 0));
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), GroupCommodityDetailsActivity.class).putExtra("product_id", "g1");
+        Activity a = Robolectric.buildActivity(GroupCommodityDetailsActivity.class, i).setup().get();
+        waitFor(() -> shows(a, "已售罄"));
+        text(a, "已售罄").performClick();
+        waitFor(() -> false);
+        assertTrue(server.requests(CONFIRM).isEmpty());
+    }
+
+    private Intent order() throws Exception {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), GroupCommodityOrderActivity.class)
+                .putExtra("commodity_id", "g1").putExtra("store_id", "s1");
+        i.putExtra("panic_buying_info", new com.google.gson.Gson().fromJson(PREFERENTIAL,
+                com.solteria.lib_base.data.bean.GroupOrderPreferentialBean.class));
+        return i;
+    }
+
+    /** Job 37: the order is submitted with the deal and the quantity, then the payment screen opens. */
+    @Test
+    public void orderIsSubmittedThenPaid() throws Exception {
+        serve(SUBMIT, "{\"expireTime\":\"\",\"groupName\":\"双人火锅套餐\",\"orderId\":\"o1\",\"totalPrice\":\"88\",\"orderNumber\":\"GO1\"}");
+        Activity a = Robolectric.buildActivity(GroupCommodityOrderActivity.class, order()).setup().get();
+        waitFor(() -> shows(a, "双人火锅套餐"));
+
+        text(a, "提交订单").performClick();
+        JsonObject sent = body(SUBMIT);
+        assertEquals("g1", sent.get("groupId").getAsString());
+        assertEquals(1, sent.get("quantity").getAsInt());
+        waitFor(() -> false);
+        Intent next = nextStarted();
+        assertEquals("com.solteria.lib_common.ui.pay.PayActivity", next.getComponent().getClassName());
+        assertEquals("GO1", next.getStringExtra("order_number"));
+    }
+
+    /** Job 37: a refused order opens no payment and the order stays open (the code shows no message for it). */
+    @Test
+    public void refusedOrderOpensNoPayment() throws Exception {
+        serve(SUBMIT, "{\"code\":500,\"message\":\"库存不足\"}");
+        Activity a = Robolectric.buildActivity(GroupCommodityOrderActivity.class, order()).setup().get();
+        text(a, "提交订单").performClick();
+        assertEquals("g1", body(SUBMIT).get("groupId").getAsString());
+        waitFor(() -> false);
+        assertNull(nextStarted());
+        assertFalse(a.isFinishing());
+    }
+}

@@ -1,0 +1,87 @@
+package com.solteria.lib_order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import com.google.gson.JsonObject;
+import com.solteria.lib_order.ui.GroupOrderCommentActivity;
+import com.solteria.lib_order.ui.GroupOrderDetailsActivity;
+import com.solteria.lib_order.ui.GroupRefundApplyActivity;
+import com.solteria.lib_order.widget.GroupUseRecordPopView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 38 to 40: a group voucher with its records, its refund and its review. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupOrderTest extends OrderTestBase {
+    private static String voucher(String records) {
+        return "{\"orderNumber\":\"G2\",\"groupId\":\"g1\",\"goodsName\":\"双人套餐\",\"status\":1,\"afterStatus\":0,\"payMethod\":1,"
+                + "\"expireTime\":\"1798646400000\",\"groupCodeList\":[{\"code\":\"88123456\",\"num\":1}],"
+                + "\"storeList\":[{\"storeName\":\"川菜馆\",\"storeAddress\":\"幸福路\",\"houseNumber\":\"1号\",\"todayHours\":\"9:00-21:00\"}],"
+                + "\"usageRecordList\":" + records + "}";
+    }
+
+    /** Job 38: the voucher shows its code and store; without records the screen says so. */
+    @Test
+    public void voucherShowsCodeAndNoRecords() throws Exception {
+        reply(U + "ordGroup/queryOrderDetail", voucher("[]"));
+        Activity a = open(GroupOrderDetailsActivity.class, "order_number", "G2");
+        assertEquals("G2", sent(U + "ordGroup/queryOrderDetail").get("orderNumber").getAsString());
+        assertTrue(shows(a, "待使用"));
+        assertTrue(shows(a, "88123456"));
+        assertTrue(shows(a, "川菜馆"));
+        tap(a, "使用记录");
+        assertEquals("没有使用记录", toast());
+    }
+
+    /** Job 38: the usage records open in a list. */
+    @Test
+    public void voucherListsItsUsageRecords() throws Exception {
+        reply(U + "ordGroup/queryOrderDetail", voucher("[{\"code\":\"88123456\",\"storeName\":\"川菜馆\",\"verifyTime\":\"2026-12-01 12:00\"}]"));
+        Activity a = open(GroupOrderDetailsActivity.class, "order_number", "G2");
+        tap(a, "使用记录");
+        GroupUseRecordPopView pop = popup(a, GroupUseRecordPopView.class);
+        assertNotNull(pop);
+        assertNotNull(byText(pop, "2026-12-01 12:00"));
+    }
+
+    /** Job 39: a group refund needs a reason; the reason is then sent with the order. */
+    @Test
+    public void groupRefundNeedsAReason() throws Exception {
+        reply(U + "ordGroup/refundCheck", "{\"goodsName\":\"双人套餐\",\"refundPrice\":\"88.00\",\"refundNum\":\"1\"}");
+        reply(U + "ordGroup/causeList", "[{\"cause\":\"不想去了\"}]");
+        Activity a = open(GroupRefundApplyActivity.class, "order_number", "G3");
+        assertEquals("G3", sent(U + "ordGroup/refundCheck").get("orderNumber").getAsString());
+        assertTrue(shows(a, "88.00"));
+
+        tap(a, "提交申请");
+        assertEquals("请选择退款原因", toast());
+        assertNull(sent(U + "ordGroup/applyRefund"));
+        tap(a, "请选择退款原因");
+        tap(a, "不想去了");
+        tap(a, "确定");
+        tap(a, "提交申请");
+        JsonObject body = sent(U + "ordGroup/applyRefund");
+        assertEquals("G3", body.get("orderNumber").getAsString());
+        assertTrue(body.get("reason").getAsString().startsWith("不想去了,"));
+    }
+
+    /** Job 40: the review sends its text and rating for the voucher. */
+    @Test
+    public void groupReviewIsSent() throws Exception {
+        Activity a = open(GroupOrderCommentActivity.class, "order_number", "G4", "commodity_name", "双人套餐", "commodity_id", "g1", "store_id", "s1");
+        assertTrue(shows(a, "双人套餐"));
+        byType(a.getWindow().getDecorView(), EditText.class).setText("味道很好");
+        tapLast(a, "发布评价");
+        JsonObject body = sent(U + "ordComment/add");
+        assertEquals("G4", body.get("orderNumber").getAsString());
+        assertEquals("味道很好", body.get("comment").getAsString());
+        assertEquals(5, body.get("score").getAsInt());
+        assertEquals("g1", body.get("spuId").getAsString());
+    }
+}

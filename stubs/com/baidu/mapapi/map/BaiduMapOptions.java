@@ -1,0 +1,18 @@
+// Stand-in for the Baidu map SDK (com.baidu.mapapi, not served; native map and location service):
+// the options a map view is made with.
+package com.baidu.mapapi.map;
+
+public final class BaiduMapOptions {
+    boolean zoomControlsEnabled = true;
+    boolean scaleControlEnabled = true;
+
+    public BaiduMapOptions zoomControlsEnabled(boolean enabled) {
+        zoomControlsEnabled = enabled;
+        return this;
+    }
+
+    public BaiduMapOptions scaleControlEnabled(boolean enabled) {
+        scaleControlEnabled = enabled;
+        return this;
+    }
+}

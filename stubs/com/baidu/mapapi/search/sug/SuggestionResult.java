@@ -1,0 +1,29 @@
+// Stand-in for the Baidu map SDK (com.baidu.mapapi, not served; native map and location service):
+// the places suggested for a keyword.
+package com.baidu.mapapi.search.sug;
+
+import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.search.core.SearchResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SuggestionResult extends SearchResult {
+    public static class SuggestionInfo {
+        public String key;
+        public String city;
+        public String district;
+        public String address;
+        public LatLng pt;
+
+        public String getKey() { return key; }
+
+        public String getAddress() { return address; }
+
+        public LatLng getPt() { return pt; }
+    }
+
+    final List<SuggestionInfo> suggestions = new ArrayList<>();
+
+    public List<SuggestionInfo> getAllSuggestions() { return suggestions; }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the Tencent LiteAV SDK (com.tencent.rtmp, not served; native live video): the push settings, kept as given.
+package com.tencent.rtmp;
+
+import android.graphics.Bitmap;
+
+public class TXLivePushConfig {
+    boolean frontCamera = true;
+    int hardwareAcceleration = TXLiveConstants.ENCODE_VIDEO_HARDWARE;
+    int videoResolution = TXLiveConstants.VIDEO_RESOLUTION_TYPE_540_960;
+    int pauseFlag;
+    Bitmap pauseImg;
+
+    public void enableHighResolutionCaptureMode(boolean enable) {}
+    public void enableAEC(boolean enable) {}
+    public void enablePureAudioPush(boolean enable) {}
+    public void enableScreenCaptureAutoRotate(boolean enable) {}
+    public void enableVideoHardEncoderMainProfile(boolean enable) {}
+    public void setAudioChannels(int channels) {}
+    public void setAudioSampleRate(int rate) {}
+    public void setAutoAdjustBitrate(boolean enable) {}
+    public void setMaxVideoBitrate(int kbps) {}
+    public void setMinVideoBitrate(int kbps) {}
+    public void setVideoFPS(int fps) {}
+    public void setVideoResolution(int resolution) { videoResolution = resolution; }
+    public void setVideoEncoderXMirror(boolean mirror) {}
+    public void setConnectRetryCount(int count) {}
+    public void setConnectRetryInterval(int seconds) {}
+    public void setFrontCamera(boolean front) { frontCamera = front; }
+    public void setTouchFocus(boolean touchFocus) {}
+    public void setHardwareAcceleration(int mode) { hardwareAcceleration = mode; }
+    public void setPauseImg(int time, int fps) {}
+    public void setPauseImg(Bitmap bitmap) { pauseImg = bitmap; }
+    public void setPauseFlag(int flag) { pauseFlag = flag; }
+}
