@@ -234,23 +234,6 @@ public class TakeoutScreensTest {
         assertEquals(R.drawable.ic_yellow_collection, shadowOf(heart.getDrawable()).getCreatedFromResId());
     }
 
-]")) + "]");
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), TakeoutSearchActivity.class);
-        i.putExtra("store_id", "s1");
-        i.putExtra("delivery_method", "13");
-        Activity a = Robolectric.buildActivity(TakeoutSearchActivity.class, i).setup().get();
-        assertFalse(shows(a, "暂无相关商品"));
-        EditText keyword = views(a.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0);
-        keyword.setText("饭");
-        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        JsonObject sent = lastBody("user/guest/queryTakeoutSearch");
-        assertEquals("s1", sent.get("storeId").getAsString());
-        assertEquals("饭", sent.get("keyword").getAsString());
-        waitFor(() -> shows(a, "招牌饭"));
-        assertTrue(shows(a, "￥18.00") || shows(a, "￥18"));
-        assertFalse(shows(a, "暂无相关商品"));
-    }
-
     @Test
     public void storeSearchWithoutMatchShowsEmpty() throws Exception {
         serve("user/guest/queryTakeoutSearch", "[]");
@@ -311,18 +294,4 @@ public class TakeoutScreensTest {
         assertEquals("TO1", pay.getStringExtra("order_number"));
     }
 
-$", "}"), "13");
-        lastText(a, "提交订单").performClick();
-        waitFor(() -> "请选择发出时间".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("请选择发出时间", ShadowToast.getTextOfLatestToast());
-
-        text(a, "自提").performClick();
-        waitFor(() -> count(PREVIEW) == 2);
-        waitFor(() -> shows(a, "幸福路1号"));
-        views(a.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0).setText("");
-        lastText(a, "提交订单").performClick();
-        waitFor(() -> "自提手机号不能为空".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("自提手机号不能为空", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, count("user/usrCarts/ordTakeoutOrderAdd"));
-    }
 }

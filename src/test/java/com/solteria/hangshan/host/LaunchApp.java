@@ -33,7 +33,8 @@ import org.robolectric.annotation.GraphicsMode;
  * -Dlaunch.activity) and follows the screens that the app opens by itself. For each screen it prints
  * the class and the visible texts, and saves a PNG of it to target/screens. The app talks to the
  * stand-in server (stubs/) with the data in stubs/data/start, or in the folder -Dserver.data names;
- * each screen gets up to -Dlaunch.wait ms (6000) of its requests and timers before it is shown.
+ * each screen gets up to -Dlaunch.wait ms (6000) of its requests and timers before it is shown. With
+ * -Dlaunch.tap=TEXT, a screen that shows TEXT is saved, then the view showing it is tapped.
  * Run: mvn -q test-compile exec:exec@run-app [-Dlaunch.activity=...] [-Dlaunch.steps=N]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +82,7 @@ public class LaunchApp {
         }
         int steps = Integer.getInteger("launch.steps", 8);
         int wait = Integer.getInteger("launch.wait", 6000);
+        String tap = System.getProperty("launch.tap", "");
         File dir = new File("target/screens");
         dir.mkdirs();
         Set<String> seen = new HashSet<>();
@@ -89,6 +91,13 @@ public class LaunchApp {
                     Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup();
             Activity a = c.get();
             shadowOf(Looper.getMainLooper()).idle();
+            View target = tap.isEmpty() ? null : find(a.getWindow().getDecorView(), tap);
+            if (target != null) {
+                show(a, new File(dir, i + "-" + cls.getSimpleName() + "-before.png"));
+                System.out.println("=== tap " + tap);
+                while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+                target.performClick();
+            }
             Intent next = null;
             for (int t = 0; t < wait && next == null; t += 100) {
                 Thread.sleep(100);
@@ -117,6 +126,18 @@ public class LaunchApp {
             b.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("=== saved " + png.getPath());
+    }
+
+    /** The first shown view whose text is text. */
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        return null;
     }
 
     private static void dump(View v, int depth) {
