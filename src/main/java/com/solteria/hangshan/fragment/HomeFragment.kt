@@ -211,7 +211,7 @@ class HomeFragment : BaseFragment() {
                         ActiveInfoItem(context!!, data.plat_buy_active_info,
                             childFragmentManager, { timeTv, timeTvDay ->
                                 countDownTimer = object : CountDownTimer(
-                                    (data.plat_buy_active_info.end_time_old.toLong() - DateUtil.getTimeStamp() / 1000) * 1000,
+                                    (data.plat_buy_active_info.end_time_old.toLong() - DateUtil.timeStamp / 1000) * 1000,
                                     1000
                                 ) {
                                     override fun onTick(millisUntilFinished: Long) {

@@ -193,6 +193,4 @@ object DateUtil {
     }
 
 
-    /** The current time in milliseconds. */
-    fun getTimeStamp(): Long = System.currentTimeMillis()
 }

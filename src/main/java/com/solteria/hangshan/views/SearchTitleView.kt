@@ -90,6 +90,7 @@ class SearchTitleView @JvmOverloads constructor(
      */
     fun getContent(): String = findViewById<EditText>(R.id.et_search_content).text.toString()
 
+    @get:JvmName("editTextView")
     val editText: EditText get() = findViewById(R.id.et_search_content)
 
     fun clearContent() {

@@ -334,7 +334,7 @@ class EditBankCardActivity : BaseActivity() {
                     ResultDialog.Builder(this)
                             .setSuccess(success)
                             .setTitle(title)
-                            .setMessage(state)
+                            .setMessage(state ?: "")
                             .setSureListener{dialog, _ ->
                                 dialog.dismiss()
                                 if(success){
