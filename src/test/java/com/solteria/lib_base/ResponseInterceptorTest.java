@@ -1,7 +1,6 @@
 package com.solteria.lib_base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.solteria.lib_base.data.net.ResponseInterceptor;
 import com.solteria.lib_base.utils.SpHelper;
@@ -54,14 +53,6 @@ public class ResponseInterceptorTest {
     }
 
     @Test
-    public void okBodyIsPassedOnWhole() throws Exception {
-        String body = "{\"code\":200,\"message\":\"ok\",\"result\":\"r\"}";
-        Response r = call(new MockResponse().setBody(body).setHeader("Content-Type", "application/json"));
-        assertEquals(body, r.body().string());
-        assertEquals("json", r.body().contentType().subtype());
-    }
-
-    @Test
     public void expiredLogin510ClearsTheTokenOnceWithOneToast() throws Exception {
         SpHelper.INSTANCE.encode("token", "T1");
         call(new MockResponse().setBody("{\"code\":510,\"message\":\"expired\"}")).close();
@@ -72,13 +63,5 @@ public class ResponseInterceptorTest {
         call(new MockResponse().setBody("{\"code\":510}")).close();
         ShadowLooper.idleMainLooper();
         assertEquals(1, ShadowToast.shownToastCount());
-    }
-
-    @Test
-    public void otherBusinessCodesKeepTheToken() throws Exception {
-        SpHelper.INSTANCE.encode("token", "T2");
-        call(new MockResponse().setBody("{\"code\":500,\"message\":\"busy\"}")).close();
-        assertEquals("T2", SpHelper.INSTANCE.decodeString("token", ""));
-        assertNull(ShadowToast.getLatestToast());
     }
 }

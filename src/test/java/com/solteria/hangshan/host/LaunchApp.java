@@ -5,18 +5,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 import com.solteria.stub.server.StubServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -30,29 +34,24 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start: under Robolectric, launches the manifest's launcher activity (or the activity named by
- * -Dlaunch.activity) and follows the screens that the app opens by itself. For each screen it prints
- * the class and the visible texts, and saves a PNG of it to target/screens. The app talks to the
- * stand-in server (stubs/) with the data in stubs/data/start, or in the folder -Dserver.data names;
- * each screen gets up to -Dlaunch.wait ms (6000) of its requests and timers before it is shown. With
- * -Dlaunch.tap=TEXT, a screen that shows TEXT is saved, then the view showing it is tapped.
- * Run: mvn -q test-compile exec:exec@run-app [-Dlaunch.activity=...] [-Dlaunch.steps=N]
+ * -Dlaunch.activity) and follows the screens that the app opens, at most -Dlaunch.steps (8) of them.
+ * For each screen it prints the class and the visible texts, and saves a PNG of it to target/screens (in -Dbuild.dir).
+ * The app talks to the stand-in server (stubs/) with the data in stubs/data/start, or in the folder
+ * -Dserver.data names; each screen gets up to -Dlaunch.wait ms (6000) of its requests and timers.
+ * -Dlaunch.tap gives what the user does, in order, separated by commas: TEXT taps the shown view with
+ * that text, #id taps the view with that id, #id=VALUE types VALUE into it, and &lt; presses back.
+ * Run: mvn -q test-compile exec:exec@run-app [-Dlaunch.activity=...] [-Dlaunch.steps=N] [-Dlaunch.tap=同意,...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp {
+    private static final String OUT = System.getProperty("build.dir", "target");
 
     public static void main(String[] args) throws Exception {
         if (args.length > 0) System.setProperty("launch.activity", args[0]);
-        try {
-            Class.forName("com.solteria.lib_base.base.MyApplication");
-        } catch (ClassNotFoundException e) {
-            System.out.println("The application class com.solteria.lib_base.base.MyApplication is not in the build yet"
-                    + " (lib_base is not on the staging list), so the app can't start.");
-            return;
-        }
         String data = System.getProperty("server.data", "");
         if (data.isEmpty()) data = "stubs/data/start";
-        StubServer server = StubServer.start(new File(data), new File("target/server-requests.jsonl"));
+        StubServer server = StubServer.start(new File(data), new File(OUT, "server-requests.jsonl"));
         System.out.println("=== server " + server.url() + " on " + data);
         Result r = new JUnitCore().run(LaunchApp.class);
         for (Failure f : r.getFailures()) System.err.println(f.getTrace());
@@ -60,6 +59,9 @@ public class LaunchApp {
         System.out.println("=== " + server.requests().size() + " requests logged in " + server.logFile());
         System.exit(r.wasSuccessful() ? 0 : 1);
     }
+
+    private final File dir = new File(OUT, "screens");
+    private int shots;
 
     @Test
     public void launch() throws Exception {
@@ -69,75 +71,118 @@ public class LaunchApp {
         if (name.isEmpty()) {
             intent = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
             if (intent == null) throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest");
-            name = intent.getComponent().getClassName();
         } else {
             intent = new Intent().setClassName(ctx, name);
-        }
-        Class<?> cls;
-        try {
-            cls = Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            System.out.println("=== " + name + " is not in the build yet (its package is not on the staging list)");
-            return;
         }
         int steps = Integer.getInteger("launch.steps", 8);
         int wait = Integer.getInteger("launch.wait", 6000);
         String tap = System.getProperty("launch.tap", "");
-        File dir = new File("target/screens");
+        Deque<String> todo = new ArrayDeque<>(tap.isEmpty() ? List.of() : Arrays.asList(tap.split(",")));
         dir.mkdirs();
-        Set<String> seen = new HashSet<>();
-        for (int i = 0; i < steps && cls != null; i++) {
-            ActivityController<? extends Activity> c =
-                    Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup();
-            Activity a = c.get();
-            shadowOf(Looper.getMainLooper()).idle();
-            View target = tap.isEmpty() ? null : find(a.getWindow().getDecorView(), tap);
-            if (target != null) {
-                show(a, new File(dir, i + "-" + cls.getSimpleName() + "-before.png"));
-                System.out.println("=== tap " + tap);
-                while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
-                target.performClick();
-            }
+        Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+        screens.push(open(intent));
+        for (int opened = 1; !screens.isEmpty(); ) {
+            Activity a = screens.peek().get();
+            screens.removeIf(c -> c.get() != a && c.get().isFinishing() && c.destroy() != null);
+            String step = todo.peek();
             Intent next = null;
-            for (int t = 0; t < wait && next == null; t += 100) {
+            for (int t = 0; t < wait && next == null && !a.isFinishing(); t += 100) {
                 Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 next = shadowOf(a).getNextStartedActivity();
                 if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (step != null && t >= 1100 && (step.equals("<") || find(step) != null)) break;
             }
-            show(a, new File(dir, i + "-" + cls.getSimpleName() + ".png"));
-            if (next == null || next.getComponent() == null) break;
-            String n = next.getComponent().getClassName();
-            if (!seen.add(n)) break;
-            System.out.println("--> " + n);
-            intent = next;
-            cls = Class.forName(n);
+            show(a);
+            if (next != null && next.getComponent() != null) {
+                if (opened++ == steps) break;
+                System.out.println("--> " + next.getComponent().getClassName());
+                screens.peek().pause().stop();
+                screens.push(open(next));
+            } else if (a.isFinishing()) {
+                screens.pop().pause().stop().destroy();
+                if (!screens.isEmpty()) screens.peek().restart().start().resume();
+            } else if (step == null) {
+                break;
+            } else {
+                todo.pop();
+                System.out.println("=== do " + step);
+                if (step.equals("<")) {
+                    a.onBackPressed();
+                    continue;
+                }
+                View v = find(step);
+                if (v == null) throw new IllegalStateException("not shown on " + a.getClass().getName() + ": " + step);
+                int eq = step.indexOf('=');
+                if (step.startsWith("#") && eq > 0) {
+                    ((TextView) v).setText(step.substring(eq + 1));
+                    continue;
+                }
+                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                v.performClick();
+            }
         }
     }
 
-    private static void show(Activity a, File png) throws Exception {
-        View root = a.getWindow().getDecorView();
+    private static ActivityController<? extends Activity> open(Intent intent) throws ClassNotFoundException {
+        Class<?> cls = Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return c;
+    }
+
+    /** The view that a step names, in the topmost window that shows it (activities, dialogs, popups). */
+    private static View find(String step) {
+        WindowManagerGlobal g = WindowManagerGlobal.getInstance();
+        String[] roots = g.getViewRootNames();
+        for (int i = roots.length - 1; i >= 0; i--) {
+            View f = find(g.getRootView(roots[i]), step);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private static View find(View v, String step) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (step.startsWith("#")) {
+            String id = step.substring(1).split("=")[0];
+            if (v.getId() != View.NO_ID && v.getId() != 0 && id.equals(entry(v))) return v;
+        } else if (v instanceof TextView && step.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), step);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    private static String entry(View v) {
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (Resources.NotFoundException e) {
+            return "";
+        }
+    }
+
+    private void show(Activity a) throws Exception {
         System.out.println("=== screen " + a.getClass().getName());
-        dump(root, 1);
+        WindowManagerGlobal g = WindowManagerGlobal.getInstance();
+        View root = a.getWindow().getDecorView();
+        boolean above = false;
+        for (String r : g.getViewRootNames()) {
+            above |= g.getRootView(r) == root;
+            if (above) dump(g.getRootView(r), 1);
+        }
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
         Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(b));
+        File png = new File(dir, shots++ + "-" + a.getClass().getSimpleName() + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             b.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("=== saved " + png.getPath());
-    }
-
-    /** The first shown view whose text is text. */
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
     }
 
     private static void dump(View v, int depth) {
@@ -145,7 +190,7 @@ public class LaunchApp {
         if (v instanceof TextView) {
             CharSequence t = ((TextView) v).getText();
             if (t != null && t.length() > 0) {
-                String id = v.getId() == View.NO_ID ? "" : "#" + v.getResources().getResourceEntryName(v.getId());
+                String id = v.getId() == View.NO_ID ? "" : "#" + entry(v);
                 System.out.println("  ".repeat(depth) + v.getClass().getSimpleName() + id + ": " + t);
             }
         }
