@@ -5,7 +5,6 @@ import android.content.Context;
 
 public class MobSDK {
     private static Context context;
-    private static boolean policyGranted;
 
     public static void init(Context ctx) { context = ctx.getApplicationContext(); }
 
@@ -13,7 +12,5 @@ public class MobSDK {
 
     public static Context getContext() { return context; }
 
-    public static void submitPolicyGrantResult(boolean granted) { policyGranted = granted; }
-
-    public static boolean isPolicyGranted() { return policyGranted; }
+    public static void submitPolicyGrantResult(boolean granted) {}
 }

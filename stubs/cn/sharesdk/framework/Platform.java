@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public abstract class Platform {
-    public static final int SHARE_TEXT = 1, SHARE_IMAGE = 2, SHARE_WEBPAGE = 4, SHARE_WXMINIPROGRAM = 11;
+    public static final int SHARE_TEXT = 1;
     public static final int ACTION_SHARE = 9;
 
     public static class ShareParams {

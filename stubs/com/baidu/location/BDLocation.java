@@ -6,13 +6,10 @@ public class BDLocation {
     double latitude;
     double longitude;
     String city = "";
-    String addrStr = "";
 
     public double getLatitude() { return latitude; }
 
     public double getLongitude() { return longitude; }
 
     public String getCity() { return city; }
-
-    public String getAddrStr() { return addrStr; }
 }

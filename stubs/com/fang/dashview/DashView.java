@@ -18,11 +18,6 @@ public class DashView extends View {
         paint.setColor(0xFFDDDDDD);
     }
 
-    public void setLineColor(int color) {
-        paint.setColor(color);
-        invalidate();
-    }
-
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         int thin = Math.max(1, (int) getResources().getDisplayMetrics().density);

@@ -14,7 +14,7 @@ public class SwipeMenuLayout extends ViewGroup {
     private final int touchSlop;
     private int menuWidth;
     private float downX, lastX;
-    private boolean dragging, swipeEnable = true;
+    private boolean dragging;
 
     public SwipeMenuLayout(Context context) { this(context, null); }
 
@@ -23,11 +23,7 @@ public class SwipeMenuLayout extends ViewGroup {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
-    public void setSwipeEnable(boolean enable) { swipeEnable = enable; }
-
     public void quickClose() { scrollTo(0, 0); }
-
-    public void smoothClose() { quickClose(); }
 
     public void smoothExpand() { scrollTo(menuWidth, 0); }
 
@@ -68,7 +64,6 @@ public class SwipeMenuLayout extends ViewGroup {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (!swipeEnable) return false;
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = lastX = ev.getX();

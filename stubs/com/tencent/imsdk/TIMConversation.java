@@ -16,7 +16,6 @@ public class TIMConversation {
     }
 
     public TIMConversationType getType() { return type; }
-    public String getPeer() { return peer; }
     public String getGroupName() { return peer; }
     public TIMMessage getLastMsg() { return lastMsg; }
 

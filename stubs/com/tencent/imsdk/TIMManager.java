@@ -10,7 +10,6 @@ public class TIMManager {
     private static final TIMManager INSTANCE = new TIMManager();
     private final Map<String, TIMConversation> conversations = new HashMap<>();
     private final List<TIMMessageListener> listeners = new ArrayList<>();
-    private TIMUserStatusListener userStatusListener;
     private String loginUser = "";
 
     public static TIMManager getInstance() { return INSTANCE; }
@@ -29,7 +28,6 @@ public class TIMManager {
         if (cb != null) cb.onSuccess();
     }
 
-    public String getLoginUser() { return loginUser; }
     boolean isLoggedIn() { return !loginUser.isEmpty(); }
 
     public TIMConversation getConversation(TIMConversationType type, String peer) {
@@ -44,7 +42,7 @@ public class TIMManager {
 
     public void addMessageListener(TIMMessageListener l) { if (!listeners.contains(l)) listeners.add(l); }
     public void removeMessageListener(TIMMessageListener l) { listeners.remove(l); }
-    public void setUserStatusListener(TIMUserStatusListener l) { userStatusListener = l; }
+    public void setUserStatusListener(TIMUserStatusListener l) {}
 
     void dispatch(List<TIMMessage> msgs) {
         for (TIMMessageListener l : new ArrayList<>(listeners)) l.onNewMessages(msgs);

@@ -9,7 +9,7 @@ public class V2TXLiveDef {
     public enum V2TXLivePushStatus { V2TXLivePushStatusDisconnected, V2TXLivePushStatusConnecting, V2TXLivePushStatusConnectSuccess, V2TXLivePushStatusReconnecting }
 
     public static class V2TXLivePusherStatistics {
-        public int appCpu, systemCpu, width, height, fps, videoBitrate, audioBitrate;
+        public int width, height, fps;
     }
 
     public static class V2TXLiveVideoFrame {

@@ -7,13 +7,9 @@ public class TXLiveConstants {
     public static final int PUSH_WARNING_RECONNECT = 1102;
     public static final int PUSH_ERR_NET_DISCONNECT = -1307;
     public static final int RENDER_MODE_FULL_FILL_SCREEN = 0;
-    public static final int RENDER_MODE_ADJUST_RESOLUTION = 1;
-    public static final int ENCODE_VIDEO_SOFTWARE = 0;
     public static final int ENCODE_VIDEO_HARDWARE = 1;
     public static final int PAUSE_FLAG_PAUSE_VIDEO = 1;
     public static final int PAUSE_FLAG_PAUSE_AUDIO = 2;
-    public static final int VIDEO_RESOLUTION_TYPE_360_640 = 0;
     public static final int VIDEO_RESOLUTION_TYPE_540_960 = 1;
-    public static final int VIDEO_RESOLUTION_TYPE_720_1280 = 2;
     public static final String EVT_MSG = "EVT_MSG";
 }

@@ -4,7 +4,6 @@ package com.tencent.ugc;
 import android.os.Bundle;
 
 public class TXRecordCommon {
-    public static final int RECORD_RESULT_OK = 0;
     public static final int RECORD_RESULT_FAILED = -1;
     public static final int EVT_ID_PAUSE = 2;
 

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 
 public class TXVideoEditConstants {
     public static final int VIDEO_COMPRESSED_360P = 0;
-    public static final int VIDEO_COMPRESSED_480P = 1;
     public static final int VIDEO_COMPRESSED_540P = 2;
     public static final int VIDEO_COMPRESSED_720P = 3;
     public static final int GENERATE_RESULT_OK = 0;
@@ -19,7 +18,6 @@ public class TXVideoEditConstants {
         public int bitrate;
         public int width;
         public int height;
-        public int audioSampleRate;
     }
 
     public static class TXGenerateResult {

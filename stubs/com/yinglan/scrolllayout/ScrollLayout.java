@@ -35,20 +35,16 @@ public class ScrollLayout extends FrameLayout {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
-    public void setMinOffset(int offset) { minOffset = offset; }
     public void setMaxOffset(int offset) { maxOffset = offset; }
     public void setExitOffset(int offset) { exitOffset = offset; }
     public void setIsSupportExit(boolean support) { supportExit = support; }
     public void setOnScrollChangedListener(OnScrollChangedListener l) { listener = l; }
-    public Status getCurrentStatus() { return status; }
 
     private int openY() { return -minOffset; }
     private int closedY() { return -Math.max(0, getHeight() - maxOffset); }
     private int exitY() { return -Math.max(0, getHeight() - exitOffset); }
 
     public void setToOpen() { moveTo(Status.OPENED); }
-    public void setToClosed() { moveTo(Status.CLOSED); }
-    public void setToExit() { if (supportExit) moveTo(Status.EXIT); }
 
     private void moveTo(Status target) {
         status = target;

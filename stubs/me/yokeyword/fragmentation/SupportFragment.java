@@ -31,8 +31,6 @@ public class SupportFragment extends Fragment {
         if (nowVisible) onSupportVisible(); else onSupportInvisible();
     }
 
-    public boolean isSupportVisible() { return visible; }
-
     public void onSupportVisible() {}
 
     public void onSupportInvisible() {}

@@ -21,7 +21,6 @@ public class AuthSession {
 
     public void onStep(int step) { this.step = step; }
 
-    public boolean isFinished() { return finished; }
 
     public void finish(int code) {
         if (finished) return;

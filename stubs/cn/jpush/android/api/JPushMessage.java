@@ -2,7 +2,7 @@
 package cn.jpush.android.api;
 
 public class JPushMessage {
-    public String alias, mobileNumber;
+    public String alias;
     public int sequence, errorCode;
 
     @Override

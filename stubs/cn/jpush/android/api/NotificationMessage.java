@@ -3,7 +3,6 @@ package cn.jpush.android.api;
 
 public class NotificationMessage {
     public String msgId, notificationTitle, notificationContent, notificationExtras;
-    public int notificationId;
 
     @Override
     public String toString() {

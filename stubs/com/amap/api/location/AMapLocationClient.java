@@ -15,10 +15,6 @@ public class AMapLocationClient {
     private AMapLocationClientOption option = new AMapLocationClientOption();
     private boolean started;
 
-    public static void updatePrivacyShow(Context context, boolean isContains, boolean isShow) {}
-
-    public static void updatePrivacyAgree(Context context, boolean isAgree) {}
-
     public AMapLocationClient(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }

@@ -58,15 +58,6 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Ba
         return new int[]{-1, -1};
     }
 
-    public int getGroupPositionForPosition(int position) { return locate(position)[0]; }
-
-    public int getChildPositionForPosition(int groupPosition, int position) {
-        int[] at = locate(position);
-        if (at[0] != groupPosition) return -1;
-        int child = at[1] - (hasHeader(groupPosition) ? 1 : 0);
-        return child >= 0 && child < getChildrenCount(groupPosition) ? child : -1;
-    }
-
     @Override
     public int getItemViewType(int position) {
         int[] at = locate(position);

@@ -86,7 +86,6 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
 
     public View getPopupImplView() { return implView; }
 
-    public View getPopupContentView() { return container; }
 
     public boolean isShow() { return showing; }
 

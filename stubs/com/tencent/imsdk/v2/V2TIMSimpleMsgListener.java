@@ -2,6 +2,5 @@
 package com.tencent.imsdk.v2;
 
 public abstract class V2TIMSimpleMsgListener {
-    public void onRecvC2CTextMessage(String msgID, V2TIMUserFullInfo sender, String text) {}
     public void onRecvGroupTextMessage(String msgID, String groupID, V2TIMGroupMemberInfo sender, String text) {}
 }

@@ -20,7 +20,6 @@ public class ClearScreenLayout extends FrameLayout {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
-    public boolean isCleared() { return offset > 0; }
 
     private void setOffset(float value) {
         offset = Math.max(0, Math.min(getWidth(), value));

@@ -2,17 +2,15 @@
 package com.amap.api.services.core;
 
 public class PoiItemV2 {
-    private final String poiId, title, adCode;
+    private final String title, adCode;
     private final LatLonPoint latLonPoint;
 
-    public PoiItemV2(String poiId, LatLonPoint latLonPoint, String title, String adCode) {
-        this.poiId = poiId;
+    public PoiItemV2(LatLonPoint latLonPoint, String title, String adCode) {
         this.latLonPoint = latLonPoint;
         this.title = title;
         this.adCode = adCode;
     }
 
-    public String getPoiId() { return poiId; }
     public String getTitle() { return title; }
     public String getAdCode() { return adCode; }
     public LatLonPoint getLatLonPoint() { return latLonPoint; }

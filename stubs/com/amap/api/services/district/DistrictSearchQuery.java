@@ -2,11 +2,6 @@
 package com.amap.api.services.district;
 
 public class DistrictSearchQuery {
-    private String keywords;
-    private boolean showBoundary;
-
-    public void setKeywords(String keywords) { this.keywords = keywords; }
-    public String getKeywords() { return keywords; }
-    public void setShowBoundary(boolean b) { showBoundary = b; }
-    public boolean isShowBoundary() { return showBoundary; }
+    public void setKeywords(String keywords) {}
+    public void setShowBoundary(boolean b) {}
 }

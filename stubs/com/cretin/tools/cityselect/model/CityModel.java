@@ -13,9 +13,7 @@ public class CityModel implements Serializable {
     }
 
     public String getCityName() { return cityName; }
-    public void setCityName(String cityName) { this.cityName = cityName; }
     public Object getExtra() { return extra; }
-    public void setExtra(Object extra) { this.extra = extra; }
 
     @Override
     public String toString() { return cityName; }

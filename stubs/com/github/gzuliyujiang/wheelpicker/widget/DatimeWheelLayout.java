@@ -46,7 +46,6 @@ public class DatimeWheelLayout extends LinearLayout {
 
     public void setOnDatimeSelectedListener(OnDatimeSelectedListener l) { listener = l; }
 
-    public DateWheelLayout getDateWheelLayout() { return dateLayout; }
 
     public int getSelectedYear() { return dateLayout.getSelectedYear(); }
     public int getSelectedMonth() { return dateLayout.getSelectedMonth(); }

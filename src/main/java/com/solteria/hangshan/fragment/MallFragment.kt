@@ -386,7 +386,7 @@ class MallFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListener {
         }
         // Because the observation is sticky, a value posted before this fragment subscribed still
         // triggers one reload.
-        HiDataBus.with("mall_refresh").observeSticky(this, true) { m: String? ->
+        HiDataBus.with<String>("mall_refresh").observeSticky(this, true) { m: String? ->
             requestHomeData()
         }
     }

@@ -22,10 +22,6 @@ object HiDataBus {
     @JvmName("withAny")
     fun with(eventName: String): StickyLiveData<Any?> = with<Any?>(eventName)
 
-    fun interface ValueObserver<T> {
-        fun onChanged(value: T)
-    }
-
     class StickyLiveData<T> : LiveData<T>() {
         internal var version = 0
 
@@ -45,19 +41,6 @@ object HiDataBus {
 
         fun observeSticky(owner: LifecycleOwner, sticky: Boolean, observer: Observer<in T>) {
             super.observe(owner, StickyObserver(this, sticky, observer))
-        }
-
-        /** For a lambda observer. */
-        @JvmName("observeStickyLambda")
-        fun observeSticky(owner: LifecycleOwner, sticky: Boolean, observer: ValueObserver<in T>) {
-            observeSticky(owner, sticky, Observer<T> { observer.onChanged(it) })
-        }
-
-        /** For a lambda observer that names the value type itself, on a channel of no set type. */
-        @Suppress("UNCHECKED_CAST")
-        @JvmName("observeStickyTyped")
-        fun <R : T> observeSticky(owner: LifecycleOwner, sticky: Boolean, observer: (R) -> Unit) {
-            observeSticky(owner, sticky, Observer<T> { observer(it as R) })
         }
     }
 

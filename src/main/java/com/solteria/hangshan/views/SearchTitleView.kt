@@ -90,9 +90,6 @@ class SearchTitleView @JvmOverloads constructor(
      */
     fun getContent(): String = findViewById<EditText>(R.id.et_search_content).text.toString()
 
-    @get:JvmName("editTextView")
-    val editText: EditText get() = findViewById(R.id.et_search_content)
-
     fun clearContent() {
         findViewById<EditText>(R.id.et_search_content).setText("")
     }

@@ -5,10 +5,8 @@ import com.tencent.ugc.TXVideoEditConstants;
 
 public class VideoEditerSDK {
     private static final VideoEditerSDK INSTANCE = new VideoEditerSDK();
-    private TXVideoEditConstants.TXVideoInfo info;
 
     public static VideoEditerSDK getInstance() { return INSTANCE; }
 
-    public void setTXVideoInfo(TXVideoEditConstants.TXVideoInfo info) { this.info = info; }
-    public TXVideoEditConstants.TXVideoInfo getTXVideoInfo() { return info; }
+    public void setTXVideoInfo(TXVideoEditConstants.TXVideoInfo info) {}
 }

@@ -4,7 +4,6 @@ package com.tencent.qcloud.ugckit.module.record;
 public class UGCKitRecordConfig {
     private static UGCKitRecordConfig instance;
     public int mMinDuration = 5 * 1000;
-    public int mMaxDuration = 60 * 1000;
     public int mAspectRatio;
 
     public static synchronized UGCKitRecordConfig getInstance() {

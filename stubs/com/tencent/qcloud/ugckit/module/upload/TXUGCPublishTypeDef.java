@@ -2,7 +2,6 @@
 package com.tencent.qcloud.ugckit.module.upload;
 
 public class TXUGCPublishTypeDef {
-    public static final int PUBLISH_RESULT_OK = 0;
     public static final int PUBLISH_RESULT_UPLOAD_VIDEO_FAILED = 1003;
 
     public interface ITXVideoPublishListener {
@@ -22,6 +21,5 @@ public class TXUGCPublishTypeDef {
         public String descMsg = "";
         public String videoId;
         public String videoURL;
-        public String coverURL;
     }
 }

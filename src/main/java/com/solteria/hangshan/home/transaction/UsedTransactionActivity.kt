@@ -119,7 +119,7 @@ class UsedTransactionActivity : BaseActivity() {
             keyword = content!!
             queryUsedTransaction(false)
         }
-        stv_transaction.editText.addTextChangedListener(object : SimpleTextWatcher() {
+        stv_transaction.getEditText().addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
                 super.afterTextChanged(s)
                 //当文本发生变化后,如果文本的内容为空,则重置页码数和关键字为默认值

@@ -131,6 +131,5 @@ class FlowTagLayout @JvmOverloads constructor(
     companion object {
         const val FLOW_TAG_CHECKED_NONE = 0
         const val FLOW_TAG_CHECKED_SINGLE = 1
-        const val FLOW_TAG_CHECKED_MULTI = 2
     }
 }

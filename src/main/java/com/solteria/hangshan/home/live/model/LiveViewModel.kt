@@ -28,7 +28,7 @@ class LiveViewModel : ViewModel() {
         // the returned LiveData, the callback may still set a value on an object that no one
         // observes.
         ApiFactory.create(LiveApi::class.java).getRecommend(type, name, page)
-            .enqueue(GetLiveStreamingCallback(liveData))
+            .enqueue(LiveStreamingCallback(liveData))
         return liveData
     }
 
@@ -39,21 +39,21 @@ class LiveViewModel : ViewModel() {
     fun getShortVideoType(cat_fid: String = "0"): LiveData<ShortVideoTypeResult> {
         val liveData = MutableLiveData<ShortVideoTypeResult>()
         ApiFactory.create(LiveApi::class.java).getShortVideoType(cat_fid)
-            .enqueue(GetShortVideoTypeCallback(liveData))
+            .enqueue(ShortVideoTypeCallback(liveData))
         return liveData
     }
 
     fun getShortVideo(cat_fid: String, page: String): LiveData<List<LiveVideoList>> {
         val liveData = MutableLiveData<List<LiveVideoList>>()
         ApiFactory.create(LiveApi::class.java).getShortVideo(cat_fid, page)
-            .enqueue(GetShortVideoCallback(liveData))
+            .enqueue(ShortVideoCallback(liveData))
         return liveData
     }
 
     fun getLiveShowDetail(live_id: String): LiveData<LiveShowDetail> {
         val liveData = MutableLiveData<LiveShowDetail>()
         ApiFactory.create(LiveApi::class.java).getLiveShowDetail(live_id)
-            .enqueue(GetLiveShowDetailCallback(liveData))
+            .enqueue(LiveShowDetailCallback(liveData))
         return liveData
     }
 
@@ -111,7 +111,7 @@ class LiveViewModel : ViewModel() {
     fun getOtherLiveInfoData(live_id: String, author_id: String): LiveData<LiveOtherInfoData> {
         val liveData = MutableLiveData<LiveOtherInfoData>()
         ApiFactory.create(LiveApi::class.java).getOtherLiveInfo(live_id, author_id)
-            .enqueue(GetOtherLiveInfoDataCallback(liveData))
+            .enqueue(OtherLiveInfoDataCallback(liveData))
         return liveData
     }
 
@@ -126,7 +126,7 @@ class LiveViewModel : ViewModel() {
     ): LiveData<OtherLiveListData> {
         val liveData = MutableLiveData<OtherLiveListData>()
         ApiFactory.create(LiveApi::class.java).getOtherLiveList(live_id, author_id, page.toString())
-            .enqueue(GetOtherLiveListCallback(liveData))
+            .enqueue(OtherLiveListCallback(liveData))
         return liveData
     }
 
@@ -136,14 +136,14 @@ class LiveViewModel : ViewModel() {
     fun getOtherVideoList(author_id: String, page: Int): LiveData<OtherVideoListData> {
         val liveData = MutableLiveData<OtherVideoListData>()
         ApiFactory.create(LiveApi::class.java).getOtherVideoList(author_id, page.toString())
-            .enqueue(GetOtherVideoListCallback(liveData))
+            .enqueue(OtherVideoListCallback(liveData))
         return liveData
     }
 
     fun getVideoShowDetail(video_id: String): LiveData<ShortVideoShowDetailData> {
         val liveData = MutableLiveData<ShortVideoShowDetailData>()
         ApiFactory.create(LiveApi::class.java).getVideoShowDetail(video_id)
-            .enqueue(GetVideoShowDetailCallback(liveData))
+            .enqueue(VideoShowDetailCallback(liveData))
         return liveData
     }
 
@@ -196,7 +196,7 @@ class LiveViewModel : ViewModel() {
     fun getLiveStreamingInfo(liveId: String): LiveData<LiveStreamingResult> {
         val liveData = MutableLiveData<LiveStreamingResult>()
         ApiFactory.create(LiveApi::class.java).getLiveStreamingInfo(liveId)
-            .enqueue(GetLiveStreamingInfoCallback(liveData))
+            .enqueue(LiveStreamingInfoCallback(liveData))
         return liveData
     }
 
@@ -217,7 +217,7 @@ class LiveViewModel : ViewModel() {
     fun getShareContent(type: String, liveId: String): LiveData<Any> {
         val liveData = MutableLiveData<Any>()
         ApiFactory.create(CommonApi::class.java).getShareContent(type, liveId)
-            .enqueue(GetShareContentCallback(liveData))
+            .enqueue(ShareContentCallback(liveData))
         return liveData
     }
 
@@ -238,7 +238,7 @@ class LiveViewModel : ViewModel() {
     fun getReportClassify(): LiveData<List<ReportItem>> {
         val liveData = MutableLiveData<List<ReportItem>>()
         ApiFactory.create(LiveApi::class.java).getReportClassify()
-            .enqueue(GetReportClassifyCallback(liveData))
+            .enqueue(ReportClassifyCallback(liveData))
         return liveData
     }
 
@@ -352,7 +352,7 @@ class LiveViewModel : ViewModel() {
     fun getUserIMInfo(liveId: String): LiveData<UserImLoginResult> {
         val liveData = MutableLiveData<UserImLoginResult>()
         ApiFactory.create(LiveApi::class.java).getUserIMInfo(liveId)
-            .enqueue(GetUserIMInfoCallback(liveData))
+            .enqueue(UserIMInfoCallback(liveData))
         return liveData
     }
 
@@ -373,7 +373,7 @@ class LiveViewModel : ViewModel() {
     fun getUpScreenGoodsInfo(liveId: String, goodsId: String): LiveData<LiveShowGoodsResult> {
         val liveData = MutableLiveData<LiveShowGoodsResult>()
         ApiFactory.create(LiveApi::class.java).getUpScreenGoodsInfo(liveId, goodsId)
-            .enqueue(GetUpScreenGoodsInfoCallback(liveData))
+            .enqueue(UpScreenGoodsInfoCallback(liveData))
         return liveData
     }
 
@@ -470,7 +470,7 @@ class LiveViewModel : ViewModel() {
     fun getLiveShowInfo(live_id: String): LiveData<ReadyStartLiveResult> {
         val liveData = MutableLiveData<ReadyStartLiveResult>()
         ApiFactory.create(LiveApi::class.java).getLiveShowInfo(live_id)
-            .enqueue(GetLiveShowInfoCallback(liveData))
+            .enqueue(LiveShowInfoCallback(liveData))
         return liveData
     }
 
@@ -517,13 +517,13 @@ class LiveViewModel : ViewModel() {
     }
 
     /**
-     * Takes no arguments. The signature string comes straight from GetVideoSignCallback, and each
+     * Takes no arguments. The signature string comes straight from VideoSignCallback, and each
      * call fetches a new one.
      */
     fun getVideoSign(): LiveData<String> {
         val liveData = MutableLiveData<String>()
         ApiFactory.create(LiveApi::class.java).getVideoSign()
-            .enqueue(GetVideoSignCallback(liveData))
+            .enqueue(VideoSignCallback(liveData))
         return liveData
     }
 
@@ -588,7 +588,7 @@ class LiveViewModel : ViewModel() {
     fun getLiveStores(page: String, merId: String, keyword: String): LiveData<List<ChooseShopBean>> {
         val liveData = MutableLiveData<List<ChooseShopBean>>()
         ApiFactory.create(LiveApi::class.java).getLiveStores(page, merId, keyword)
-            .enqueue(GetLiveStoresCallback(liveData))
+            .enqueue(LiveStoresCallback(liveData))
         return liveData
     }
 
@@ -607,7 +607,7 @@ class LiveViewModel : ViewModel() {
         val liveData = MutableLiveData<LiveManageGoodsResult>()
         ApiFactory.create(LiveApi::class.java)
             .getLiveManageGoods(page, merId,storeId, keyword, sortType, business)
-            .enqueue(GetLiveManageGoodsCallback(liveData))
+            .enqueue(LiveManageGoodsCallback(liveData))
         return liveData
     }
 
@@ -621,7 +621,7 @@ class LiveViewModel : ViewModel() {
     fun getSelectTopicList(page: String, keyword: String): LiveData<VideoTopicResult> {
         val liveData = MutableLiveData<VideoTopicResult>()
         ApiFactory.create(LiveApi::class.java).getSelectTopicList(page, keyword)
-            .enqueue(GetSelectTopicListCallback(liveData))
+            .enqueue(SelectTopicListCallback(liveData))
         return liveData
     }
 

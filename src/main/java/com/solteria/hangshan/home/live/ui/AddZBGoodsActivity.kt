@@ -123,13 +123,13 @@ class AddZBGoodsActivity : BaseActivity() {
                 when(position){
                     0 ->{
                         type = 0
-                        stv_select_liveGoods.editText.setText("")
-                        stv_select_liveGoods.editText.hint = SHTApp.getForeign("请输入商品名称")
+                        stv_select_liveGoods.getEditText().setText("")
+                        stv_select_liveGoods.getEditText().hint = SHTApp.getForeign("请输入商品名称")
                     }
                     1 ->{
                         type = 1
-                        stv_select_liveGoods.editText.setText("")
-                        stv_select_liveGoods.editText.hint = SHTApp.getForeign("请输入店铺名称")
+                        stv_select_liveGoods.getEditText().setText("")
+                        stv_select_liveGoods.getEditText().hint = SHTApp.getForeign("请输入店铺名称")
                     }
                 }
             }

@@ -68,7 +68,7 @@ class TCRecordPreviewActivity:BaseActivity() {
     override fun startBiz(savedInstanceState: Bundle?) {
         iniView()
         click()
-        HiDataBus.with("live_filter")
+        HiDataBus.with<Int>("live_filter")
             .observeSticky(this, true) { integer: Int? ->
                 filter = integer!!
                 // -1 means no filter chosen, so the editor keeps whatever filter it already had.

@@ -83,7 +83,7 @@ class InformationCollectActivity : BaseActivity() {
             keyword = it!!
             queryCollection(false)
         }
-        stv_info_collection.editText.addTextChangedListener(object : SimpleTextWatcher() {
+        stv_info_collection.getEditText().addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
                 super.afterTextChanged(s)
                 // Clearing the search text resets to the unfiltered first page without needing a
