@@ -14,6 +14,7 @@ import com.solteria.lib_base.binding.command.BindingCommand
 import com.solteria.lib_base.data.bean.Property
 import com.solteria.lib_base.event.SingleLiveEvent
 import com.solteria.lib_base.utils.ResUtil
+import com.solteria.lib_base.utils.SpHelper
 import com.solteria.lib_base.utils.ToastHelper
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -65,7 +66,12 @@ open class BaseViewModel<M : BaseModel?>(application: MyApplication, val model: 
     }
 
     @JvmOverloads
-    fun startActivity(path: String, bundle: Bundle? = null, finishCurrent: Boolean = false) {
+    fun startActivity(path: String, bundle: Bundle? = null, isLogin: Boolean = false, finishCurrent: Boolean = false) {
+        // A screen that needs a login opens the login screen instead while no token is stored.
+        if (isLogin && SpHelper.decodeString("token").isNullOrEmpty()) {
+            uC.startActivityEvent.postValue(mapOf(PATH to "/login/LoginSelectActivity", BUNDLE to null, FINISH to false))
+            return
+        }
         uC.startActivityEvent.postValue(mapOf(PATH to path, BUNDLE to bundle, FINISH to finishCurrent))
     }
 

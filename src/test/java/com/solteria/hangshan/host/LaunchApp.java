@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -40,6 +43,7 @@ import org.robolectric.annotation.GraphicsMode;
  * -Dserver.data names; each screen gets up to -Dlaunch.wait ms (6000) of its requests and timers.
  * -Dlaunch.tap gives what the user does, in order, separated by commas: TEXT taps the shown view with
  * that text, #id taps the view with that id, #id=VALUE types VALUE into it, and &lt; presses back.
+ * The permissions that the app asks for are granted.
  * Run: mvn -q test-compile exec:exec@run-app [-Dlaunch.activity=...] [-Dlaunch.steps=N] [-Dlaunch.tap=同意,...]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +83,11 @@ public class LaunchApp {
         String tap = System.getProperty("launch.tap", "");
         Deque<String> todo = new ArrayDeque<>(tap.isEmpty() ? List.of() : Arrays.asList(tap.split(",")));
         dir.mkdirs();
+        // a device has an id; the user allows what the app asks for
+        Settings.Secure.putString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1e7c0ffee00042");
+        String[] asked = ctx.getPackageManager()
+                .getPackageInfo(ctx.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        if (asked != null) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
         Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
         screens.push(open(intent));
         for (int opened = 1; !screens.isEmpty(); ) {
@@ -97,8 +106,15 @@ public class LaunchApp {
             if (next != null && next.getComponent() != null) {
                 if (opened++ == steps) break;
                 System.out.println("--> " + next.getComponent().getClassName());
-                screens.peek().pause().stop();
-                screens.push(open(next));
+                ActivityController<? extends Activity> same = reused(screens, next);
+                if (same == null) {
+                    screens.peek().pause().stop();
+                    screens.push(open(next));
+                } else {
+                    screens.pop().pause().stop().destroy();
+                    while (screens.peek() != same) screens.pop().destroy();
+                    same.newIntent(next).restart().start().resume();
+                }
             } else if (a.isFinishing()) {
                 screens.pop().pause().stop().destroy();
                 if (!screens.isEmpty()) screens.peek().restart().start().resume();
@@ -124,6 +140,17 @@ public class LaunchApp {
         }
     }
 
+    /** The screen below the top that the intent brings back (singleTask, or CLEAR_TOP), instead of a new one. */
+    private static ActivityController<? extends Activity> reused(Deque<ActivityController<? extends Activity>> screens,
+            Intent next) throws PackageManager.NameNotFoundException {
+        ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(next.getComponent(), 0);
+        if (info.launchMode != ActivityInfo.LAUNCH_SINGLE_TASK && (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0)
+            return null;
+        for (ActivityController<? extends Activity> c : screens)
+            if (c != screens.peek() && c.get().getClass().getName().equals(next.getComponent().getClassName())) return c;
+        return null;
+    }
+
     private static ActivityController<? extends Activity> open(Intent intent) throws ClassNotFoundException {
         Class<?> cls = Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup();
@@ -131,7 +158,7 @@ public class LaunchApp {
         return c;
     }
 
-    /** The view that a step names, in the topmost window that shows it (activities, dialogs, popups). */
+    /** The view that a step names, in the topmost window that shows it (activities, dialogs, popups), the last drawn. */
     private static View find(String step) {
         WindowManagerGlobal g = WindowManagerGlobal.getInstance();
         String[] roots = g.getViewRootNames();
@@ -150,8 +177,8 @@ public class LaunchApp {
         } else if (v instanceof TextView && step.contentEquals(((TextView) v).getText())) {
             return v;
         }
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        if (v instanceof ViewGroup) // the last drawn first: popups sit on top of the page
+            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
                 View f = find(((ViewGroup) v).getChildAt(i), step);
                 if (f != null) return f;
             }
