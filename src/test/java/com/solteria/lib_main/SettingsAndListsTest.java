@@ -105,6 +105,7 @@ public class SettingsAndListsTest extends MainTestBase {
 
     @Test
     public void aCategoryListingSearchesTheClassAndOpensAStore() throws Exception {
+        login();
         reply("jeecg-user/user/home/stairSearch", "{\"categoryList\":[{\"name\":\"快餐\",\"id\":\"k1\"}],\"gradeSearchStoreList\":["
                 + "{\"distance\":\"800\",\"flashSale\":[],\"fullDiscount\":[],\"fullGift\":[],\"fullSubtraction\":[],\"homeSearchGoods\":[],"
                 + "\"homeSearchGroups\":[],\"markupBuy\":[],\"salesNum\":12,\"storeAvatar\":\"\",\"operatingStatus\":1,\"deliveryTime\":\"30\","
@@ -133,6 +134,7 @@ public class SettingsAndListsTest extends MainTestBase {
 
     @Test
     public void weeklyDealsAskForTheCityAndOpenAProduct() throws Exception {
+        login();
         SpHelper.INSTANCE.encode("city_code", "140100");
         reply("jeecg-user/user/home/goodsModule", "{\"currentTime\":1000,\"endTime\":3601000,\"id\":\"w1\",\"name\":\"每周半价\","
                 + "\"plaGoodsModuleDetailList\":[{\"activeDesc\":\"\",\"activeImg\":\"\",\"activeLabel\":\"半价\",\"activeName\":\"牛肉面半价\","
