@@ -2,22 +2,26 @@ package com.solteria.lib_base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.solteria.lib_base.push.OpenClickActivity;
 import com.solteria.lib_base.utils.JumpUtils;
 import com.solteria.lib_base.utils.SpHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** JumpUtils: a rule "type|arg|..." opens its screen through the route table. */
+/** JumpUtils: a rule "type|arg|..." opens its screen through the route table; a tapped push hands its url to it. */
 @RunWith(RobolectricTestRunner.class)
 public class JumpUtilsTest {
 
@@ -67,5 +71,16 @@ public class JumpUtilsTest {
         assertNull(jump("store|shop", false));
         assertNull(jump("video|1", false));
         assertNull(jump("", false));
+    }
+
+    @Test
+    public void aTappedNotificationOpensTheScreenOfItsUrl() {
+        Intent push = new Intent(ApplicationProvider.getApplicationContext(), OpenClickActivity.class)
+                .setData(Uri.parse("{\"n_extras\":\"{\\\"url\\\":\\\"order|shop|N1\\\"}\"}"));
+        OpenClickActivity a = Robolectric.buildActivity(OpenClickActivity.class, push).setup().get();
+        Intent i = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        assertEquals("com.solteria.lib_order.ui.TakeoutOrderDetailsActivity", i.getComponent().getClassName());
+        assertEquals("N1", i.getStringExtra("order_number"));
+        assertTrue(a.isFinishing());
     }
 }

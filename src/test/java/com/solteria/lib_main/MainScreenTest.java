@@ -3,14 +3,15 @@ package com.solteria.lib_main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.google.gson.Gson;
-import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.solteria.lib_base.data.bean.HomeResponse;
 import com.solteria.lib_base.data.bean.PlaIndexSetting;
 import com.solteria.lib_base.utils.SpHelper;
@@ -18,6 +19,7 @@ import com.solteria.lib_main.ui.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,13 +85,16 @@ public class MainScreenTest extends MainTestBase {
 
     @Test
     public void shareCodeOnTheClipboardIsDecoded() throws Exception {
-        MainActivity a = openMain();
-        ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
-        LiveEventBus.get("decode_password_share_rule").post("别的文字￥x1");
-        idle();
+        ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        cm.setPrimaryClip(ClipData.newPlainText(null, "别的文字￥x1"));
+        openMain();
         assertNull(sent("jeecg-user/user/share/decodeShortLink"));
 
-        LiveEventBus.get("decode_password_share_rule").post("行山百业-本地生活服务平台，￥Ab12");
+        // the user copies a share code elsewhere and comes back to the app
+        cm.setPrimaryClip(ClipData.newPlainText(null, "行山百业-本地生活服务平台，￥Ab12"));
+        screens.get(0).pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screens.get(0).resume();
         idle();
         assertEquals("Ab12", server.await("jeecg-user/user/share/decodeShortLink", 3000).json.getAsJsonObject().get("shortLink").getAsString());
         assertEquals("", cm.getPrimaryClip().getItemAt(0).getText().toString());

@@ -39,7 +39,7 @@ public abstract class MainTestBase {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
     protected StubServer server;
     protected File data;
-    private final List<ActivityController<?>> screens = new ArrayList<>();
+    protected final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void startServer() throws IOException {

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.solteria.lib_base.R
+import com.solteria.lib_base.config.AppConstants
 import com.solteria.lib_base.binding.command.BindingCommand
 import com.solteria.lib_base.data.bean.Property
 import com.solteria.lib_base.event.SingleLiveEvent
@@ -69,7 +70,7 @@ open class BaseViewModel<M : BaseModel?>(application: MyApplication, val model: 
     fun startActivity(path: String, bundle: Bundle? = null, isLogin: Boolean = false, finishCurrent: Boolean = false) {
         // A screen that needs a login opens the login screen instead while no token is stored.
         if (isLogin && SpHelper.decodeString("token").isNullOrEmpty()) {
-            uC.startActivityEvent.postValue(mapOf(PATH to "/login/LoginSelectActivity", BUNDLE to null, FINISH to false))
+            uC.startActivityEvent.postValue(mapOf(PATH to AppConstants.Router.Login.A_LOGIN_SELECT, BUNDLE to null, FINISH to false))
             return
         }
         uC.startActivityEvent.postValue(mapOf(PATH to path, BUNDLE to bundle, FINISH to finishCurrent))

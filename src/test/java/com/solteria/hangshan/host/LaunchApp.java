@@ -3,6 +3,8 @@ package com.solteria.hangshan.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -10,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -43,7 +46,8 @@ import org.robolectric.annotation.GraphicsMode;
  * -Dserver.data names; each screen gets up to -Dlaunch.wait ms (6000) of its requests and timers.
  * -Dlaunch.tap gives what the user does, in order, separated by commas: TEXT taps the shown view with
  * that text, #id taps the view with that id, #id=VALUE types VALUE into it, and &lt; presses back.
- * The permissions that the app asks for are granted.
+ * The permissions that the app asks for are granted. -Dlaunch.data gives the launched intent its data (a push's
+ * message for OpenClickActivity, say), and -Dlaunch.clip puts a text on the clipboard before the start.
  * Run: mvn -q test-compile exec:exec@run-app [-Dlaunch.activity=...] [-Dlaunch.steps=N] [-Dlaunch.tap=同意,...]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +82,10 @@ public class LaunchApp {
         } else {
             intent = new Intent().setClassName(ctx, name);
         }
+        String data = System.getProperty("launch.data", ""), clip = System.getProperty("launch.clip", "");
+        if (!data.isEmpty()) intent.setData(Uri.parse(data));
+        if (!clip.isEmpty())
+            ((ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, clip));
         int steps = Integer.getInteger("launch.steps", 8);
         int wait = Integer.getInteger("launch.wait", 6000);
         String tap = System.getProperty("launch.tap", "");
@@ -95,12 +103,13 @@ public class LaunchApp {
             screens.removeIf(c -> c.get() != a && c.get().isFinishing() && c.destroy() != null);
             String step = todo.peek();
             Intent next = null;
-            for (int t = 0; t < wait && next == null && !a.isFinishing(); t += 100) {
+            View v = null;
+            for (int t = 0; t < wait && next == null; t += 100) {
                 Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 next = shadowOf(a).getNextStartedActivity();
                 if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                if (step != null && t >= 1100 && (step.equals("<") || find(step) != null)) break;
+                if (a.isFinishing() || step != null && t >= 1100 && (step.equals("<") || (v = find(step)) != null)) break;
             }
             show(a);
             if (next != null && next.getComponent() != null) {
@@ -127,7 +136,6 @@ public class LaunchApp {
                     a.onBackPressed();
                     continue;
                 }
-                View v = find(step);
                 if (v == null) throw new IllegalStateException("not shown on " + a.getClass().getName() + ": " + step);
                 int eq = step.indexOf('=');
                 if (step.startsWith("#") && eq > 0) {
