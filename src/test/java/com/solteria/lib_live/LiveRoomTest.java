@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -18,6 +20,7 @@ import com.solteria.lib_live.ui.LiveRoomProductLibraryActivity;
 import com.solteria.lib_live.ui.LiveUserManagerActivity;
 import com.solteria.lib_live.ui.RealTimeDataActivity;
 
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +37,9 @@ public class LiveRoomTest extends LiveTestBase {
         LivePushActivity a = launch(LivePushActivity.class, b);
         tap(byText(a, "开始直播"));
         assertEquals("l1", sent(U + "live/goLive").get("id").getAsString());
+        // after the countdown the stream runs: the start button gives way to the show's controls
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(byText(a, "开始直播"));
     }
 
     @Test

@@ -12,6 +12,8 @@ import com.solteria.lib_order.ui.GroupOrderCommentActivity;
 import com.solteria.lib_order.ui.GroupOrderDetailsActivity;
 import com.solteria.lib_order.ui.GroupRefundApplyActivity;
 import com.solteria.lib_order.widget.GroupUseRecordPopView;
+import java.text.SimpleDateFormat;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,12 +44,13 @@ public class GroupOrderTest extends OrderTestBase {
     /** Job 38: the usage records open in a list. */
     @Test
     public void voucherListsItsUsageRecords() throws Exception {
-        reply(U + "ordGroup/queryOrderDetail", voucher("[{\"code\":\"88123456\",\"storeName\":\"川菜馆\",\"verifyTime\":\"2026-12-01 12:00\"}]"));
+        long at = new SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2026-12-01 12:00").getTime();
+        reply(U + "ordGroup/queryOrderDetail", voucher("[{\"code\":\"88123456\",\"storeName\":\"川菜馆\",\"verifyTime\":\"" + at + "\"}]"));
         Activity a = open(GroupOrderDetailsActivity.class, "order_number", "G2");
         tap(a, "使用记录");
         GroupUseRecordPopView pop = popup(a, GroupUseRecordPopView.class);
         assertNotNull(pop);
-        assertNotNull(byText(pop, "2026-12-01 12:00"));
+        assertNotNull(byText(pop, "12月01日 12:00:00"));
     }
 
     /** Job 39: a group refund needs a reason; the reason is then sent with the order. */

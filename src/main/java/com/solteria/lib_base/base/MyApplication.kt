@@ -10,6 +10,8 @@ import cn.jiguang.verifysdk.api.JVerificationInterface
 import cn.jpush.android.api.JPushInterface
 import com.blankj.utilcode.util.Utils
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.solteria.lib_base.route.RouteCenter
 import com.solteria.lib_base.utils.JumpUtils
 import com.solteria.lib_base.utils.ShareUtils
@@ -26,6 +28,8 @@ class MyApplication : Application() {
         LiveEventBus.config().setContext(this).lifecycleObserverAlwaysActive(true)
         JumpUtils.init(this)
         ShareUtils.init(this)
+        // the lists' refresh layouts (and their autoRefresh) pull with this header
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
         // no content provider starts ProcessLifecycleOwner here
         ProcessLifecycleOwner::class.java.getDeclaredMethod("init", Context::class.java)
             .apply { isAccessible = true }.invoke(null, this)

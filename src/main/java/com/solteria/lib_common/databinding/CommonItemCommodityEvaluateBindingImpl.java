@@ -160,8 +160,8 @@ public class CommonItemCommodityEvaluateBindingImpl extends CommonItemCommodityE
         if ((dirtyFlags & 0x5L) != 0) {
 
                 if (data != null) {
-                    // read data.commentTime
-                    dataCommentTime = data.getCommentTime();
+                    // read data.commentTimeToDate()
+                    dataCommentTime = data.commentTimeToDate();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

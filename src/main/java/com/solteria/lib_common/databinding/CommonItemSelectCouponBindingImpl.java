@@ -143,8 +143,8 @@ public class CommonItemSelectCouponBindingImpl extends CommonItemSelectCouponBin
         if ((dirtyFlags & 0x6L) != 0) {
 
                 if (data != null) {
-                    // read data.expirationTime
-                    dataExpirationTime = data.getExpirationTime();
+                    // read data.expirationTimeToDate()
+                    dataExpirationTime = data.expirationTimeToDate();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
@@ -169,7 +169,7 @@ public class CommonItemSelectCouponBindingImpl extends CommonItemSelectCouponBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataCouponName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "有效期至 " + dataExpirationTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataExpirationTime);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, adapterIsCan);

@@ -49,7 +49,7 @@ public class LiveActivityLivePushBindingImpl extends LiveActivityLivePushBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private LiveActivityLivePushBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (com.tencent.rtmp.ui.TXCloudVideoView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -83,7 +83,7 @@ public class LiveActivityLivePushBindingImpl extends LiveActivityLivePushBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -113,7 +113,7 @@ public class LiveActivityLivePushBindingImpl extends LiveActivityLivePushBinding
     public void setViewModel(@Nullable com.solteria.lib_live.viewModel.LivePushVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -138,24 +138,26 @@ public class LiveActivityLivePushBindingImpl extends LiveActivityLivePushBinding
             mDirtyFlags = 0;
         }
         com.solteria.lib_live.viewModel.LivePushVM viewModel = mViewModel;
-        androidx.databinding.ObservableInt liveRoomStatus = null;
-        int liveRoomStatusGet = 0;
+        androidx.databinding.ObservableInt isPlayer = null;
+        int isPlayerGet = 0;
+        androidx.databinding.ObservableBoolean playerButtonShow = null;
+        boolean playerButtonShowGet = false;
         androidx.databinding.ObservableBoolean countdownShow = null;
         boolean countdownShowGet = false;
         androidx.databinding.ObservableInt countdown = null;
         int countdownGet = 0;
         androidx.databinding.ObservableField<java.lang.String> countDown = null;
         java.lang.String countDownGet = null;
-        if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0x61L) != 0) {
             if (viewModel != null) {
-                liveRoomStatus = viewModel.getLiveRoomStatus();
+                isPlayer = viewModel.isPlayer();
             }
-            updateRegistration(0, liveRoomStatus);
-            if (liveRoomStatus != null) {
-                liveRoomStatusGet = liveRoomStatus.get();
+            updateRegistration(0, isPlayer);
+            if (isPlayer != null) {
+                isPlayerGet = isPlayer.get();
             }
         }
-        if ((dirtyFlags & 0x32L) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
             if (viewModel != null) {
                 countdownShow = viewModel.getCountdownShow();
             }
@@ -164,7 +166,7 @@ public class LiveActivityLivePushBindingImpl extends LiveActivityLivePushBinding
                 countdownShowGet = countdownShow.get();
             }
         }
-        if ((dirtyFlags & 0x34L) != 0) {
+        if ((dirtyFlags & 0x64L) != 0) {
             if (viewModel != null) {
                 countdown = viewModel.getCountdown();
             }
@@ -173,7 +175,7 @@ public class LiveActivityLivePushBindingImpl extends LiveActivityLivePushBinding
                 countdownGet = countdown.get();
             }
         }
-        if ((dirtyFlags & 0x38L) != 0) {
+        if ((dirtyFlags & 0x68L) != 0) {
             if (viewModel != null) {
                 countDown = viewModel.getCountDown();
             }
@@ -182,8 +184,17 @@ public class LiveActivityLivePushBindingImpl extends LiveActivityLivePushBinding
                 countDownGet = countDown.get();
             }
         }
+        if ((dirtyFlags & 0x70L) != 0) {
+            if (viewModel != null) {
+                playerButtonShow = viewModel.getPlayerButtonShow();
+            }
+            updateRegistration(4, playerButtonShow);
+            if (playerButtonShow != null) {
+                playerButtonShowGet = playerButtonShow.get();
+            }
+        }
         // batch finished
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0x60L) != 0) {
             this.rvMessage.setAdapter((viewModel != null ? viewModel.getLiveMessageAdapter() : null));
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, (viewModel != null ? viewModel.getOnCloseClickCommand() : null), false);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, (viewModel != null ? viewModel.getOnSwitchCameraClickCommand() : null), false);
@@ -194,32 +205,35 @@ public class LiveActivityLivePushBindingImpl extends LiveActivityLivePushBinding
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView10, (viewModel != null ? viewModel.getOnStartLiveClickCommand() : null), false);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView11, (viewModel != null ? viewModel.getOnCancelLiveClickCommand() : null), false);
         }
-        if ((dirtyFlags & 0x31L) != 0) {
-            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView10, liveRoomStatusGet == 0);
-            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView11, liveRoomStatusGet == 0);
-            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, liveRoomStatusGet == 1);
-            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, liveRoomStatusGet == 1);
-            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView9, liveRoomStatusGet == 1);
+        if ((dirtyFlags & 0x61L) != 0) {
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, isPlayerGet == 1);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, isPlayerGet == 1);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView9, isPlayerGet == 1);
         }
-        if ((dirtyFlags & 0x32L) != 0) {
+        if ((dirtyFlags & 0x70L) != 0) {
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView10, playerButtonShowGet);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView11, playerButtonShowGet);
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView12, countdownShowGet);
         }
-        if ((dirtyFlags & 0x34L) != 0) {
+        if ((dirtyFlags & 0x64L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, java.lang.String.valueOf(countdownGet));
         }
-        if ((dirtyFlags & 0x38L) != 0) {
+        if ((dirtyFlags & 0x68L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, countDownGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getLiveRoomStatus()
+        flag 0 (0x1L): viewModel.isPlayer()
         flag 1 (0x2L): viewModel.getCountdownShow()
         flag 2 (0x4L): viewModel.getCountdown()
         flag 3 (0x8L): viewModel.getCountDown()
-        flag 4 (0x10L): viewModel
-        flag 5 (0x20L): null
+        flag 4 (0x10L): viewModel.getPlayerButtonShow()
+        flag 5 (0x20L): viewModel
+        flag 6 (0x40L): null
     flag mapping end*/
     //end
 }

@@ -114,7 +114,7 @@ public class OrderGroupItemUseRecordsBindingImpl extends OrderGroupItemUseRecord
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data.getCode());
             }
             if (data != null) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data.getVerifyTime());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data.verifyTimeToDate());
             }
         }
     }

@@ -12,12 +12,14 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 import com.solteria.stub.server.StubServer;
 import java.io.File;
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * The start: under Robolectric, launches the manifest's launcher activity (or the activity named by
@@ -45,8 +48,9 @@ import org.robolectric.annotation.GraphicsMode;
  * The app talks to the stand-in server (stubs/) with the data in stubs/data/start, or in the folder
  * -Dserver.data names; each screen gets up to -Dlaunch.wait ms (6000) of its requests and timers.
  * -Dlaunch.tap gives what the user does, in order, separated by commas: TEXT taps the shown view with
- * that text, #id taps the view with that id, #id=VALUE types VALUE into it, and &lt; presses back.
- * The permissions that the app asks for are granted. -Dlaunch.data gives the launched intent its data (a push's
+ * that text (or description), #id taps the view with that id, #id=VALUE types VALUE into it, #id! presses
+ * the keyboard's search key in it, and &lt; presses back.
+ * The device has external storage and no location service, and grants the permissions that the app asks for. -Dlaunch.data gives the launched intent its data (a push's
  * message for OpenClickActivity, say), and -Dlaunch.clip puts a text on the clipboard before the start.
  * Run: mvn -q test-compile exec:exec@run-app [-Dlaunch.activity=...] [-Dlaunch.steps=N] [-Dlaunch.tap=同意,...]
  */
@@ -96,6 +100,9 @@ public class LaunchApp {
         String[] asked = ctx.getPackageManager()
                 .getPackageInfo(ctx.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
         if (asked != null) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        ShadowEnvironment.addExternalDir(new File(OUT, "sdcard").getAbsolutePath());
+        // the device has no location fix here, so its location service is off
+        shadowOf((LocationManager) ctx.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
         Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
         screens.push(open(intent));
         for (int opened = 1; !screens.isEmpty(); ) {
@@ -138,6 +145,10 @@ public class LaunchApp {
                 }
                 if (v == null) throw new IllegalStateException("not shown on " + a.getClass().getName() + ": " + step);
                 int eq = step.indexOf('=');
+                if (step.startsWith("#") && eq < 0 && step.endsWith("!")) {
+                    ((TextView) v).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+                    continue;
+                }
                 if (step.startsWith("#") && eq > 0) {
                     ((TextView) v).setText(step.substring(eq + 1));
                     continue;
@@ -180,9 +191,10 @@ public class LaunchApp {
     private static View find(View v, String step) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (step.startsWith("#")) {
-            String id = step.substring(1).split("=")[0];
+            String id = step.substring(1).split("[=!]")[0];
             if (v.getId() != View.NO_ID && v.getId() != 0 && id.equals(entry(v))) return v;
-        } else if (v instanceof TextView && step.contentEquals(((TextView) v).getText())) {
+        } else if (step.equals(String.valueOf(v.getContentDescription()))
+                || v instanceof TextView && step.contentEquals(((TextView) v).getText())) {
             return v;
         }
         if (v instanceof ViewGroup) // the last drawn first: popups sit on top of the page
