@@ -69,7 +69,7 @@ open class BaseViewModel<M : BaseModel?>(application: MyApplication, val model: 
     @JvmOverloads
     fun startActivity(path: String, bundle: Bundle? = null, isLogin: Boolean = false, finishCurrent: Boolean = false) {
         // A screen that needs a login opens the login screen instead while no token is stored.
-        if (isLogin && SpHelper.decodeString("token").isNullOrEmpty()) {
+        if (isLogin && !SpHelper.isLogin()) {
             uC.startActivityEvent.postValue(mapOf(PATH to AppConstants.Router.Login.A_LOGIN_SELECT, BUNDLE to null, FINISH to false))
             return
         }

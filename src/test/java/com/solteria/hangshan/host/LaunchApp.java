@@ -50,8 +50,9 @@ import org.robolectric.shadows.ShadowEnvironment;
  * -Dlaunch.tap gives what the user does, in order, separated by commas: TEXT taps the shown view with
  * that text (or description), #id taps the view with that id, #id=VALUE types VALUE into it, #id! presses
  * the keyboard's search key in it, and &lt; presses back.
- * The device has external storage and no location service, and grants the permissions that the app asks for. -Dlaunch.data gives the launched intent its data (a push's
- * message for OpenClickActivity, say), and -Dlaunch.clip puts a text on the clipboard before the start.
+ * The device has external storage and no location service, and grants the permissions that the app asks for.
+ * -Dlaunch.data gives the launched intent its data (a push's message for OpenClickActivity, say), and
+ * -Dlaunch.clip puts a text on the clipboard before the start.
  * Run: mvn -q test-compile exec:exec@run-app [-Dlaunch.activity=...] [-Dlaunch.steps=N] [-Dlaunch.tap=同意,...]
  */
 @RunWith(RobolectricTestRunner.class)
