@@ -3,9 +3,12 @@ package com.solteria.lib_main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +16,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.solteria.lib_base.utils.SpHelper;
 import com.solteria.lib_main.ui.CancelAccountActivity;
+import com.solteria.lib_main.ui.CancelAccountResultActivity;
 import com.solteria.lib_main.ui.ModifyPhoneActivity;
 import com.solteria.lib_main.ui.NicknameActivity;
 import com.solteria.lib_main.ui.SettingActivity;
@@ -85,7 +89,13 @@ public class AccountTest extends MainTestBase {
         TextView prompt = popupText(a, "确认注销账号吗？");
         tap(((ViewGroup) prompt.getParent()).getChildAt(2));
         assertEquals(1, server.requests("jeecg-user/user/usrUser/removeAccount").size());
-        assertEquals("com.solteria.lib_main.ui.CancelAccountResultActivity", nextScreen(a));
+        Intent result = shadowOf(a).getNextStartedActivity();
+        assertEquals("com.solteria.lib_main.ui.CancelAccountResultActivity", result.getComponent().getClassName());
+        Activity r = launch(CancelAccountResultActivity.class, result);
+        tap(r, "确定");
+        Intent main = shadowOf(r).getNextStartedActivity();
+        // the running main screen, with its tabs, is brought back rather than made again
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, r.getPackageManager().getActivityInfo(main.getComponent(), 0).launchMode);
     }
 
     private static TextView popupText(Activity a, String text) {

@@ -39,6 +39,26 @@ public class ListsTest extends MainTestBase {
     }
 
     @Test
+    public void aSearchThatOnlyGroupDealsMatchOpensTheGroupTabAndPagesFromIt() throws Exception {
+        reply("jeecg-user/user/home/homeSearch", "{\"homeMallGoods\":[],\"homeSearchGoods\":[],\"homeSearchGroups\":[{"
+                + "\"distance\":\"500\",\"storeAvatar\":\"\",\"flashSale\":[],\"fullDiscount\":[],\"fullGift\":[],"
+                + "\"fullSubtraction\":[],\"homeSearchGroups\":[],\"markupBuy\":[],\"sales\":8,\"scoreTotal\":\"4.6\","
+                + "\"sortValues\":[\"500\",\"g1\"],\"startKmPrice\":0,\"startPrice\":0,\"storeId\":\"g1\","
+                + "\"storeName\":\"太行山火锅城\",\"storeType\":\"2\"}]}");
+        SearchActivity a = launch(SearchActivity.class);
+        EditText box = firstEdit(a);
+        box.setText("火锅");
+        idleSecond();
+        Thread.sleep(1100); // the screen's one-second guard
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        assertTrue(shows(a, "太行山火锅城"));
+        first(a, com.scwang.smart.refresh.layout.SmartRefreshLayout.class).autoLoadMore();
+        idleSecond();
+        assertEquals("[\"500\",\"g1\"]", sent("jeecg-user/user/home/homeSearch").get("sortValues").toString());
+    }
+
+    @Test
     public void messagesShowTheUnreadCountAndOpenTheSystemList() throws Exception {
         login();
         reply("jeecg-user/user/plaMessage/list", "{\"totalCount\":3}");
@@ -93,14 +113,18 @@ public class ListsTest extends MainTestBase {
     }
 
     private static EditText firstEdit(android.app.Activity a) {
+        return first(a, EditText.class);
+    }
+
+    private static <V> V first(android.app.Activity a, Class<V> type) {
         java.util.ArrayDeque<android.view.View> q = new java.util.ArrayDeque<>();
         q.add(a.getWindow().getDecorView());
         while (!q.isEmpty()) {
             android.view.View v = q.poll();
-            if (v instanceof EditText) return (EditText) v;
+            if (type.isInstance(v)) return type.cast(v);
             if (v instanceof android.view.ViewGroup)
                 for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) q.add(((android.view.ViewGroup) v).getChildAt(i));
         }
-        throw new AssertionError("no EditText");
+        throw new AssertionError("no " + type.getSimpleName());
     }
 }

@@ -10,6 +10,7 @@ import cn.jiguang.verifysdk.api.JVerificationInterface
 import cn.jpush.android.api.JPushInterface
 import com.blankj.utilcode.util.Utils
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.solteria.lib_base.route.RouteCenter
@@ -28,8 +29,9 @@ class MyApplication : Application() {
         LiveEventBus.config().setContext(this).lifecycleObserverAlwaysActive(true)
         JumpUtils.init(this)
         ShareUtils.init(this)
-        // the lists' refresh layouts (and their autoRefresh) pull with this header
+        // the lists' refresh layouts (and their autoRefresh) pull with this header, and load their next page with this footer
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
         // no content provider starts ProcessLifecycleOwner here
         ProcessLifecycleOwner::class.java.getDeclaredMethod("init", Context::class.java)
             .apply { isAccessible = true }.invoke(null, this)

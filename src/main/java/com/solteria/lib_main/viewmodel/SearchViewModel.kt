@@ -319,32 +319,30 @@ class SearchViewModel(application: MyApplication, model: DataRepository): BaseVi
                             // the tab index plus one.
                             if (isSwitchTag && searchMode == ""){
                                 if (takeoutList.isNotEmpty()){
-                                    searchType.postValue(0)
+                                    searchType.value = 0
                                     this@SearchViewModel.storeType = 1
                                 }else if (groupList.isNotEmpty()){
-                                    searchType.postValue(1)
+                                    searchType.value = 1
                                     this@SearchViewModel.storeType = 2
                                 }else if (pointList.isNotEmpty()){
-                                    searchType.postValue(2)
+                                    searchType.value = 2
                                     this@SearchViewModel.storeType = 3
                                 }else{
-                                    searchType.postValue(0)
+                                    searchType.value = 0
                                     this@SearchViewModel.storeType = 1
                                 }
 
                             }
                             // The last item's sortValues of the active tab become the cursor for
-                            // the next page. last() throws on an empty list, so a successful
-                            // result with an empty active tab fails here; on refresh with no
-                            // results at all this branch reads takeoutList.
+                            // the next page; an empty tab leaves no cursor.
                             val values = when(searchType.value){
-                                1->groupList.last().sortValues
-                                2-> pointList.last().sortValues
-                                else->takeoutList.last().sortValues
+                                1->groupList.lastOrNull()?.sortValues
+                                2-> pointList.lastOrNull()?.sortValues
+                                else->takeoutList.lastOrNull()?.sortValues
                             }
                             // Copied so that the next request's cursor does not share the list
                             // held by the result item.
-                            sortValues = values.toMutableList()
+                            sortValues = values?.toMutableList() ?: mutableListOf()
                         }
                     }
 
