@@ -1,5 +1,9 @@
-// Stand-in for the AMap location SDK (com.amap.api.location): one location answer.
+// Stand-in for the AMap location SDK (com.amap.api.location): one location answer, a failure or the
+// device's location with what its geocoder gave (address, city); city code and ad code stay empty.
 package com.amap.api.location;
+
+import android.location.Address;
+import android.location.Location;
 
 public class AMapLocation {
     public static final int LOCATION_SUCCESS = 0;
@@ -14,9 +18,22 @@ public class AMapLocation {
     private long time = System.currentTimeMillis();
     private String city = "", cityCode = "", address = "";
 
-    public AMapLocation(int errorCode, String errorInfo) {
+    AMapLocation(int errorCode, String errorInfo) {
         this.errorCode = errorCode;
         this.errorInfo = errorInfo;
+    }
+
+    AMapLocation(Location l) {
+        this(LOCATION_SUCCESS, "success");
+        latitude = l.getLatitude();
+        longitude = l.getLongitude();
+        accuracy = l.getAccuracy();
+        time = l.getTime();
+    }
+
+    void setAddress(Address a) {
+        if (a.getMaxAddressLineIndex() >= 0) address = a.getAddressLine(0);
+        if (a.getLocality() != null) city = a.getLocality();
     }
 
     public int getErrorCode() { return errorCode; }

@@ -184,6 +184,23 @@ public class GroupScreensTest {
         assertEquals(1, body(CONFIRM).get("quantity").getAsInt());
     }
 
+    /** Job 36: with the device's location on, the deal is asked for at once with its coordinates ("lon,lat"). */
+    @Test
+    public void dealIsAskedWithTheDevicesLocation() throws Exception {
+        serve(DETAIL, deal(1, 10));
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(35.49);
+        here.setLongitude(112.85);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), GroupCommodityDetailsActivity.class).putExtra("product_id", "g1");
+        Activity a = Robolectric.buildActivity(GroupCommodityDetailsActivity.class, i).setup().get();
+        waitFor(() -> shows(a, "双人火锅套餐"));
+        assertEquals("112.85,35.49", body(DETAIL).get("longitudeAndLatitude").getAsString());
+        assertTrue(shows(a, "双人火锅套餐"));
+    }
+
     /** Job 36: a sold-out deal says so and its button sends nothing. */
     @Test
     public void soldOutDealCannotBeBought() throws Exception {

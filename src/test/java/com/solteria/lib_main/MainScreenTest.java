@@ -5,16 +5,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.solteria.lib_base.data.DataManager;
 import com.solteria.lib_base.data.bean.HomeResponse;
 import com.solteria.lib_base.data.bean.PlaIndexSetting;
 import com.solteria.lib_base.utils.SpHelper;
+import com.solteria.lib_common.ui.ShoppingCarActivity;
 import com.solteria.lib_main.ui.MainActivity;
 
 import java.io.File;
@@ -26,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** MainActivity: the five tabs of index_tab, the home feed, the tabs that need a login, job 4's share code. */
+/** MainActivity: the five tabs of index_tab, the home feed, the tabs that need a login, the device's location, job 4's share code. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends MainTestBase {
     private static final File START = new File("stubs/data/start");
@@ -81,6 +87,34 @@ public class MainScreenTest extends MainTestBase {
         assertEquals(1, server.requests("jeecg-user/usr/usrScore/sign").size());
         assertEquals("恭喜您获取了5个积分", toast());
         assertTrue(shows(a, "已签到"));
+    }
+
+    /** The home locates the device: it sends the coordinates, takes the nearest shipping address, and the cart lists for it. */
+    @Test
+    public void theHomeSendsTheDevicesLocationAndTheCartListsForIt() throws Exception {
+        login();
+        SpHelper.INSTANCE.encode("user_id", "u1");
+        reply("jeecg-user/user/usrAddress/listByStoreId", "{\"availableList\":[{\"id\":\"a1\",\"address\":\"凤台街88号\","
+                + "\"houseNumber\":\"3号楼\",\"name\":\"小山\",\"phone\":\"13800138000\",\"latitude\":\"35.4902\",\"longitude\":\"112.8501\"}],\"unavailableList\":[]}");
+        reply("jeecg-user/user/usrCarts/list", "{\"overRangeList\":[],\"wmList\":[{\"id\":\"s1\",\"storeName\":\"山城小馆\",\"type\":\"1\",\"cartsSpu\":[]}]}");
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(35.49);
+        here.setLongitude(112.85);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        MainActivity a = openMain();
+        JsonObject sent = server.await("jeecg-user/user/usrUser/updateLonLat", 3000).json.getAsJsonObject();
+        assertEquals("35.49", sent.get("latitude").getAsString());
+        assertEquals("112.85", sent.get("longitude").getAsString());
+        assertEquals("a1", DataManager.INSTANCE.getCurrentAddress().getId());
+
+        tapTab(a, "我的");
+        tap(a, "购物车");
+        ShoppingCarActivity cart = launch(ShoppingCarActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("a1", sent("jeecg-user/user/usrCarts/list").get("addressId").getAsString());
+        assertEquals("112.85,35.49", sent("jeecg-user/user/usrCarts/list").get("lonAndLat").getAsString());
+        assertTrue(shows(cart, "山城小馆"));
     }
 
     @Test

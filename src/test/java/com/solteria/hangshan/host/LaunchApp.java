@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -40,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
 
 /**
  * The start: under Robolectric, launches the manifest's launcher activity (or the activity named by
@@ -50,7 +52,8 @@ import org.robolectric.shadows.ShadowEnvironment;
  * -Dlaunch.tap gives what the user does, in order, separated by commas: TEXT taps the shown view with
  * that text (or description), #id taps the view with that id, #id=VALUE types VALUE into it, #id! presses
  * the keyboard's search key in it, and &lt; presses back.
- * The device has external storage and no location service, and grants the permissions that the app asks for.
+ * The device has external storage, its location service on with a location in 晋城 (35.49, 112.85), and
+ * grants the permissions that the app asks for.
  * -Dlaunch.data gives the launched intent its data (a push's message for OpenClickActivity, say), and
  * -Dlaunch.clip puts a text on the clipboard before the start.
  * Run: mvn -q test-compile exec:exec@run-app [-Dlaunch.activity=...] [-Dlaunch.steps=N] [-Dlaunch.tap=同意,...]
@@ -102,8 +105,14 @@ public class LaunchApp {
                 .getPackageInfo(ctx.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
         if (asked != null) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
         ShadowEnvironment.addExternalDir(new File(OUT, "sdcard").getAbsolutePath());
-        // the device has no location fix here, so its location service is off
-        shadowOf((LocationManager) ctx.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+        // the device's location service is on and holds a location in the sample data's city (晋城)
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(35.49);
+        here.setLongitude(112.85);
+        here.setTime(System.currentTimeMillis());
+        ShadowLocationManager lm = shadowOf((LocationManager) ctx.getSystemService(Context.LOCATION_SERVICE));
+        lm.setLocationEnabled(true);
+        lm.setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
         screens.push(open(intent));
         for (int opened = 1; !screens.isEmpty(); ) {
