@@ -34,6 +34,20 @@ public class LiveBrowseTest extends LiveTestBase {
     }
 
     @Test
+    public void theHomeListsTheShowsAndATapOpensTheRoom() throws Exception {
+        reply(U + "live/genUserSig", "\"sig-1\"");
+        reply(U + "livShow/page", STREAMS);
+        reply(U + "livShow/playbackPage", "{\"records\":[{\"id\":\"l2\",\"title\":\"昨日回放\",\"desc\":\"春茶回放\",\"status\":2,\"videoUrl\":\"v/l2.mp4\"}],\"total\":1}");
+        reply(U + "live/getLiveShow", LIVE_INFO);
+        LiveHomeActivity a = launch(LiveHomeActivity.class, null);
+        assertNotNull(byText(a, "春茶直播"));
+        assertNotNull(byText(a, "昨日回放"));
+        tap(row(byText(a, "春茶直播")));
+        assertEquals("l1", sent(U + "live/getLiveShow").get("id").getAsString());
+        assertEquals(LiveReceiveActivity.class.getName(), nextScreen(a));
+    }
+
+    @Test
     public void searchListsStreamsAndSendsTheKeyword() throws Exception {
         reply(U + "livShow/search", STREAMS);
         LiveSearchActivity a = launch(LiveSearchActivity.class, null);
@@ -65,7 +79,8 @@ public class LiveBrowseTest extends LiveTestBase {
     @Test
     public void withoutLoginTheHomeSendsToLogin() throws Exception {
         com.solteria.lib_base.utils.SpHelper.INSTANCE.encode("token", "");
-        launch(LiveHomeActivity.class, null);
+        LiveHomeActivity a = launch(LiveHomeActivity.class, null);
+        assertEquals(com.solteria.lib_login.ui.LoginSelectActivity.class.getName(), nextScreen(a));
         assertEquals(0, server.requests(U + "live/genUserSig").size());
     }
 }

@@ -1,11 +1,13 @@
 package com.solteria.lib_live.ui.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.solteria.lib_base.base.BaseFragment
 import com.solteria.lib_live.BR
 import com.solteria.lib_live.R
 import com.solteria.lib_live.databinding.LiveFragmentLiveBinding
 import com.solteria.lib_live.viewModel.LiveVM
 
+@Route(path = "/main/LiveFragment")
 class LiveFragment : BaseFragment<LiveFragmentLiveBinding, LiveVM>() {
 
     override fun initContentView(): Int = R.layout.live_fragment_live
