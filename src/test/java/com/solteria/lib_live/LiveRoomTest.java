@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.solteria.lib_base.data.bean.LiveRecordResponse;
 import com.solteria.lib_live.ui.LiveCheckRoomProductActivity;
 import com.solteria.lib_live.ui.LiveCouponActivity;
@@ -21,6 +22,9 @@ import com.solteria.lib_live.ui.LiveUserManagerActivity;
 import com.solteria.lib_live.ui.RealTimeDataActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,17 +33,42 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest extends LiveTestBase {
 
-    @Test
-    public void theAnchorGoesLive() throws Exception {
+    private LivePushActivity pushScreen() {
         LiveRecordResponse record = new Gson().fromJson("{\"id\":\"l1\",\"title\":\"春茶直播\",\"liveNickname\":\"小山\",\"status\":0,\"pushUrl\":\"rtmp://x/l1\"}", LiveRecordResponse.class);
         Bundle b = new Bundle();
         b.putSerializable("live_record_info", record);
-        LivePushActivity a = launch(LivePushActivity.class, b);
+        return launch(LivePushActivity.class, b);
+    }
+
+    @Test
+    public void theAnchorGoesLiveButTheLicenceIsRefused() throws Exception {
+        List<Object> restarted = new ArrayList<>();
+        LiveEventBus.get("live_restart").observeForever(restarted::add);
+        LivePushActivity a = pushScreen();
         tap(byText(a, "开始直播"));
         assertEquals("l1", sent(U + "live/goLive").get("id").getAsString());
-        // after the countdown the stream runs: the start button gives way to the show's controls
+        // after the countdown the camera restarts and the push is tried; the pusher refuses the
+        // licence, so the room stays off air: the show's controls do not come up
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(Collections.singletonList("l1"), restarted);
         assertNull(byText(a, "开始直播"));
+        assertNull(byText(a, "说点什么..."));
+    }
+
+    @Test
+    public void endingTheShowShowsItsFigures() throws Exception {
+        reply(U + "live/finishLive", "{\"id\":\"l1\",\"title\":\"春茶直播\",\"realStartTime\":\"1765706400000\",\"showDuration\":3661,"
+                + "\"viewsNum\":\"120\",\"likeNum\":\"30\",\"commentNum\":\"8\",\"shareNum\":\"5\",\"newAttentionNum\":\"6\",\"orderCount\":\"4\",\"saleAmount\":\"88.00\"}");
+        LivePushActivity a = pushScreen();
+        tap(byText(a, "关闭"));
+        tap(byText(a, "确定"));
+        assertEquals("l1", sent(U + "live/finishLive").get("id").getAsString());
+        assertNotNull(byText(a, "直播已结束"));
+        assertNotNull(byText(a, "直播时长 0 天, 1 小时, 1 分钟, 1 秒"));
+        assertNotNull(byText(a, "观看人数 120"));
+        assertNotNull(byText(a, "销售额 88.00"));
+        tap(byText(a, "关闭"));
+        assertTrue(a.isFinishing());
     }
 
     @Test

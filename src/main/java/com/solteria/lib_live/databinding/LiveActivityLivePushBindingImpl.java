@@ -25,17 +25,17 @@ public class LiveActivityLivePushBindingImpl extends LiveActivityLivePushBinding
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
     @NonNull
-    private final android.widget.ImageView mboundView4;
+    private final android.widget.TextView mboundView4;
     @NonNull
-    private final android.widget.ImageView mboundView5;
+    private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
     @NonNull
-    private final android.widget.ImageView mboundView7;
+    private final android.widget.TextView mboundView7;
     @NonNull
-    private final android.widget.ImageView mboundView8;
+    private final android.widget.TextView mboundView8;
     @NonNull
-    private final android.widget.ImageView mboundView9;
+    private final android.widget.TextView mboundView9;
     @NonNull
     private final android.widget.TextView mboundView10;
     @NonNull
@@ -44,29 +44,51 @@ public class LiveActivityLivePushBindingImpl extends LiveActivityLivePushBinding
     private final android.widget.TextView mboundView12;
     @NonNull
     private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.LinearLayout mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView21;
+    @NonNull
+    private final android.widget.TextView mboundView22;
+    @NonNull
+    private final android.widget.TextView mboundView23;
+    @NonNull
+    private final android.widget.TextView mboundView24;
 
     public LiveActivityLivePushBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private LiveActivityLivePushBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 7
             , (com.tencent.rtmp.ui.TXCloudVideoView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.ImageView) bindings[7];
+        this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.mboundView8 = (android.widget.ImageView) bindings[8];
+        this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.mboundView9 = (android.widget.ImageView) bindings[9];
+        this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
         this.mboundView10.setTag(null);
@@ -76,6 +98,28 @@ public class LiveActivityLivePushBindingImpl extends LiveActivityLivePushBinding
         this.mboundView12.setTag(null);
         this.mboundView13 = (android.widget.TextView) bindings[13];
         this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.LinearLayout) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,7 +127,7 @@ public class LiveActivityLivePushBindingImpl extends LiveActivityLivePushBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40L;
+                mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -113,7 +157,7 @@ public class LiveActivityLivePushBindingImpl extends LiveActivityLivePushBinding
     public void setViewModel(@Nullable com.solteria.lib_live.viewModel.LivePushVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -148,7 +192,11 @@ public class LiveActivityLivePushBindingImpl extends LiveActivityLivePushBinding
         int countdownGet = 0;
         androidx.databinding.ObservableField<java.lang.String> countDown = null;
         java.lang.String countDownGet = null;
-        if ((dirtyFlags & 0x61L) != 0) {
+        androidx.databinding.ObservableInt liveRoomStatus = null;
+        int liveRoomStatusGet = 0;
+        androidx.databinding.ObservableField<com.solteria.lib_base.data.bean.FinishLiveResponse> finishLiveResponse = null;
+        com.solteria.lib_base.data.bean.FinishLiveResponse finishLiveResponseGet = null;
+        if ((dirtyFlags & 0x181L) != 0) {
             if (viewModel != null) {
                 isPlayer = viewModel.isPlayer();
             }
@@ -157,7 +205,7 @@ public class LiveActivityLivePushBindingImpl extends LiveActivityLivePushBinding
                 isPlayerGet = isPlayer.get();
             }
         }
-        if ((dirtyFlags & 0x62L) != 0) {
+        if ((dirtyFlags & 0x182L) != 0) {
             if (viewModel != null) {
                 countdownShow = viewModel.getCountdownShow();
             }
@@ -166,7 +214,7 @@ public class LiveActivityLivePushBindingImpl extends LiveActivityLivePushBinding
                 countdownShowGet = countdownShow.get();
             }
         }
-        if ((dirtyFlags & 0x64L) != 0) {
+        if ((dirtyFlags & 0x184L) != 0) {
             if (viewModel != null) {
                 countdown = viewModel.getCountdown();
             }
@@ -175,7 +223,7 @@ public class LiveActivityLivePushBindingImpl extends LiveActivityLivePushBinding
                 countdownGet = countdown.get();
             }
         }
-        if ((dirtyFlags & 0x68L) != 0) {
+        if ((dirtyFlags & 0x188L) != 0) {
             if (viewModel != null) {
                 countDown = viewModel.getCountDown();
             }
@@ -184,7 +232,7 @@ public class LiveActivityLivePushBindingImpl extends LiveActivityLivePushBinding
                 countDownGet = countDown.get();
             }
         }
-        if ((dirtyFlags & 0x70L) != 0) {
+        if ((dirtyFlags & 0x190L) != 0) {
             if (viewModel != null) {
                 playerButtonShow = viewModel.getPlayerButtonShow();
             }
@@ -193,8 +241,26 @@ public class LiveActivityLivePushBindingImpl extends LiveActivityLivePushBinding
                 playerButtonShowGet = playerButtonShow.get();
             }
         }
+        if ((dirtyFlags & 0x1a0L) != 0) {
+            if (viewModel != null) {
+                liveRoomStatus = viewModel.getLiveRoomStatus();
+            }
+            updateRegistration(5, liveRoomStatus);
+            if (liveRoomStatus != null) {
+                liveRoomStatusGet = liveRoomStatus.get();
+            }
+        }
+        if ((dirtyFlags & 0x1c0L) != 0) {
+            if (viewModel != null) {
+                finishLiveResponse = viewModel.getFinishLiveResponse();
+            }
+            updateRegistration(6, finishLiveResponse);
+            if (finishLiveResponse != null) {
+                finishLiveResponseGet = finishLiveResponse.get();
+            }
+        }
         // batch finished
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0x180L) != 0) {
             this.rvMessage.setAdapter((viewModel != null ? viewModel.getLiveMessageAdapter() : null));
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, (viewModel != null ? viewModel.getOnCloseClickCommand() : null), false);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, (viewModel != null ? viewModel.getOnSwitchCameraClickCommand() : null), false);
@@ -205,23 +271,38 @@ public class LiveActivityLivePushBindingImpl extends LiveActivityLivePushBinding
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView10, (viewModel != null ? viewModel.getOnStartLiveClickCommand() : null), false);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView11, (viewModel != null ? viewModel.getOnCancelLiveClickCommand() : null), false);
         }
-        if ((dirtyFlags & 0x61L) != 0) {
+        if ((dirtyFlags & 0x181L) != 0) {
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, isPlayerGet == 1);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, isPlayerGet == 1);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView9, isPlayerGet == 1);
         }
-        if ((dirtyFlags & 0x70L) != 0) {
+        if ((dirtyFlags & 0x190L) != 0) {
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView10, playerButtonShowGet);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView11, playerButtonShowGet);
         }
-        if ((dirtyFlags & 0x62L) != 0) {
+        if ((dirtyFlags & 0x182L) != 0) {
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView12, countdownShowGet);
         }
-        if ((dirtyFlags & 0x64L) != 0) {
+        if ((dirtyFlags & 0x184L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, java.lang.String.valueOf(countdownGet));
         }
-        if ((dirtyFlags & 0x68L) != 0) {
+        if ((dirtyFlags & 0x188L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, countDownGet);
+        }
+        if ((dirtyFlags & 0x1a0L) != 0) {
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView14, liveRoomStatusGet == 2);
+        }
+        if ((dirtyFlags & 0x1c0L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, finishLiveResponseGet != null ? finishLiveResponseGet.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, finishLiveResponseGet != null ? "开播时间 " + finishLiveResponseGet.getStartLiveTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, finishLiveResponseGet != null ? "直播时长 " + finishLiveResponseGet.formatDuration() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, finishLiveResponseGet != null ? "观看人数 " + finishLiveResponseGet.getViewsNum() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, finishLiveResponseGet != null ? "点赞数 " + finishLiveResponseGet.getLikeNum() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, finishLiveResponseGet != null ? "评论数 " + finishLiveResponseGet.getCommentNum() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, finishLiveResponseGet != null ? "分享数 " + finishLiveResponseGet.getShareNum() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, finishLiveResponseGet != null ? "新增关注 " + finishLiveResponseGet.getNewAttentionNum() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, finishLiveResponseGet != null ? "订单数 " + finishLiveResponseGet.getOrderCount() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, finishLiveResponseGet != null ? "销售额 " + finishLiveResponseGet.getSaleAmount() : null);
         }
     }
     // dirty flag
@@ -232,8 +313,10 @@ public class LiveActivityLivePushBindingImpl extends LiveActivityLivePushBinding
         flag 2 (0x4L): viewModel.getCountdown()
         flag 3 (0x8L): viewModel.getCountDown()
         flag 4 (0x10L): viewModel.getPlayerButtonShow()
-        flag 5 (0x20L): viewModel
-        flag 6 (0x40L): null
+        flag 5 (0x20L): viewModel.getLiveRoomStatus()
+        flag 6 (0x40L): viewModel.getFinishLiveResponse()
+        flag 7 (0x80L): viewModel
+        flag 8 (0x100L): null
     flag mapping end*/
     //end
 }
