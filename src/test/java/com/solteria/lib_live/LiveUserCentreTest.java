@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Job 65: the live user centre, the live permission and the camera permission. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,10 +79,18 @@ public class LiveUserCentreTest extends LiveTestBase {
     }
 
     @Test
-    public void withoutTheCameraTheShowWaitsForPermission() throws Exception {
+    public void withoutTheCameraTheShowAsksForItFirst() throws Exception {
         LiveUserActivity a = launch(LiveUserActivity.class, extras("liveStreamer_id", ""));
         tap(row(byText(a, "春茶直播")));
         assertNull(next(a));
+        assertNotNull(byText(a, "开启相机和麦克风才可以开始直播"));
+        tap(byText(a, "确定"));
+        ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(asked.requestedPermissions);
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        idle();
+        assertEquals(LivePushActivity.class.getName(), nextScreen(a));
     }
 
     @Test
