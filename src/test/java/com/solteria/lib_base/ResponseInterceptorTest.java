@@ -13,13 +13,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Call;
+import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-/** The replies of ResponseInterceptor, through a real OkHttp call. */
+/** The replies of ResponseInterceptor, through a real OkHttp call on OkHttp's own thread, as the app's requests run. */
 @RunWith(RobolectricTestRunner.class)
 public class ResponseInterceptorTest {
 
@@ -38,7 +44,12 @@ public class ResponseInterceptorTest {
 
     private Response call(MockResponse reply) throws Exception {
         server.enqueue(reply);
-        return client.newCall(new Request.Builder().url(server.url("/x")).build()).execute();
+        CompletableFuture<Response> done = new CompletableFuture<>();
+        client.newCall(new Request.Builder().url(server.url("/x")).build()).enqueue(new Callback() {
+            @Override public void onFailure(Call call, IOException e) { done.completeExceptionally(e); }
+            @Override public void onResponse(Call call, Response response) { done.complete(response); }
+        });
+        return done.get(5, TimeUnit.SECONDS);
     }
 
     @Test
