@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.provider.Settings;
 import android.widget.CheckBox;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -18,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: one-click login with the carrier's token (JVerification stand-in). */
+/** Job 6: one-click login with the carrier's token (JVerification stand-in), then the device's push id is bound. */
 @RunWith(RobolectricTestRunner.class)
 public class OneClickLoginTest extends LoginTestBase {
 
@@ -31,6 +32,7 @@ public class OneClickLoginTest extends LoginTestBase {
     @Test
     public void theCarrierTokenLogsIn() throws Exception {
         reply("jeecg-user/user/usrUser/oneClickLogin", LOGIN_RESULT);
+        Settings.Secure.putString(ApplicationProvider.getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID, "dev-7");
         LoginSelectActivity a = open();
         tap(byType(a, CheckBox.class));
         tap(byText(a, "本机号码一键登录"));
@@ -39,6 +41,7 @@ public class OneClickLoginTest extends LoginTestBase {
         assertFalse(sent.get("loginToken").getAsString().isEmpty());
         assertEquals("ANDROID", sent.get("deviceType").getAsString());
         assertEquals("tk-1", SpHelper.INSTANCE.decodeString("token", ""));
+        assertEquals("dev-7", sent("jeecg-system/sys/jgPush/bindRid").get("rid").getAsString());
         assertTrue(a.isFinishing());
     }
 
