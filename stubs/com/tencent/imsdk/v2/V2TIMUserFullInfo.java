@@ -2,8 +2,4 @@
 package com.tencent.imsdk.v2;
 
 public class V2TIMUserFullInfo {
-    String userID, nickName;
-
-    public String getUserID() { return userID; }
-    public String getNickName() { return nickName; }
 }

@@ -2,7 +2,4 @@
 package com.tencent.imsdk.v2;
 
 public class V2TIMUserStatus {
-    String userID;
-
-    public String getUserID() { return userID; }
 }

@@ -63,6 +63,18 @@ public class LiveBrowseTest extends LiveTestBase {
     }
 
     @Test
+    public void aTypedMessageShowsInTheRoomsMessageList() {
+        DataManager.INSTANCE.setUserSig("sig-1"); // the IM signature the live home got from live/genUserSig
+        android.os.Bundle room = new android.os.Bundle();
+        room.putSerializable("live_info", new com.google.gson.Gson().fromJson(LIVE_INFO.replace("\"status\":1", "\"status\":0"), LiveInfoResponse.class)); // on air
+        LiveReceiveActivity watch = launch(LiveReceiveActivity.class, room);
+        tap(byText(watch, "说点什么…"));
+        type(byHint(watch, "说点什么…"), "你好");
+        tap(byText(watch, "发送"));
+        assertTrue(hasText(watch.getWindow().getDecorView(), "：你好"));
+    }
+
+    @Test
     public void withoutLoginTheHomeSendsToLogin() throws Exception {
         com.solteria.lib_base.utils.SpHelper.INSTANCE.encode("token", "");
         launch(LiveHomeActivity.class, null);
