@@ -4,9 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import androidx.test.core.app.ApplicationProvider;
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.PoiItemV2;
+import com.amap.api.services.poisearch.PoiResultV2;
+import com.amap.api.services.poisearch.PoiSearchV2;
+import com.google.gson.JsonObject;
 import androidx.recyclerview.widget.RecyclerView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.solteria.lib_base.data.DataManager;
@@ -15,11 +25,13 @@ import com.solteria.lib_base.data.bean.AddressListBean;
 import com.solteria.lib_base.utils.SpHelper;
 import com.solteria.lib_common.ui.map.AddressCitySelectActivity;
 import com.solteria.lib_common.ui.map.AddressCreateActivity;
+import com.solteria.lib_common.ui.map.AddressMapSelectActivity;
 import com.solteria.lib_common.ui.map.AddressSelectActivity;
 import com.solteria.lib_common.ui.map.AddressSelfPickupActivity;
 import com.solteria.lib_common.ui.map.AddressTakeoutSelfPickupActivity;
 import com.solteria.lib_common.widget.PromptPopView;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,20 +62,39 @@ public class AddressTest extends CommonTestBase {
     }
 
     @Test
-    public void aNewAddressNeedsAValidPhone() throws Exception {
+    public void aNewAddressNeedsAValidPhoneAndCarriesThePlacePickedOnTheMap() throws Exception {
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         AddressCreateActivity a = launch(AddressCreateActivity.class, new Intent().putExtra("edit_mode", 0));
+        tap((View) byText(a, "所在地址").getParent());
+        assertEquals(AddressMapSelectActivity.class.getName(), nextScreen(a));
+        AddressMapSelectActivity map = launch(AddressMapSelectActivity.class, new Intent());
+        // the place search answers as the map service would; the user picks its place
+        map.onPoiSearched(new PoiResultV2(new PoiSearchV2.Query("", "", ""),
+                new ArrayList<>(Collections.singletonList(new PoiItemV2(new LatLonPoint(35.49, 112.85), "凤台街10号", "140502")))), 1000);
+        idle();
+        tap((View) byText(map, "凤台街10号").getParent());
+        assertTrue(map.isFinishing());
+        assertNotNull(byText(a, "凤台街10号"));
+
         ((EditText) child(a, 0)).setText("李四");
         ((EditText) child(a, 1)).setText("1380013");
-        ((EditText) child(a, 4)).setText("2单元");
-        tap(child(a, 6));
+        ((EditText) child(a, 3)).setText("2单元");
+        tap(child(a, 5));
         assertEquals("请输入正确的手机号", toast());
         assertNull(sent("jeecg-user/user/usrAddress/add"));
 
         ((EditText) child(a, 1)).setText("13900139000");
-        tap(child(a, 6));
-        assertEquals("13900139000", sent("jeecg-user/user/usrAddress/add").get("phone").getAsString());
-        assertEquals("李四", sent("jeecg-user/user/usrAddress/add").get("name").getAsString());
-        assertEquals("2单元", sent("jeecg-user/user/usrAddress/add").get("houseNumber").getAsString());
+        tap(child(a, 5));
+        JsonObject added = sent("jeecg-user/user/usrAddress/add");
+        assertEquals("13900139000", added.get("phone").getAsString());
+        assertEquals("李四", added.get("name").getAsString());
+        assertEquals("2单元", added.get("houseNumber").getAsString());
+        assertEquals("凤台街10号", added.get("address").getAsString());
+        assertEquals("35.49", added.get("latitude").getAsString());
+        assertEquals("112.85", added.get("longitude").getAsString());
+        assertEquals("140000", added.get("provinceCode").getAsString());
+        assertEquals("140500", added.get("cityCode").getAsString());
+        assertEquals("140502", added.get("areaCode").getAsString());
         assertTrue(a.isFinishing());
     }
 
@@ -82,8 +113,8 @@ public class AddressTest extends CommonTestBase {
         assertEquals("a1", sent("jeecg-user/user/usrAddress/delete").get("id").getAsString());
 
         a = launch(AddressCreateActivity.class, new Intent().putExtra("edit_mode", 1).putExtra("id", "a1"));
-        ((EditText) child(a, 4)).setText("5号楼");
-        tap(child(a, 6));
+        ((EditText) child(a, 3)).setText("5号楼");
+        tap(child(a, 5));
         assertEquals("5号楼", sent("jeecg-user/user/usrAddress/edit").get("houseNumber").getAsString());
         assertEquals("140500", sent("jeecg-user/user/usrAddress/edit").get("cityCode").getAsString());
     }
