@@ -210,7 +210,7 @@ class TakeoutStoreDetailsActivity : BaseActivity<TakeoutActivityTakeoutStoreDeta
                            // otherwise the tap does nothing.
                            viewModel.takeoutStoreDetailsBean.get()?.run {
                                val bundle = Bundle().apply {
-                                   putSerializable("takeout_store_poster_share_data", TakeoutStorePosterBean(id = viewModel.storeId, storeType = 0, name = storeName, image = storeAvatar, source = score, count = salesNum))
+                                   putSerializable("takeout_store_poster_share_data", TakeoutStorePosterBean(id = viewModel.storeId, storeType = 0, name = storeName, image = storeAvatar, source = "用户分享", count = salesNum))
                                }
                                viewModel.startActivity("/common/TakeoutStorePosterActivity", bundle)
                            }

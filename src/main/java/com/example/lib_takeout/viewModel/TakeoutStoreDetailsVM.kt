@@ -122,8 +122,7 @@ class TakeoutStoreDetailsVM(application: MyApplication, model: DataRepository) :
         bundle.putString("access_source", accessSource)
         bundle.putString("live_id", sourceLiveRoomId)
         bundle.putString("source_active_id", sourceActiveId)
-        // share_user_id is filled from accessSource, not from sourceShareUserId.
-        bundle.putString("share_user_id", accessSource)
+        bundle.putString("share_user_id", sourceShareUserId)
         bundle.putString("source_page_name", sourcePageName)
         bundle.putString("source_group_share_user_id", sourceGroupShareUserId)
         bundle.putString("source_active_name",  sourceActiveName)
@@ -589,9 +588,7 @@ class TakeoutStoreDetailsVM(application: MyApplication, model: DataRepository) :
                                 bundle.putString("access_source", accessSource)
                                 bundle.putString("live_id", sourceLiveRoomId)
                                 bundle.putString("source_active_id", sourceActiveId)
-                                // share_user_id again carries accessSource, matching the search
-                                // bundle.
-                                bundle.putString("share_user_id", accessSource)
+                                bundle.putString("share_user_id", sourceShareUserId)
                                 bundle.putString("source_page_name", sourcePageName)
                                 bundle.putString("pay_success_back", "首页")
                                 bundle.putString("source_group_share_user_id", sourceGroupShareUserId)

@@ -123,8 +123,8 @@ class TakeoutOrderDetailsVM(application: MyApplication, model: DataRepository) :
             uc.onLogisticsReturnEvent.postValue(
                 ConsigneeBean(
                     it.refundProvinceCode,
-                    it.cityCode,
-                    it.areaCode,
+                    it.refundCityCode,
+                    it.refundAreaCode,
                     it.refundName,
                     it.refundPhone,
                     str
