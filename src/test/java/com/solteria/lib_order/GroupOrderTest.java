@@ -1,11 +1,14 @@
 package com.solteria.lib_order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 import com.google.gson.JsonObject;
 import com.solteria.lib_order.ui.GroupOrderCommentActivity;
@@ -22,13 +25,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GroupOrderTest extends OrderTestBase {
     private static String voucher(String records) {
-        return "{\"orderNumber\":\"G2\",\"groupId\":\"g1\",\"goodsName\":\"双人套餐\",\"status\":1,\"afterStatus\":0,\"payMethod\":1,"
+        return order(1, 0, records);
+    }
+
+    private static String order(int status, int afterStatus, String records) {
+        return "{\"orderNumber\":\"G2\",\"groupId\":\"g1\",\"goodsName\":\"双人套餐\",\"status\":" + status + ",\"afterStatus\":" + afterStatus + ",\"payMethod\":1,"
+                + "\"currentTime\":1798645500000,\"orderEndTime\":1798646400000,"
                 + "\"expireTime\":\"1798646400000\",\"groupCodeList\":[{\"code\":\"88123456\",\"num\":1}],"
                 + "\"storeList\":[{\"storeName\":\"川菜馆\",\"storeAddress\":\"幸福路\",\"houseNumber\":\"1号\",\"todayHours\":\"9:00-21:00\"}],"
                 + "\"usageRecordList\":" + records + "}";
     }
 
-    /** Job 38: the voucher shows its code and store; without records the screen says so. */
+    /** Job 38: the voucher shows its code, store and expiry and offers a refund, not payment; without records the screen says so. */
     @Test
     public void voucherShowsCodeAndNoRecords() throws Exception {
         reply(U + "ordGroup/queryOrderDetail", voucher("[]"));
@@ -37,6 +45,10 @@ public class GroupOrderTest extends OrderTestBase {
         assertTrue(shows(a, "待使用"));
         assertTrue(shows(a, "88123456"));
         assertTrue(shows(a, "川菜馆"));
+        assertTrue(shows(a, "幸福路1号"));
+        assertTrue(shows(a, new SimpleDateFormat("yyyy.MM.dd").format(new java.util.Date(1798646400000L)) + "后到期"));
+        assertTrue(shows(a, "申请退款"));
+        for (String hidden : new String[] {"去支付", "取消订单", "评价", "再来一单", "上一张", "下一张", "查看全部券码"}) assertFalse(hidden, shows(a, hidden));
         tap(a, "使用记录");
         assertEquals("没有使用记录", toast());
     }
@@ -51,6 +63,41 @@ public class GroupOrderTest extends OrderTestBase {
         GroupUseRecordPopView pop = popup(a, GroupUseRecordPopView.class);
         assertNotNull(pop);
         assertNotNull(byText(pop, "12月01日 12:00:00"));
+    }
+
+    /** Job 38: an unpaid order counts down and offers payment and cancelling, which open the pay screen and send the cancel. */
+    @Test
+    public void unpaidOrderOffersPayAndCancel() throws Exception {
+        reply(U + "ordGroup/queryOrderDetail", order(0, 0, "[]"));
+        reply(U + "ordGroup/cancelGroupOrder", "true");
+        Activity a = open(GroupOrderDetailsActivity.class, "order_number", "G2");
+        // the countdown, from the server's time to the order's end (15 minutes), leads the prompt
+        assertTrue(shows(a, "15:00后订单将自动关闭") || shows(a, "14:59后订单将自动关闭"));
+        for (String hidden : new String[] {"申请退款", "评价", "再来一单"}) assertFalse(hidden, shows(a, hidden));
+        tap(a, "去支付");
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals("com.solteria.lib_common.ui.pay.PayActivity", next.getComponent().getClassName());
+        assertEquals("G2", next.getStringExtra("order_number"));
+        tap(a, "取消订单");
+        tap(a, "确定");
+        assertEquals("G2", sent(U + "ordGroup/cancelGroupOrder").get("orderNumber").getAsString());
+    }
+
+    /** Job 40: a used voucher offers its review, and a refunding one its refund progress, neither a refund nor payment. */
+    @Test
+    public void usedAndRefundingOrdersOfferTheirNextStep() throws Exception {
+        reply(U + "ordGroup/queryOrderDetail", order(3, 0, "[]"));
+        Activity a = open(GroupOrderDetailsActivity.class, "order_number", "G2");
+        for (String hidden : new String[] {"申请退款", "去支付", "取消订单", "退款进度"}) assertFalse(hidden, shows(a, hidden));
+        tap(a, "评价");
+        assertEquals("com.solteria.lib_order.ui.GroupOrderCommentActivity", shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+
+        reply(U + "ordGroup/queryOrderDetail", order(1, 2, "[]"));
+        Activity b = open(GroupOrderDetailsActivity.class, "order_number", "G2");
+        assertTrue(shows(b, "退款处理中，请耐心等待"));
+        for (String hidden : new String[] {"申请退款", "去支付", "评价"}) assertFalse(hidden, shows(b, hidden));
+        tap(b, "退款进度");
+        assertEquals("com.solteria.lib_order.ui.GroupOrderRefundDetailsActivity", shadowOf(b).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Job 39: a group refund needs a reason; the reason is then sent with the order. */

@@ -19,7 +19,7 @@ public class OrderActivityGroupDetailsBindingImpl extends OrderActivityGroupDeta
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_qr, 10);
+        sViewsWithIds.put(R.id.iv_qr, 17);
     }
     // views
     @NonNull
@@ -42,13 +42,27 @@ public class OrderActivityGroupDetailsBindingImpl extends OrderActivityGroupDeta
     private final android.widget.TextView mboundView8;
     @NonNull
     private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
 
     public OrderActivityGroupDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private OrderActivityGroupDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
-            , (android.widget.ImageView) bindings[10]
+        super(bindingComponent, root, 15
+            , (android.widget.ImageView) bindings[17]
             );
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
@@ -68,6 +82,20 @@ public class OrderActivityGroupDetailsBindingImpl extends OrderActivityGroupDeta
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -77,7 +105,7 @@ public class OrderActivityGroupDetailsBindingImpl extends OrderActivityGroupDeta
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40L;
+                mDirtyFlags = 0x10000L;
         }
         requestRebind();
     }
@@ -107,7 +135,7 @@ public class OrderActivityGroupDetailsBindingImpl extends OrderActivityGroupDeta
     public void setViewModel(@Nullable com.solteria.lib_order.viewmodel.GroupOrderDetailsVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x8000L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -115,7 +143,7 @@ public class OrderActivityGroupDetailsBindingImpl extends OrderActivityGroupDeta
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == BR._all && localFieldId < 5) {
+        if (fieldId == BR._all && localFieldId < 15) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -133,17 +161,32 @@ public class OrderActivityGroupDetailsBindingImpl extends OrderActivityGroupDeta
         }
         com.solteria.lib_order.viewmodel.GroupOrderDetailsVM viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x7fL) != 0) {
+        if ((dirtyFlags & 0x1ffffL) != 0) {
             updateRegistration(0, (viewModel != null) ? viewModel.getOrderState() : null);
             updateRegistration(1, (viewModel != null) ? viewModel.getSubtitle() : null);
             updateRegistration(2, (viewModel != null) ? viewModel.getSingleStoreName() : null);
             updateRegistration(3, (viewModel != null) ? viewModel.getCouponNumber() : null);
             updateRegistration(4, (viewModel != null) ? viewModel.isConsumed() : null);
+            updateRegistration(5, (viewModel != null) ? viewModel.getOrderInfo() : null);
+            updateRegistration(6, (viewModel != null) ? viewModel.getCountDownTime() : null);
+            updateRegistration(7, (viewModel != null) ? viewModel.isRefunding() : null);
+            updateRegistration(8, (viewModel != null) ? viewModel.isRefunded() : null);
+            updateRegistration(9, (viewModel != null) ? viewModel.getAnotherOrder() : null);
+            updateRegistration(10, (viewModel != null) ? viewModel.getShowPrevious() : null);
+            updateRegistration(11, (viewModel != null) ? viewModel.getShowNext() : null);
+            updateRegistration(12, (viewModel != null) ? viewModel.getShowViewAllCoupon() : null);
+            updateRegistration(13, (viewModel != null) ? viewModel.getDeadlineTime() : null);
+            updateRegistration(14, (viewModel != null) ? viewModel.getSingleStoreAddress() : null);
+            // read viewModel.orderInfo.get(): null until the order has loaded, which hides every state button
+            com.solteria.lib_base.data.bean.GroupOrderInfoBean viewModelOrderInfoGet = (viewModel != null) ? viewModel.getOrderInfo().get() : null;
+            // read viewModel.orderInfo.status == 0 (ORDER_NEED_PAY): 去支付 and 取消订单
+            boolean viewModelOrderInfoNeedPay = viewModelOrderInfoGet != null && viewModelOrderInfoGet.getStatus() == 0;
             if (viewModel != null) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel.getOrderState().get());
             }
             if (viewModel != null) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel.getSubtitle().get());
+                // The countdown (need-pay state only, else "") leads the prompt "后订单将自动关闭".
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel.getCountDownTime().get() + viewModel.getSubtitle().get());
             }
             if (viewModel != null) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModel.getSingleStoreName().get());
@@ -158,16 +201,33 @@ public class OrderActivityGroupDetailsBindingImpl extends OrderActivityGroupDeta
                 com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, viewModel.getOnApplyRefundClick(), false);
             }
             if (viewModel != null) {
-                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, !Boolean.TRUE.equals(viewModel.isConsumed().get()));
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, viewModelOrderInfoGet != null && viewModelOrderInfoGet.showRequestRefund());
             }
             if (viewModel != null) {
                 com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModel.getOnOrderToPayClick(), false);
             }
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, viewModelOrderInfoNeedPay);
             if (viewModel != null) {
                 com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, viewModel.getOnCancelOrderClick(), false);
             }
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView8, viewModelOrderInfoNeedPay);
             if (viewModel != null) {
                 com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, viewModel.getOnToEvaluateClick(), false);
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView9, Boolean.TRUE.equals(viewModel.isConsumed().get()));
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView10, viewModel.getOnOneMoreOrderClick(), false);
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView10, Boolean.TRUE.equals(viewModel.getAnotherOrder().get()));
+                // 退款进度 (refunding) or 退款详情 (refunded), from the bean's refundBtnName()
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelOrderInfoGet != null ? viewModelOrderInfoGet.refundBtnName() : null);
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView11, viewModel.getOnViewRefundDetailsClick(), false);
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView11, Boolean.TRUE.equals(viewModel.isRefunding().get()) || Boolean.TRUE.equals(viewModel.isRefunded().get()));
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView12, viewModel.getOnPreviousClick(), false);
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView12, Boolean.TRUE.equals(viewModel.getShowPrevious().get()));
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView13, viewModel.getOnNextClick(), false);
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView13, Boolean.TRUE.equals(viewModel.getShowNext().get()));
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView14, viewModel.getOnViewAllCouponClick(), false);
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView14, Boolean.TRUE.equals(viewModel.getShowViewAllCoupon().get()));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModel.getDeadlineTime().get());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, viewModel.getSingleStoreAddress().get());
             }
         }
     }
