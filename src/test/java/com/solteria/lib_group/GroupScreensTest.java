@@ -21,6 +21,7 @@ import com.solteria.lib_group.ui.GroupCommodityDetailsActivity;
 import com.solteria.lib_group.ui.GroupCommodityOrderActivity;
 import com.solteria.lib_group.ui.GroupCommoditySearchActivity;
 import com.solteria.lib_group.ui.GroupStoreActivity;
+import com.solteria.lib_group.ui.GroupStoreInfoActivity;
 import com.solteria.stub.server.StubServer;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -231,5 +232,39 @@ public class GroupScreensTest {
         waitFor(() -> false);
         assertNull(nextStarted());
         assertFalse(a.isFinishing());
+    }
+
+    private static String about(String delivery, String photos) {
+        return "{\"storeName\":\"老街火锅\",\"storeAddress\":\"解放路\",\"servicePhone\":\"0571-1234\",\"categoryList\":[\"火锅\"],"
+                + "\"deliveryType\":" + delivery + ",\"environmentImgList\":" + photos + ",\"groupServe\":[],\"licenseImgList\":[],"
+                + "\"groupStoreHours\":[],\"houseNumber\":\"8号\",\"storeAvatar\":\"a.png\",\"storeLatitude\":\"30.1\",\"storeLongitude\":\"120.1\"}";
+    }
+
+    /** Job 35: the store's introduction opens its info, which shows platform delivery and the environment photos only when the store has them. */
+    @Test
+    public void storeInfoShowsPlatformDeliveryAndEnvironment() throws Exception {
+        String about = "jeecg-user/mer/user/store/queryAboutStore";
+        serve(STORE_GROUP, STORE, about, about("[{\"title\":\"平台配送\",\"type\":1}]", "[\"e.png\"]"));
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), GroupStoreActivity.class).putExtra("store_id", "s1");
+        Activity a = Robolectric.buildActivity(GroupStoreActivity.class, i).setup().get();
+        waitFor(() -> shows(a, "老街火锅"));
+        View v = text(a, "老街火锅");
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = nextStarted();
+        assertEquals(GroupStoreInfoActivity.class.getName(), next.getComponent().getClassName());
+        Activity info = Robolectric.buildActivity(GroupStoreInfoActivity.class, next).setup().get();
+        waitFor(() -> shows(info, "火锅"));
+        assertEquals("s1", body(about).get("storeId").getAsString());
+        assertTrue(shows(info, "平台配送"));
+        assertEquals(View.VISIBLE, info.findViewById(R.id.rcv_environment).getVisibility());
+
+        Files.write(new File(tmp.getRoot(), "data/" + about + ".json").toPath(),
+                about("[{\"title\":\"到店自取\",\"type\":2}]", "[]").getBytes(StandardCharsets.UTF_8));
+        Activity bare = Robolectric.buildActivity(GroupStoreInfoActivity.class, next).setup().get();
+        waitFor(() -> shows(bare, "火锅"));
+        assertFalse(shows(bare, "平台配送"));
+        assertEquals(View.GONE, bare.findViewById(R.id.rcv_environment).getVisibility());
     }
 }

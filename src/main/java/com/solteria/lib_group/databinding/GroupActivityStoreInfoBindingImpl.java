@@ -42,7 +42,7 @@ public class GroupActivityStoreInfoBindingImpl extends GroupActivityStoreInfoBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private GroupActivityStoreInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 5
             , (android.widget.ImageView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[7]
@@ -70,7 +70,7 @@ public class GroupActivityStoreInfoBindingImpl extends GroupActivityStoreInfoBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -100,7 +100,7 @@ public class GroupActivityStoreInfoBindingImpl extends GroupActivityStoreInfoBin
     public void setViewModel(@Nullable com.solteria.lib_group.viewmodel.GroupStoreInfoVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -134,6 +134,10 @@ public class GroupActivityStoreInfoBindingImpl extends GroupActivityStoreInfoBin
         updateRegistration(1, obs1);
         androidx.databinding.ObservableField<java.lang.String> obs2 = viewModel != null ? viewModel.getStoreTime() : null;
         updateRegistration(2, obs2);
+        androidx.databinding.ObservableField<java.lang.Boolean> obs3 = viewModel != null ? viewModel.getPlatformDistribution() : null;
+        updateRegistration(3, obs3);
+        androidx.databinding.ObservableField<java.lang.Boolean> obs4 = viewModel != null ? viewModel.getShowEnvironment() : null;
+        updateRegistration(4, obs4);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, obs0 != null ? (obs0.get() != null ? obs0.get().getStoreName() : null) : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, obs0 != null ? (obs0.get() != null ? obs0.get().getStoreAddress() : null) : null);
         com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModel != null ? viewModel.getOnAddressLocationClick() : null, false);
@@ -141,6 +145,8 @@ public class GroupActivityStoreInfoBindingImpl extends GroupActivityStoreInfoBin
         com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivTime, viewModel != null ? viewModel.getOnCallPhoneClick() : null, false);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreTime, obs2 != null ? obs2.get() : null);
         this.rcvEnvironment.setAdapter(viewModel != null ? viewModel.getEnvironmentAdapter() : null);
+        com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.rcvEnvironment, obs4 != null && Boolean.TRUE.equals(obs4.get()));
+        com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, obs3 != null && Boolean.TRUE.equals(obs3.get()));
         com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, viewModel != null ? viewModel.getOnViewBusinessQualificationClick() : null, false);
     }
     // dirty flag
@@ -149,8 +155,10 @@ public class GroupActivityStoreInfoBindingImpl extends GroupActivityStoreInfoBin
         flag 0 (0x1L): viewModel.getInfo()
         flag 1 (0x2L): viewModel.getStoreBusiness()
         flag 2 (0x4L): viewModel.getStoreTime()
-        flag 3 (0x8L): viewModel
-        flag 4 (0x10L): null
+        flag 3 (0x8L): viewModel.getPlatformDistribution()
+        flag 4 (0x10L): viewModel.getShowEnvironment()
+        flag 5 (0x20L): viewModel
+        flag 6 (0x40L): null
     flag mapping end*/
     //end
 }
