@@ -71,6 +71,8 @@ public class ListsTest extends MainTestBase {
         CouponCenterActivity a = launch(CouponCenterActivity.class);
         assertTrue(sent("jeecg-user/mar/user/coupon/couponCentrePage") != null);
         assertTrue(shows(a, "满30减5"));
+        assertTrue(shows(a, "平台券"));
+        assertTrue(shows(a, "¥")); // the amount's sign, where the fixed 平台券 stood twice
     }
 
     @Test
