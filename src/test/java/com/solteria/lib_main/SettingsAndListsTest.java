@@ -119,7 +119,9 @@ public class SettingsAndListsTest extends MainTestBase {
         assertEquals(20, body.get("pageSize").getAsInt());
         assertEquals("1", body.get("storeType").getAsString());
         assertTrue(shows(a, "全部"));
-        assertEquals(2, list(a, com.solteria.lib_main.adapter.FirstClassTitleAdapter.class).getAdapter().getItemCount());
+        androidx.recyclerview.widget.RecyclerView titles = list(a, com.solteria.lib_main.adapter.FirstClassTitleAdapter.class);
+        assertEquals(2, titles.getAdapter().getItemCount());
+        assertEquals(2, titles.getChildCount()); // the tabs are as wide as their words, so both are laid out side by side
         // The store list sits in a SmartRefreshLayout with height 0 (layout fault), so its row is never laid out:
         // the row's click goes through the adapter's listener instead of a tap.
         androidx.recyclerview.widget.RecyclerView stores = list(a, com.solteria.lib_main.adapter.FirstClassTakeoutAdapter.class);
