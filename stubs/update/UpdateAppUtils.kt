@@ -25,16 +25,14 @@ class UpdateAppUtils private constructor() {
     internal var title = ""
     internal var content = ""
     internal var uiConfig = UiConfig()
-    internal var updateConfig = UpdateConfig()
-    internal var md5Listener: Md5CheckResultListener? = null
     internal var downloadListener: UpdateDownloadListener? = null
 
     fun apkUrl(url: String) = apply { apkUrl = url }
     fun updateTitle(text: String) = apply { title = text }
     fun updateContent(text: String) = apply { content = text }
     fun uiConfig(config: UiConfig) = apply { uiConfig = config }
-    fun updateConfig(config: UpdateConfig) = apply { updateConfig = config }
-    fun setMd5CheckResultListener(listener: Md5CheckResultListener) = apply { md5Listener = listener }
+    fun updateConfig(config: UpdateConfig) = apply { }
+    fun setMd5CheckResultListener(listener: Md5CheckResultListener) = apply { }
     fun setUpdateDownloadListener(listener: UpdateDownloadListener) = apply { downloadListener = listener }
 
     /** Opens the update dialog; the download starts when the user agrees. */

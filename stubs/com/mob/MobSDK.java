@@ -6,10 +6,6 @@ import android.content.Context;
 public class MobSDK {
     private static Context context;
 
-    public static void init(Context ctx) { context = ctx.getApplicationContext(); }
-
-    public static void init(Context ctx, String appKey, String appSecret) { init(ctx); }
-
     public static Context getContext() { return context; }
 
     public static void submitPolicyGrantResult(boolean granted) {}

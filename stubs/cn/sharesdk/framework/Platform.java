@@ -10,24 +10,15 @@ public abstract class Platform {
     public static final int ACTION_SHARE = 9;
 
     public static class ShareParams {
-        private String title, text, url, imageUrl, wxUserName, wxPath;
-        private int shareType, wxMiniProgramType;
-        private boolean wxWithShareTicket;
-
-        public void setTitle(String v) { title = v; }
-        public String getTitle() { return title; }
-        public void setText(String v) { text = v; }
-        public String getText() { return text; }
-        public void setUrl(String v) { url = v; }
-        public String getUrl() { return url; }
-        public void setImageUrl(String v) { imageUrl = v; }
-        public String getImageUrl() { return imageUrl; }
-        public void setShareType(int v) { shareType = v; }
-        public int getShareType() { return shareType; }
-        public void setWxUserName(String v) { wxUserName = v; }
-        public void setWxPath(String v) { wxPath = v; }
-        public void setWxMiniProgramType(int v) { wxMiniProgramType = v; }
-        public void setWxWithShareTicket(boolean v) { wxWithShareTicket = v; }
+        public void setTitle(String v) {}
+        public void setText(String v) {}
+        public void setUrl(String v) {}
+        public void setImageUrl(String v) {}
+        public void setShareType(int v) {}
+        public void setWxUserName(String v) {}
+        public void setWxPath(String v) {}
+        public void setWxMiniProgramType(int v) {}
+        public void setWxWithShareTicket(boolean v) {}
     }
 
     private PlatformActionListener listener;

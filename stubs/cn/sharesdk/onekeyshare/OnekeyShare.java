@@ -9,13 +9,12 @@ import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.PlatformActionListener;
 
 public class OnekeyShare {
-    private final Platform.ShareParams params = new Platform.ShareParams();
     private PlatformActionListener callback;
 
-    public void setTitle(String title) { params.setTitle(title); }
-    public void setText(String text) { params.setText(text); }
-    public void setImageUrl(String url) { params.setImageUrl(url); }
-    public void setUrl(String url) { params.setUrl(url); }
+    public void setTitle(String title) {}
+    public void setText(String text) {}
+    public void setImageUrl(String url) {}
+    public void setUrl(String url) {}
     public void setCallback(PlatformActionListener callback) { this.callback = callback; }
 
     public void show(Context context) {

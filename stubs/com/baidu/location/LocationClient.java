@@ -5,26 +5,19 @@ package com.baidu.location;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class LocationClient {
-    private final Context context;
-    private final List<Object> listeners = new ArrayList<>();
     private LocationClientOption option = new LocationClientOption();
     private boolean started;
 
-    public LocationClient(Context context) {
-        this.context = context;
-    }
+    public LocationClient(Context context) {}
 
     public LocationClientOption getLocOption() { return option; }
 
     public void setLocOption(LocationClientOption option) { this.option = option; }
 
-    public void registerLocationListener(BDAbstractLocationListener listener) { listeners.add(listener); }
+    public void registerLocationListener(BDAbstractLocationListener listener) {}
 
-    public void registerLocationListener(BDLocationListener listener) { listeners.add(listener); }
+    public void registerLocationListener(BDLocationListener listener) {}
 
     public void start() { started = true; }
 

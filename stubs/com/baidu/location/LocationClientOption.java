@@ -3,14 +3,12 @@
 package com.baidu.location;
 
 public class LocationClientOption {
-    public enum LocationMode { Hight_Accuracy, Battery_Saving, Device_Sensors }
+    public enum LocationMode { Hight_Accuracy }
 
     private boolean openGps;
     private int scanSpan;
     private LocationMode locationMode = LocationMode.Hight_Accuracy;
     private String coorType = "gcj02";
-    private boolean needAddress;
-    private boolean needLocationDescribe;
 
     public boolean isOpenGps() { return openGps; }
 
@@ -28,7 +26,7 @@ public class LocationClientOption {
 
     public void setCoorType(String coorType) { this.coorType = coorType; }
 
-    public void setIsNeedAddress(boolean needAddress) { this.needAddress = needAddress; }
+    public void setIsNeedAddress(boolean needAddress) {}
 
-    public void setIsNeedLocationDescribe(boolean needLocationDescribe) { this.needLocationDescribe = needLocationDescribe; }
+    public void setIsNeedLocationDescribe(boolean needLocationDescribe) {}
 }

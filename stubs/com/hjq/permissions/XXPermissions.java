@@ -32,10 +32,6 @@ public final class XXPermissions {
         return new XXPermissions(context, c instanceof FragmentActivity ? ((FragmentActivity) c).getSupportFragmentManager() : null);
     }
 
-    public static XXPermissions with(Fragment fragment) {
-        return new XXPermissions(fragment.requireContext(), fragment.getChildFragmentManager());
-    }
-
     public static boolean isGranted(Context context, String... permissions) {
         for (String p : permissions) {
             if (ContextCompat.checkSelfPermission(context, p) != PackageManager.PERMISSION_GRANTED) return false;

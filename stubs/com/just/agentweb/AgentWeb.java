@@ -19,8 +19,6 @@ public class AgentWeb {
 
     public static AgentBuilder with(Activity activity) { return new AgentBuilder(activity); }
 
-    public WebView getWebView() { return webView; }
-
     public WebLifeCycle getWebLifeCycle() { return lifeCycle; }
 
     public static class WebLifeCycle {

@@ -24,9 +24,7 @@ public class XPopup {
         void loadImage(int position, @NonNull Object uri, @NonNull ImageView imageView);
     }
 
-    public interface OnImageViewerLongPressListener {
-        void onLongPressed(BasePopupView popupView, int position);
-    }
+    public interface OnImageViewerLongPressListener {}
 
     public interface OnInputConfirmListener {
         void onConfirm(String text);
@@ -48,10 +46,9 @@ public class XPopup {
         public Builder isTouchThrough(boolean b) { info.isTouchThrough = b; return this; }
         public Builder autoFocusEditText(boolean b) { info.autoFocusEditText = b; return this; }
         public Builder autoOpenSoftInput(Boolean b) { info.autoOpenSoftInput = b; return this; }
-        public Builder moveUpToKeyboard(Boolean b) { info.moveUpToKeyboard = b; return this; }
-        public Builder enableDrag(boolean b) { info.enableDrag = b; return this; }
-        public Builder hasStatusBar(boolean b) { info.hasStatusBar = b; return this; }
-        public Builder navigationBarColor(int color) { info.navigationBarColor = color; return this; }
+        public Builder moveUpToKeyboard(Boolean b) { return this; }
+        public Builder enableDrag(boolean b) { return this; }
+        public Builder hasStatusBar(boolean b) { return this; }
         public Builder maxHeight(int h) { info.maxHeight = h; return this; }
         public Builder atView(View v) { info.atView = v; return this; }
         public Builder popupPosition(PopupPosition p) { info.popupPosition = p; return this; }
@@ -73,7 +70,6 @@ public class XPopup {
 
         public BottomListPopupView asBottomList(CharSequence title, String[] data, int[] iconIds, int checkedPosition,
                                                 boolean enableDrag, OnSelectListener listener, int bindLayoutId, int bindItemLayoutId) {
-            info.enableDrag = enableDrag;
             return (BottomListPopupView) asCustom(new BottomListPopupView(context, title, data, checkedPosition, listener));
         }
 

@@ -2,8 +2,6 @@
 package com.tencent.imsdk;
 
 public final class TIMConversationType {
-    public static final TIMConversationType Invalid = new TIMConversationType("Invalid");
-    public static final TIMConversationType C2C = new TIMConversationType("C2C");
     public static final TIMConversationType Group = new TIMConversationType("Group");
     public static final TIMConversationType System = new TIMConversationType("System");
 

@@ -7,5 +7,4 @@ public class TIMCustomElem extends TIMElem {
     public TIMCustomElem() { type = TIMElemType.Custom; }
 
     public byte[] getData() { return data; }
-    public void setData(byte[] data) { this.data = data; }
 }

@@ -7,5 +7,4 @@ public class TIMGroupSystemElem extends TIMElem {
     public TIMGroupSystemElem() { type = TIMElemType.GroupSystem; }
 
     public byte[] getUserData() { return userData; }
-    public void setUserData(byte[] userData) { this.userData = userData; }
 }

@@ -23,11 +23,6 @@ public class TIMManager {
         if (cb != null) cb.onSuccess();
     }
 
-    public void logout(TIMCallBack cb) {
-        loginUser = "";
-        if (cb != null) cb.onSuccess();
-    }
-
     boolean isLoggedIn() { return !loginUser.isEmpty(); }
 
     public TIMConversation getConversation(TIMConversationType type, String peer) {

@@ -4,15 +4,13 @@ package com.tencent.live2;
 public class V2TXLiveDef {
     public static final int V2TXLIVE_OK = 0, V2TXLIVE_ERROR_FAILED = -1, V2TXLIVE_ERROR_INVALID_LICENSE = -5;
 
-    public enum V2TXLiveMode { TXLiveMode_RTMP, TXLiveMode_RTC }
+    public enum V2TXLiveMode { TXLiveMode_RTMP }
 
-    public enum V2TXLivePushStatus { V2TXLivePushStatusDisconnected, V2TXLivePushStatusConnecting, V2TXLivePushStatusConnectSuccess, V2TXLivePushStatusReconnecting }
+    public enum V2TXLivePushStatus {}
 
     public static class V2TXLivePusherStatistics {
-        public int width, height, fps;
+        public int fps;
     }
 
-    public static class V2TXLiveVideoFrame {
-        public int width, height;
-    }
+    public static class V2TXLiveVideoFrame {}
 }

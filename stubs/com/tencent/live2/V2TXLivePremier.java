@@ -4,10 +4,5 @@ package com.tencent.live2;
 import android.content.Context;
 
 public class V2TXLivePremier {
-    static String licenceUrl = "", licenceKey = "";
-
-    public static void setLicence(Context context, String url, String key) {
-        licenceUrl = url == null ? "" : url;
-        licenceKey = key == null ? "" : key;
-    }
+    public static void setLicence(Context context, String url, String key) {}
 }

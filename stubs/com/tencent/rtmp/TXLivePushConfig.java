@@ -1,14 +1,9 @@
-// Stand-in for the Tencent LiteAV SDK (com.tencent.rtmp, not served; native live video): the push settings, kept as given.
+// Stand-in for the Tencent LiteAV SDK (com.tencent.rtmp, not served; native live video): the push settings, which have no effect here.
 package com.tencent.rtmp;
 
 import android.graphics.Bitmap;
 
 public class TXLivePushConfig {
-    boolean frontCamera = true;
-    int hardwareAcceleration = TXLiveConstants.ENCODE_VIDEO_HARDWARE;
-    int videoResolution = TXLiveConstants.VIDEO_RESOLUTION_TYPE_540_960;
-    int pauseFlag;
-    Bitmap pauseImg;
 
     public void enableHighResolutionCaptureMode(boolean enable) {}
     public void enableAEC(boolean enable) {}
@@ -21,14 +16,14 @@ public class TXLivePushConfig {
     public void setMaxVideoBitrate(int kbps) {}
     public void setMinVideoBitrate(int kbps) {}
     public void setVideoFPS(int fps) {}
-    public void setVideoResolution(int resolution) { videoResolution = resolution; }
+    public void setVideoResolution(int resolution) {}
     public void setVideoEncoderXMirror(boolean mirror) {}
     public void setConnectRetryCount(int count) {}
     public void setConnectRetryInterval(int seconds) {}
-    public void setFrontCamera(boolean front) { frontCamera = front; }
+    public void setFrontCamera(boolean front) {}
     public void setTouchFocus(boolean touchFocus) {}
-    public void setHardwareAcceleration(int mode) { hardwareAcceleration = mode; }
+    public void setHardwareAcceleration(int mode) {}
     public void setPauseImg(int time, int fps) {}
-    public void setPauseImg(Bitmap bitmap) { pauseImg = bitmap; }
-    public void setPauseFlag(int flag) { pauseFlag = flag; }
+    public void setPauseImg(Bitmap bitmap) {}
+    public void setPauseFlag(int flag) {}
 }

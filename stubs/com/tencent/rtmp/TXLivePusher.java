@@ -12,11 +12,7 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
 
 public class TXLivePusher {
     public interface ITXSnapshotListener { void onSnapshot(Bitmap bmp); }
-    public interface VideoCustomProcessListener {
-        int onTextureCustomProcess(int textureId, int width, int height);
-        void onDetectFacePoints(float[] points);
-        void onTextureDestoryed();
-    }
+    public interface VideoCustomProcessListener {}
 
     private final TXBeautyManager beautyManager = new TXBeautyManager();
     private TXLivePushConfig config = new TXLivePushConfig();
@@ -36,10 +32,9 @@ public class TXLivePusher {
     public boolean setBeautyFilter(int style, int beauty, int white, int ruddy) { return true; }
     public void setFilter(Bitmap bmp) {}
     public boolean setMirror(boolean mirror) { return true; }
-    public void switchCamera() { config.frontCamera = !config.frontCamera; }
+    public void switchCamera() {}
     public boolean stopBGM() { return true; }
     public void stopScreenCapture() {}
-    public boolean isPushing() { return pushing; }
 
     public int startPusher(String url) {
         if (url == null || !url.startsWith("rtmp://")) return -5;

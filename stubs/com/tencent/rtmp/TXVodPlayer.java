@@ -12,7 +12,6 @@ public class TXVodPlayer {
     public static final int PLAY_ERR_NET_DISCONNECT = -2301;
 
     private ITXVodPlayListener listener;
-    private boolean playing;
 
     public TXVodPlayer(Context context) {}
 
@@ -27,15 +26,13 @@ public class TXVodPlayer {
 
     public int startVodPlay(String url) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            playing = false;
             if (listener != null) listener.onPlayEvent(this, PLAY_ERR_NET_DISCONNECT, new Bundle());
         });
         return 0;
     }
 
     public void seek(int seconds) {}
-    public void pause() { playing = false; }
+    public void pause() {}
     public void resume() {}
-    public boolean isPlaying() { return playing; }
-    public int stopPlay(boolean clearLastFrame) { playing = false; return 0; }
+    public int stopPlay(boolean clearLastFrame) { return 0; }
 }

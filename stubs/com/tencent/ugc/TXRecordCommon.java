@@ -15,7 +15,6 @@ public class TXRecordCommon {
 
     public static class TXRecordResult {
         public int retCode;
-        public String descMsg;
         public String videoPath;
         public String coverPath;
     }

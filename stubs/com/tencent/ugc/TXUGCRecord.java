@@ -28,7 +28,6 @@ public class TXUGCRecord {
         return 0;
     }
 
-    public void stopCameraPreview() {}
     public boolean toggleTorch(boolean enable) { return !config.isFront; }
     public boolean switchCamera(boolean isFront) { config.isFront = isFront; return true; }
 
@@ -63,7 +62,6 @@ public class TXUGCRecord {
         if (startedAt >= 0) pauseRecord();
         TXRecordCommon.TXRecordResult result = new TXRecordCommon.TXRecordResult();
         result.retCode = TXRecordCommon.RECORD_RESULT_FAILED;
-        result.descMsg = "no camera";
         if (listener != null) listener.onRecordComplete(result);
         return 0;
     }

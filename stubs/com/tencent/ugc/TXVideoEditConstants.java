@@ -1,8 +1,6 @@
 // Stand-in for the Tencent LiteAV UGC SDK (com.tencent.ugc, not served; native recording and editing): editing types.
 package com.tencent.ugc;
 
-import android.graphics.Bitmap;
-
 public class TXVideoEditConstants {
     public static final int VIDEO_COMPRESSED_360P = 0;
     public static final int VIDEO_COMPRESSED_540P = 2;
@@ -11,13 +9,7 @@ public class TXVideoEditConstants {
     public static final int GENERATE_RESULT_FAILED = -1;
 
     public static class TXVideoInfo {
-        public Bitmap coverImage;
         public long duration;
-        public long fileSize;
-        public float fps;
-        public int bitrate;
-        public int width;
-        public int height;
     }
 
     public static class TXGenerateResult {

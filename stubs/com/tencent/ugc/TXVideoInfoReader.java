@@ -14,15 +14,10 @@ public class TXVideoInfoReader {
     public TXVideoEditConstants.TXVideoInfo getVideoFileInfo(String path) {
         if (path == null || !new File(path).isFile()) return null;
         TXVideoEditConstants.TXVideoInfo info = new TXVideoEditConstants.TXVideoInfo();
-        info.fileSize = new File(path).length();
         MediaMetadataRetriever r = new MediaMetadataRetriever();
         try {
             r.setDataSource(path);
             info.duration = parse(r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
-            info.width = (int) parse(r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-            info.height = (int) parse(r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
-            info.bitrate = (int) parse(r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
-            info.coverImage = r.getFrameAtTime(0);
         } catch (RuntimeException ignored) {
         } finally {
             try { r.release(); } catch (Exception ignored) { }

@@ -9,9 +9,7 @@ public class TransformersOptions {
         private final TransformersOptions o = new TransformersOptions();
 
         public Builder lines(int lines) { o.lines = Math.max(1, lines); return this; }
-        public Builder spanCount(int spanCount) { o.spanCount = Math.max(1, spanCount); return this; }
         public Builder pagingMode(boolean paging) { o.pagingMode = paging; return this; }
-        public Builder scrollBarTrackColor(int color) { o.scrollBarTrackColor = color; return this; }
         public Builder scrollBarThumbColor(int color) { o.scrollBarThumbColor = color; return this; }
         public TransformersOptions build() { return o; }
     }

@@ -1,5 +1,5 @@
 // Replacement for Anko (org.jetbrains.anko, not served): startActivity, startActivityForResult and
-// toast for contexts and fragments.
+// toast for contexts.
 package org.jetbrains.anko
 
 import android.app.Activity
@@ -21,7 +21,3 @@ inline fun <reified T : Activity> Fragment.startActivityForResult(requestCode: I
     startActivityForResult(AnkoInternals.createIntent(requireActivity(), T::class.java, params), requestCode)
 
 fun Context.toast(message: CharSequence): Toast = Toast.makeText(this, message, Toast.LENGTH_SHORT).apply { show() }
-
-fun Context.toast(message: Int): Toast = Toast.makeText(this, message, Toast.LENGTH_SHORT).apply { show() }
-
-fun Fragment.toast(message: CharSequence): Toast = requireActivity().toast(message)

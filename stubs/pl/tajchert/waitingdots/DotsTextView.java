@@ -9,13 +9,12 @@ import android.widget.TextView;
 public class DotsTextView extends TextView {
     private static final long STEP_MS = 400;
     private int step;
-    private boolean playing = true;
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
             step = (step + 1) % 4;
             setText("...".substring(0, step) + "   ".substring(step));
-            if (playing && isAttachedToWindow()) postDelayed(this, STEP_MS);
+            if (isAttachedToWindow()) postDelayed(this, STEP_MS);
         }
     };
 
@@ -27,22 +26,14 @@ public class DotsTextView extends TextView {
     }
 
     public void start() {
-        playing = true;
         removeCallbacks(tick);
         postDelayed(tick, STEP_MS);
     }
 
-    public void stop() {
-        playing = false;
-        removeCallbacks(tick);
-    }
-
-    public boolean isPlaying() { return playing; }
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (playing) start();
+        start();
     }
 
     @Override

@@ -12,8 +12,6 @@ public class JVerificationInterface {
 
     private static boolean initSuccess;
 
-    public static void setDebugMode(boolean debug) {}
-
     public static void init(Context context, RequestCallback<String> callback) {
         initSuccess = true;
         if (callback != null) callback.onResult(INIT_SUCCESS, "init success");

@@ -13,19 +13,17 @@ public class AuthSession {
     public final Report report = new Report();
     public String message, channel, phone;
     public boolean skipUi, autoFinish = true;
-    public int step, resultCode;
     private boolean finished;
     private final RequestCallback<String> callback;
 
     public AuthSession(RequestCallback<String> callback) { this.callback = callback; }
 
-    public void onStep(int step) { this.step = step; }
+    public void onStep(int step) {}
 
 
     public void finish(int code) {
         if (finished) return;
         finished = true;
-        resultCode = code;
         if (callback != null) callback.onResult(code, message);
     }
 

@@ -26,8 +26,6 @@ public class AMap {
 
     public UiSettings getUiSettings() { return uiSettings; }
 
-    public CameraPosition getCameraPosition() { return camera; }
-
     public void setOnCameraChangeListener(OnCameraChangeListener l) { cameraListener = l; }
 
     public void moveCamera(CameraUpdate update) {

@@ -3,16 +3,11 @@
 package com.baidu.mapapi.map;
 
 public final class BaiduMapOptions {
-    boolean zoomControlsEnabled = true;
-    boolean scaleControlEnabled = true;
-
     public BaiduMapOptions zoomControlsEnabled(boolean enabled) {
-        zoomControlsEnabled = enabled;
         return this;
     }
 
     public BaiduMapOptions scaleControlEnabled(boolean enabled) {
-        scaleControlEnabled = enabled;
         return this;
     }
 }

@@ -5,12 +5,10 @@ package com.baidu.mapapi.map;
 import com.baidu.mapapi.model.LatLng;
 
 public final class MarkerOptions extends OverlayOptions {
-    public enum MarkerAnimateType { none, drop, grow, jump }
+    public enum MarkerAnimateType { jump }
 
     LatLng position;
     BitmapDescriptor icon;
-    MarkerAnimateType animateType = MarkerAnimateType.none;
-    boolean perspective;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -23,12 +21,10 @@ public final class MarkerOptions extends OverlayOptions {
     }
 
     public MarkerOptions animateType(MarkerAnimateType type) {
-        animateType = type;
         return this;
     }
 
     public MarkerOptions perspective(boolean perspective) {
-        this.perspective = perspective;
         return this;
     }
 }

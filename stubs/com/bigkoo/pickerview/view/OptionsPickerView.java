@@ -13,14 +13,12 @@ import java.util.List;
 
 public class OptionsPickerView<T> {
     private final PickerDialog picker;
-    private final OnOptionsSelectListener listener;
     private List<T> options1 = Collections.emptyList();
     private List<List<T>> options2;
     private final NumberPicker wheel1;
     private NumberPicker wheel2;
 
     public OptionsPickerView(Context context, String title, OnOptionsSelectListener listener) {
-        this.listener = listener;
         picker = new PickerDialog(context, title);
         wheel1 = picker.addWheel();
         wheel1.setOnValueChangedListener((w, old, now) -> fillSecond(now));

@@ -16,13 +16,11 @@ import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public static final int TYPE_HEADER = 0x1001, TYPE_FOOTER = 0x1002, TYPE_CHILD = 0x1003;
 
-    protected final Context mContext;
     private final boolean useBinding;
 
     public GroupedRecyclerViewAdapter(Context context) { this(context, false); }
 
     public GroupedRecyclerViewAdapter(Context context, boolean useBinding) {
-        this.mContext = context;
         this.useBinding = useBinding;
     }
 

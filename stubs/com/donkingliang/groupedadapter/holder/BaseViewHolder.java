@@ -19,6 +19,4 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     @SuppressWarnings("unchecked")
     public <T extends ViewDataBinding> T getBinding() { return (T) binding; }
 
-    @SuppressWarnings("unchecked")
-    public <T extends View> T get(int id) { return (T) itemView.findViewById(id); }
 }

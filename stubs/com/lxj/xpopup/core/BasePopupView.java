@@ -139,10 +139,6 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         onDismiss();
     }
 
-    public void toggle() {
-        if (showing) dismiss(); else show();
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         placeContent((LayoutParams) container.getLayoutParams(),

@@ -11,10 +11,6 @@ public class PopupInfo {
     public boolean isTouchThrough;
     public boolean autoFocusEditText = true;
     public boolean autoOpenSoftInput;
-    public boolean moveUpToKeyboard = true;
-    public boolean enableDrag = true;
-    public boolean hasStatusBar = true;
-    public int navigationBarColor;
     public int maxHeight;
     public View atView;
     public PopupPosition popupPosition;

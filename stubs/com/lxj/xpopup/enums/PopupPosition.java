@@ -1,4 +1,4 @@
 // Replacement for XPopup (com.lxj.xpopup, not served): where an attached popup opens from its anchor.
 package com.lxj.xpopup.enums;
 
-public enum PopupPosition { Left, Right, Top, Bottom }
+public enum PopupPosition { Top, Bottom }

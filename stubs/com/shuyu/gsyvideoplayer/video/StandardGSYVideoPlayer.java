@@ -204,10 +204,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         this.callBack = callBack;
     }
 
-    public int getCurrentState() {
-        return mCurrentState;
-    }
-
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (!mIsTouchWiget || event.getAction() != MotionEvent.ACTION_UP) return super.onTouchEvent(event);

@@ -9,11 +9,9 @@ import com.tencent.live2.V2TXLivePusherObserver;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 public class V2TXLivePusherImpl extends V2TXLivePusher {
-    private V2TXLivePusherObserver observer;
-
     public V2TXLivePusherImpl(Context context, V2TXLiveDef.V2TXLiveMode mode) {}
 
-    @Override public void setObserver(V2TXLivePusherObserver observer) { this.observer = observer; }
+    @Override public void setObserver(V2TXLivePusherObserver observer) {}
     @Override public int setRenderView(TXCloudVideoView view) { return V2TXLiveDef.V2TXLIVE_OK; }
     @Override public int startCamera(boolean frontCamera) { return V2TXLiveDef.V2TXLIVE_OK; }
     @Override public int stopCamera() { return V2TXLiveDef.V2TXLIVE_OK; }

@@ -6,8 +6,6 @@ import android.content.Context;
 public class UGCKit {
     private static Context appContext;
 
-    public static void init(Context context) { appContext = context.getApplicationContext(); }
-
     public static Context getAppContext() {
         if (appContext == null) {
             try {

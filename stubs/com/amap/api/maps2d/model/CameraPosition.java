@@ -3,12 +3,10 @@ package com.amap.api.maps2d.model;
 
 public class CameraPosition {
     public final LatLng target;
-    public final float zoom, tilt, bearing;
+    public final float zoom;
 
     public CameraPosition(LatLng target, float zoom, float tilt, float bearing) {
         this.target = target;
         this.zoom = zoom;
-        this.tilt = tilt;
-        this.bearing = bearing;
     }
 }

@@ -25,8 +25,6 @@ public class PoiSearchV2 {
         }
 
         public String getQueryString() { return queryString; }
-        public String getCategory() { return category; }
-        public String getCity() { return city; }
         public int getPageSize() { return pageSize; }
         public void setPageSize(int n) { pageSize = n; }
         public int getPageNum() { return pageNum; }
@@ -39,23 +37,13 @@ public class PoiSearchV2 {
     }
 
     public static class SearchBound {
-        private final LatLonPoint center;
-        private final int radius;
-
-        public SearchBound(LatLonPoint center, int radius) {
-            this.center = center;
-            this.radius = radius;
-        }
-
-        public LatLonPoint getCenter() { return center; }
-        public int getRange() { return radius; }
+        public SearchBound(LatLonPoint center, int radius) {}
     }
 
-    private final Query query;
     private SearchBound bound;
     private OnPoiSearchListener listener;
 
-    public PoiSearchV2(Context context, Query query) { this.query = query; }
+    public PoiSearchV2(Context context, Query query) {}
 
     public SearchBound getBound() { return bound; }
     public void setBound(SearchBound bound) { this.bound = bound; }

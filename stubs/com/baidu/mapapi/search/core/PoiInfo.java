@@ -8,10 +8,4 @@ public class PoiInfo {
     public String name;
     public String address;
     public LatLng location;
-
-    public String getName() { return name; }
-
-    public String getAddress() { return address; }
-
-    public LatLng getLocation() { return location; }
 }

@@ -3,7 +3,7 @@
 package com.baidu.mapapi.search.core;
 
 public class SearchResult {
-    public enum ERRORNO { NO_ERROR, RESULT_NOT_FOUND, NETWORK_ERROR, PERMISSION_UNFINISHED }
+    public enum ERRORNO { NO_ERROR, RESULT_NOT_FOUND }
 
     public ERRORNO error = ERRORNO.NO_ERROR;
 }

@@ -24,7 +24,6 @@ public final class GeoCoder {
 
     public boolean geocode(GeoCodeOption option) {
         GeoCodeResult result = new GeoCodeResult();
-        result.address = option.address;
         result.error = SearchResult.ERRORNO.RESULT_NOT_FOUND;
         handler.post(() -> { if (listener != null) listener.onGetGeoCodeResult(result); });
         return true;
@@ -32,7 +31,6 @@ public final class GeoCoder {
 
     public boolean reverseGeoCode(ReverseGeoCodeOption option) {
         ReverseGeoCodeResult result = new ReverseGeoCodeResult();
-        result.location = option.location;
         handler.post(() -> { if (listener != null) listener.onGetReverseGeoCodeResult(result); });
         return true;
     }

@@ -2,7 +2,6 @@
 // the address of a point and the places around it.
 package com.baidu.mapapi.search.geocode;
 
-import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.core.PoiInfo;
 import com.baidu.mapapi.search.core.SearchResult;
 
@@ -10,10 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ReverseGeoCodeResult extends SearchResult {
-    LatLng location;
     final List<PoiInfo> poiList = new ArrayList<>();
-
-    public LatLng getLocation() { return location; }
 
     public List<PoiInfo> getPoiList() { return poiList; }
 }

@@ -11,16 +11,8 @@ import java.util.List;
 public class SuggestionResult extends SearchResult {
     public static class SuggestionInfo {
         public String key;
-        public String city;
-        public String district;
         public String address;
         public LatLng pt;
-
-        public String getKey() { return key; }
-
-        public String getAddress() { return address; }
-
-        public LatLng getPt() { return pt; }
     }
 
     final List<SuggestionInfo> suggestions = new ArrayList<>();

@@ -28,8 +28,4 @@ public final class SuggestionSearch {
         handler.post(() -> { if (listener != null) listener.onGetSuggestionResult(result); });
         return true;
     }
-
-    public void destroy() {
-        listener = null;
-    }
 }

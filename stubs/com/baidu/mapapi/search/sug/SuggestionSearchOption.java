@@ -3,22 +3,15 @@
 package com.baidu.mapapi.search.sug;
 
 public final class SuggestionSearchOption {
-    String keyword;
-    String city;
-    boolean cityLimit;
-
     public SuggestionSearchOption keyword(String keyword) {
-        this.keyword = keyword;
         return this;
     }
 
     public SuggestionSearchOption city(String city) {
-        this.city = city;
         return this;
     }
 
     public SuggestionSearchOption citylimit(boolean limit) {
-        cityLimit = limit;
         return this;
     }
 }

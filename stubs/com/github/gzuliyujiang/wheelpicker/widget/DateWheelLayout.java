@@ -12,7 +12,7 @@ import java.util.Calendar;
 import java.util.List;
 
 public class DateWheelLayout extends LinearLayout {
-    public static final int YEAR_MONTH_DAY = 0, YEAR_MONTH = 1, MONTH_DAY = 2;
+    public static final int YEAR_MONTH = 1, MONTH_DAY = 2;
 
     private final WheelView yearView, monthView, dayView;
     private DateEntity start = DateEntity.target(1970, 1, 1), end = DateEntity.dayOnFuture(365 * 10);

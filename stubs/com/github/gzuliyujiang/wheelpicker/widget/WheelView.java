@@ -39,8 +39,6 @@ public class WheelView extends NumberPicker {
         setData(data, getCurrentPosition());
     }
 
-    public List<?> getData() { return data; }
-
     public void setDefaultPosition(int position) {
         setValue(Math.max(0, Math.min(position, getMaxValue())));
     }

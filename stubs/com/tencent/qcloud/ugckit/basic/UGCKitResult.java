@@ -5,5 +5,4 @@ public class UGCKitResult {
     public int errorCode;
     public String descMsg;
     public String outputPath;
-    public String coverPath;
 }
