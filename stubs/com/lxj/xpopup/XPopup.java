@@ -58,10 +58,8 @@ public class XPopup {
             return popup;
         }
 
-        public LoadingPopupView asLoading() { return asLoading(null); }
-
-        public LoadingPopupView asLoading(CharSequence title) {
-            return (LoadingPopupView) asCustom(new LoadingPopupView(context, title));
+        public LoadingPopupView asLoading() {
+            return (LoadingPopupView) asCustom(new LoadingPopupView(context));
         }
 
         public InputConfirmPopupView asInputConfirm(CharSequence title, CharSequence content, OnInputConfirmListener listener) {

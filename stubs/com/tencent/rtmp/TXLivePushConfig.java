@@ -4,7 +4,6 @@ package com.tencent.rtmp;
 import android.graphics.Bitmap;
 
 public class TXLivePushConfig {
-
     public void enableHighResolutionCaptureMode(boolean enable) {}
     public void enableAEC(boolean enable) {}
     public void enablePureAudioPush(boolean enable) {}

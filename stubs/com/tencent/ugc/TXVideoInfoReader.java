@@ -1,4 +1,4 @@
-// Stand-in for the Tencent LiteAV UGC SDK (com.tencent.ugc, not served; native recording and editing): reads a video file's facts through the platform's MediaMetadataRetriever.
+// Stand-in for the Tencent LiteAV UGC SDK (com.tencent.ugc, not served; native recording and editing): reads a video file's duration through the platform's MediaMetadataRetriever.
 package com.tencent.ugc;
 
 import android.content.Context;

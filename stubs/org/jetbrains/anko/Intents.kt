@@ -1,5 +1,5 @@
-// Replacement for Anko (org.jetbrains.anko, not served): startActivity, startActivityForResult and
-// toast for contexts.
+// Replacement for Anko (org.jetbrains.anko, not served): startActivity for contexts and fragments,
+// startActivityForResult for activities, and toast for contexts.
 package org.jetbrains.anko
 
 import android.app.Activity
@@ -16,8 +16,5 @@ inline fun <reified T : Activity> Fragment.startActivity(vararg params: Pair<Str
 
 inline fun <reified T : Activity> Activity.startActivityForResult(requestCode: Int, vararg params: Pair<String, Any?>) =
     AnkoInternals.internalStartActivityForResult(this, T::class.java, requestCode, params)
-
-inline fun <reified T : Activity> Fragment.startActivityForResult(requestCode: Int, vararg params: Pair<String, Any?>) =
-    startActivityForResult(AnkoInternals.createIntent(requireActivity(), T::class.java, params), requestCode)
 
 fun Context.toast(message: CharSequence): Toast = Toast.makeText(this, message, Toast.LENGTH_SHORT).apply { show() }

@@ -1,4 +1,4 @@
-// Stand-in for JVerification (cn.jiguang.verifysdk, not served), for the SMS helper kept in the tree (sms.SmsUiAuthHelper): one login session: its steps, its events, and its result, delivered once to the callback.
+// Stand-in for JVerification (cn.jiguang.verifysdk, not served), for the SMS helper kept in the tree (sms.SmsUiAuthHelper): one login session: its events, and its result, delivered once to the callback.
 package cn.jiguang.verifysdk.model;
 
 import cn.jiguang.verifysdk.api.RequestCallback;

@@ -12,11 +12,8 @@ import androidx.annotation.NonNull;
 import com.lxj.xpopup.core.CenterPopupView;
 
 public class LoadingPopupView extends CenterPopupView {
-    private final CharSequence title;
-
-    public LoadingPopupView(@NonNull Context context, CharSequence title) {
+    public LoadingPopupView(@NonNull Context context) {
         super(context);
-        this.title = title;
     }
 
     @Override
@@ -33,7 +30,7 @@ public class LoadingPopupView extends CenterPopupView {
         box.addView(new ProgressBar(getContext()));
         TextView text = new TextView(getContext());
         text.setTextColor(0xFFFFFFFF);
-        text.setText(title == null ? "加载中..." : title);
+        text.setText("加载中...");
         box.addView(text);
         return box;
     }
