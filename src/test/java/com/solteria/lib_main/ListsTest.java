@@ -42,7 +42,8 @@ public class ListsTest extends MainTestBase {
     public void aSearchThatOnlyGroupDealsMatchOpensTheGroupTabAndPagesFromIt() throws Exception {
         reply("jeecg-user/user/home/homeSearch", "{\"homeMallGoods\":[],\"homeSearchGoods\":[],\"homeSearchGroups\":[{"
                 + "\"distance\":\"500\",\"storeAvatar\":\"\",\"flashSale\":[],\"fullDiscount\":[],\"fullGift\":[],"
-                + "\"fullSubtraction\":[],\"homeSearchGroups\":[],\"markupBuy\":[],\"sales\":8,\"scoreTotal\":\"4.6\","
+                + "\"fullSubtraction\":[],\"homeSearchGroups\":[{\"groupName\":\"单人餐\",\"groupPrice\":\"19\",\"id\":\"d1\",\"img\":\"\",\"price\":\"25\",\"storeId\":\"g1\"},"
+                + "{\"groupName\":\"双人餐\",\"groupPrice\":\"36\",\"id\":\"d2\",\"img\":\"\",\"price\":\"50\",\"storeId\":\"g1\"}],\"markupBuy\":[],\"sales\":8,\"scoreTotal\":\"4.6\","
                 + "\"sortValues\":[\"500\",\"g1\"],\"startKmPrice\":0,\"startPrice\":0,\"storeId\":\"g1\","
                 + "\"storeName\":\"太行山火锅城\",\"storeType\":\"2\"}]}");
         SearchActivity a = launch(SearchActivity.class);
@@ -53,6 +54,7 @@ public class ListsTest extends MainTestBase {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idle();
         assertTrue(shows(a, "太行山火锅城"));
+        assertTrue(shows(a, "单人餐") && shows(a, "双人餐")); // the row's deals are as wide as their content, side by side
         first(a, com.scwang.smart.refresh.layout.SmartRefreshLayout.class).autoLoadMore();
         idleSecond();
         assertEquals("[\"500\",\"g1\"]", sent("jeecg-user/user/home/homeSearch").get("sortValues").toString());
@@ -78,10 +80,11 @@ public class ListsTest extends MainTestBase {
     @Test
     public void myCouponsListsTheUsableOnes() throws Exception {
         login();
-        reply("jeecg-user/mar/user/coupon/userCouponPage", String.format(PAGE, String.format(COUPON, 1)));
+        reply("jeecg-user/mar/user/coupon/userCouponPage", String.format(PAGE, String.format(COUPON, 1).replace("\"couponBy\":1", "\"couponBy\":2")));
         CardCouponActivity a = launch(CardCouponActivity.class);
         assertEquals(1, sent("jeecg-user/mar/user/coupon/userCouponPage").get("useStatus").getAsInt());
         assertTrue(shows(a, "满30减5"));
+        assertTrue(shows(a, "商家券") && !shows(a, "平台券")); // a store coupon names its type once
     }
 
     @Test
