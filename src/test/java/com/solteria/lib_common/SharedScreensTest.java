@@ -8,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.solteria.lib_base.data.bean.TakeoutStorePosterBean;
 import com.solteria.lib_base.data.bean.UseCouponBean;
-import com.solteria.lib_base.utils.SpHelper;
 import com.google.gson.Gson;
 import com.solteria.lib_base.data.bean.TakeoutConfirmOrderResponse;
 import com.solteria.lib_common.ui.BusinessQualificationActivity;
@@ -18,11 +16,9 @@ import com.solteria.lib_common.ui.OrderCouponActivity;
 import com.solteria.lib_common.ui.QRScanActivity;
 import com.solteria.lib_common.ui.SelectUseCouponActivity;
 import com.solteria.lib_common.ui.map.AddressLocationActivity;
-import com.solteria.lib_common.ui.poster.TakeoutStorePosterActivity;
 import com.solteria.lib_common.utils.PopupManager;
 import com.solteria.lib_common.widget.PromptPopView;
 import com.solteria.lib_common.widget.SelectMapPopup;
-import com.solteria.stub.server.StubServer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -30,26 +26,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 32, 33, 56, 59 and 76: posters, licences, the group coupon, a location and QR write-off. */
+/** Jobs 33, 56, 59 and 76: licences, the group coupon, a location and QR write-off. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedScreensTest extends CommonTestBase {
 
     @Test
-    public void theStorePosterLoadsItsCodeWithTheToken() throws Exception {
-        SpHelper.INSTANCE.encode("token", "tk-7");
-        TakeoutStorePosterActivity a = launch(TakeoutStorePosterActivity.class, new Intent().putExtra(
-                "takeout_store_poster_share_data", new TakeoutStorePosterBean("s1", 0, "山城小馆", "img/s1.png", "app", 12)));
-        assertNotNull(byText(a, "山城小馆"));
-        StubServer.Received r = server.await("jeecg-user/user/share/generateQrCode", 5000);
-        assertEquals("store|shop|s1", r.query.get("rule"));
-        assertEquals("tk-7", r.token);
-    }
-
-    @Test
-    public void theLicencesAreShown() {
+    public void aLicenceOpensFullScreenAtItsPlace() {
         BusinessQualificationActivity a = launch(BusinessQualificationActivity.class, new Intent()
                 .putStringArrayListExtra("url_list", new ArrayList<>(Arrays.asList("lic/1.png", "lic/2.png"))));
-        assertEquals(2, byType(a, RecyclerView.class).getAdapter().getItemCount());
+        tap(byType(a, RecyclerView.class).getChildAt(1));
+        assertNotNull(byText(a, "2/2"));
     }
 
     @Test

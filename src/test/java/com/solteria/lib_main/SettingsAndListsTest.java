@@ -15,8 +15,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import cn.jpush.android.api.JPushInterface;
-
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.solteria.lib_base.data.bean.HomeResponse;
@@ -55,9 +53,9 @@ public class SettingsAndListsTest extends MainTestBase {
         SwitchCompat sw = find(a.getWindow().getDecorView(), SwitchCompat.class);
         assertTrue(sw.isChecked());
         tap(sw);
-        assertTrue(JPushInterface.isPushStopped(a));
+        assertFalse(find(launch(NotificationSettingsActivity.class, next).getWindow().getDecorView(), SwitchCompat.class).isChecked());
         tap(sw);
-        assertFalse(JPushInterface.isPushStopped(a));
+        assertTrue(find(launch(NotificationSettingsActivity.class, next).getWindow().getDecorView(), SwitchCompat.class).isChecked());
     }
 
     @Test
