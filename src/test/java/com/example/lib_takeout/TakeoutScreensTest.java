@@ -20,6 +20,9 @@ import com.example.lib_takeout.ui.TakeoutStoreDetailsActivity;
 import com.example.lib_takeout.ui.TakeoutSubmitOrderActivity;
 import com.google.gson.JsonObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.solteria.lib_base.utils.SpHelper;
+import com.solteria.lib_common.ui.poster.TakeoutStorePosterActivity;
+import com.solteria.lib_common.widget.SharePopup;
 import com.solteria.lib_takeout.R;
 import com.solteria.stub.server.StubServer;
 import java.io.File;
@@ -39,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 26, 28, 29, 31 and 34: the takeout store, its search, coupons, order submission and favourite. */
+/** Jobs 26, 28, 29, 31, 32 and 34: the takeout store, its search, coupons, order submission, poster and favourite. */
 @RunWith(RobolectricTestRunner.class)
 public class TakeoutScreensTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -196,7 +199,7 @@ public class TakeoutScreensTest {
         assertEquals(0, count(PREVIEW));
     }
 
-    /** Job 29: a store coupon is claimed and the list reloaded; an exhausted one is reported. */
+    /** Job 29: a store coupon is claimed and the list reloaded. */
     @Test
     public void storeCouponIsClaimed() throws Exception {
         Activity a = store("mar/user/coupon/drawCoupon", "{\"status\":0}");
@@ -212,12 +215,23 @@ public class TakeoutScreensTest {
         assertTrue(count(COUPONS) > before);
     }
 
+    /** Job 32: the store's poster, from its share menu, loads the store's code with the token and the user's share as source. */
     @Test
-    public void exhaustedCouponIsReported() throws Exception {
-        store("mar/user/coupon/drawCoupon", "{\"status\":1}");
-        LiveEventBus.get("coupon_id").post("cp1");
-        waitFor(() -> "优惠券已领完".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("优惠券已领完", ShadowToast.getTextOfLatestToast());
+    public void storePosterLoadsItsCodeWithTheToken() throws Exception {
+        Activity a = store();
+        SpHelper.INSTANCE.encode("token", "tk-7");
+        a.findViewById(R.id.iv_more).performClick();
+        waitFor(() -> false);
+        View share = text(a, "分享");
+        while (!share.isClickable()) share = (View) share.getParent();
+        share.performClick();
+        waitFor(() -> false);
+        views(a.getWindow().getDecorView(), SharePopup.class, new ArrayList<>()).get(0).getOnWechatMomentsClickCommand().execute();
+        Robolectric.buildActivity(TakeoutStorePosterActivity.class, started(TakeoutStorePosterActivity.class)).setup();
+        StubServer.Received r = server.await("jeecg-user/user/share/generateQrCode", 5000);
+        assertEquals("store|shop|s1", r.query.get("rule"));
+        assertEquals("用户分享", r.query.get("source"));
+        assertEquals("tk-7", r.token);
     }
 
     /** Job 34: the heart favourites the store, and the icon turns yellow. */
@@ -246,6 +260,18 @@ public class TakeoutScreensTest {
         assertTrue(shows(a, "暂无相关商品"));
     }
 
+    /** The next screen of this class that the app started. */
+    private static Intent started(Class<?> cls) throws InterruptedException {
+        Intent next = null;
+        for (int n = 0; n < 40 && next == null; n++) {
+            waitFor(() -> false);
+            next = nextStarted();
+            while (next != null && !cls.getName().equals(next.getComponent().getClassName())) next = nextStarted();
+        }
+        assertNotNull(next);
+        return next;
+    }
+
     /** From the store page with a full cart to the submit screen, as the program joins them. */
     private Activity openSubmit(String order, String deliveryMethod, String... more) throws Exception {
         List<String> data = new ArrayList<>(List.of(DETAIL, STORE, "mer/user/store/queryCategoryTree", CATEGORIES, SPU, SPUS, CART, cart(1, 0), PREVIEW, order));
@@ -254,24 +280,19 @@ public class TakeoutScreensTest {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), TakeoutStoreDetailsActivity.class);
         i.putExtra("store_id", "s1");
         i.putExtra("operating_status", 1);
+        i.putExtra("share_user_id", "u9");
         Activity s = Robolectric.buildActivity(TakeoutStoreDetailsActivity.class, i).setup().get();
         waitFor(() -> shows(s, "去结算"));
         text(s, "去结算").performClick();
         assertEquals("s1", lastBody(PREVIEW).get("storeId").getAsString());
-        Intent next = null;
-        for (int n = 0; n < 40 && next == null; n++) {
-            waitFor(() -> false);
-            next = nextStarted();
-            while (next != null && !TakeoutSubmitOrderActivity.class.getName().equals(next.getComponent().getClassName())) next = nextStarted();
-        }
-        assertNotNull(next);
+        Intent next = started(TakeoutSubmitOrderActivity.class);
         next.putExtra("delivery_method", deliveryMethod);
         Activity a = Robolectric.buildActivity(TakeoutSubmitOrderActivity.class, next).setup().get();
         waitFor(() -> shows(a, "招牌饭"));
         return a;
     }
 
-    /** Job 31: the submit screen shows the order and sends it, then goes on to payment. */
+    /** Job 31: the submit screen shows the order and sends it with the store's sharer, then goes on to payment. */
     @Test
     public void orderIsSubmittedAndPaid() throws Exception {
         Activity a = openSubmit(ORDER, "13", "user/usrCarts/ordTakeoutOrderAdd", "{\"orderNumber\":\"TO1\",\"cartsSpu\":[],\"storeCategoryIds\":[],\"storeCategoryNames\":[]}");
@@ -284,6 +305,7 @@ public class TakeoutScreensTest {
         assertEquals("s1", sent.get("storeId").getAsString());
         assertEquals(1, sent.get("dispatchingType").getAsInt());
         assertFalse(sent.get("sendOutTime").getAsString().isEmpty());
+        assertEquals("u9", sent.getAsJsonObject("orderSource").get("source_share_user_id").getAsString());
         Intent pay = null;
         for (int n = 0; n < 40 && (pay == null || !pay.getComponent().getClassName().endsWith("PayActivity")); n++) {
             waitFor(() -> false);

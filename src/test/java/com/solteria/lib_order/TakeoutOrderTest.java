@@ -106,16 +106,16 @@ public class TakeoutOrderTest extends OrderTestBase {
         assertEquals("15.00", sub.get("refundPrice").getAsString());
     }
 
-    /** Job 50: sending goods back needs a courier and a tracking number, then both are sent. */
+    /** Job 50: the goods go back to the merchant's address; a courier and a tracking number are needed, then both are sent. */
     @Test
     public void returnGoodsChecksCompanyAndNumber() throws Exception {
-        reply(U + "ordTakeoutOrder/queryOrderDetail", takeout("T4", 70, 4, 1, 1, 1) + ",\"orderLog\":\"\",\"provinceCode\":\"\",\"cityCode\":\"\",\"areaCode\":\"\",\"refundProvinceCode\":\"\",\"refundCityCode\":\"\",\"refundAreaCode\":\"\",\"refundName\":\"王\",\"refundPhone\":\"1\",\"refundAddress\":\"仓库\",\"refundHouseNumber\":\"1号\"}");
+        reply(U + "ordTakeoutOrder/queryOrderDetail", takeout("T4", 70, 4, 1, 1, 1) + ",\"orderLog\":\"\",\"provinceCode\":\"140000\",\"cityCode\":\"140100\",\"areaCode\":\"140105\",\"refundProvinceCode\":\"140000\",\"refundCityCode\":\"140500\",\"refundAreaCode\":\"140521\",\"refundName\":\"王\",\"refundPhone\":\"1\",\"refundAddress\":\"仓库\",\"refundHouseNumber\":\"1号\"}");
         reply(U + "ordTakeoutOrder/queryExpressList", "[{\"id\":\"c1\",\"name\":\"顺丰速运\"}]");
         Activity a = open(TakeoutOrderDetailsActivity.class, "order_number", "T4");
         assertTrue(shows(a, "商家已同意退货,请将退货商品寄回"));
         tap(a, "寄回商品");
         OrderReturnGoodsPopWindow pop = popup(a, OrderReturnGoodsPopWindow.class);
-        assertNotNull(pop);
+        assertTrue(shows(a, "山西省晋城市沁水县仓库1号"));
         tap(a, "确定");
         assertEquals("请选择快递公司", toast());
 
