@@ -21,6 +21,7 @@ import com.example.lib_takeout.ui.TakeoutSubmitOrderActivity;
 import com.google.gson.JsonObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.solteria.lib_base.utils.SpHelper;
+import com.solteria.lib_common.ui.pay.PayActivity;
 import com.solteria.lib_common.ui.poster.TakeoutStorePosterActivity;
 import com.solteria.lib_common.widget.SharePopup;
 import com.solteria.lib_takeout.R;
@@ -306,12 +307,7 @@ public class TakeoutScreensTest {
         assertEquals(1, sent.get("dispatchingType").getAsInt());
         assertFalse(sent.get("sendOutTime").getAsString().isEmpty());
         assertEquals("u9", sent.getAsJsonObject("orderSource").get("source_share_user_id").getAsString());
-        Intent pay = null;
-        for (int n = 0; n < 40 && (pay == null || !pay.getComponent().getClassName().endsWith("PayActivity")); n++) {
-            waitFor(() -> false);
-            pay = nextStarted();
-        }
-        assertNotNull(pay);
+        Intent pay = started(PayActivity.class);
         assertEquals("com.solteria.lib_common.ui.pay.PayActivity", pay.getComponent().getClassName());
         assertEquals("TO1", pay.getStringExtra("order_number"));
     }
