@@ -16,6 +16,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.gson.JsonObject;
+import com.solteria.hangshan.host.LaunchApp;
 import com.solteria.lib_base.utils.SpHelper;
 import com.solteria.lib_group.ui.GroupCommodityDetailsActivity;
 import com.solteria.lib_group.ui.GroupCommodityOrderActivity;
@@ -189,12 +190,8 @@ public class GroupScreensTest {
     @Test
     public void dealIsAskedWithTheDevicesLocation() throws Exception {
         serve(DETAIL, deal(1, 10));
-        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        here.setLatitude(35.49);
-        here.setLongitude(112.85);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE))
-                .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        LaunchApp.placeDevice(35.49, 112.85);
         Intent i = new Intent(RuntimeEnvironment.getApplication(), GroupCommodityDetailsActivity.class).putExtra("product_id", "g1");
         Activity a = Robolectric.buildActivity(GroupCommodityDetailsActivity.class, i).setup().get();
         waitFor(() -> shows(a, "双人火锅套餐"));

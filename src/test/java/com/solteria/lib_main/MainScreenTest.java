@@ -10,12 +10,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.solteria.hangshan.host.LaunchApp;
 import com.solteria.lib_base.data.DataManager;
 import com.solteria.lib_base.data.bean.HomeResponse;
 import com.solteria.lib_base.data.bean.PlaIndexSetting;
@@ -97,12 +96,8 @@ public class MainScreenTest extends MainTestBase {
         reply("jeecg-user/user/usrAddress/listByStoreId", "{\"availableList\":[{\"id\":\"a1\",\"address\":\"凤台街88号\","
                 + "\"houseNumber\":\"3号楼\",\"name\":\"小山\",\"phone\":\"13800138000\",\"latitude\":\"35.4902\",\"longitude\":\"112.8501\"}],\"unavailableList\":[]}");
         reply("jeecg-user/user/usrCarts/list", "{\"overRangeList\":[],\"wmList\":[{\"id\":\"s1\",\"storeName\":\"山城小馆\",\"type\":\"1\",\"cartsSpu\":[]}]}");
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(35.49);
-        here.setLongitude(112.85);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
-                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        LaunchApp.placeDevice(35.49, 112.85);
         MainActivity a = openMain();
         JsonObject sent = server.await("jeecg-user/user/usrUser/updateLonLat", 3000).json.getAsJsonObject();
         assertEquals("35.49", sent.get("latitude").getAsString());

@@ -63,6 +63,17 @@ import org.robolectric.shadows.ShadowLocationManager;
 public class LaunchApp {
     private static final String OUT = System.getProperty("build.dir", "target");
 
+    /** Puts the device at (latitude, longitude): its location service on, the location held by GPS. */
+    public static void placeDevice(double latitude, double longitude) {
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        ShadowLocationManager lm = shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
+        lm.setLocationEnabled(true);
+        lm.setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    }
+
     public static void main(String[] args) throws Exception {
         if (args.length > 0) System.setProperty("launch.activity", args[0]);
         String data = System.getProperty("server.data", "");
@@ -106,13 +117,7 @@ public class LaunchApp {
         if (asked != null) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
         ShadowEnvironment.addExternalDir(new File(OUT, "sdcard").getAbsolutePath());
         // the device's location service is on and holds a location in the sample data's city (晋城)
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(35.49);
-        here.setLongitude(112.85);
-        here.setTime(System.currentTimeMillis());
-        ShadowLocationManager lm = shadowOf((LocationManager) ctx.getSystemService(Context.LOCATION_SERVICE));
-        lm.setLocationEnabled(true);
-        lm.setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        placeDevice(35.49, 112.85);
         Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
         screens.push(open(intent));
         for (int opened = 1; !screens.isEmpty(); ) {
