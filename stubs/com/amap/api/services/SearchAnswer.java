@@ -1,4 +1,4 @@
-// Stand-in for the AMap search SDK (com.amap.api.services; served jar not in the pom, needs a key and network): answers a search on the main thread as the service does when it can't be reached.
+// Stand-in for the AMap search SDK (com.amap.api.services; served jar not in the pom, needs a key and network): answers a search on the main thread, as the service does.
 package com.amap.api.services;
 
 import android.os.Handler;

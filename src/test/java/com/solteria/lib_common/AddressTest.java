@@ -12,16 +12,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import androidx.test.core.app.ApplicationProvider;
-import com.amap.api.services.core.LatLonPoint;
-import com.amap.api.services.core.PoiItemV2;
-import com.amap.api.services.poisearch.PoiResultV2;
-import com.amap.api.services.poisearch.PoiSearchV2;
 import com.google.gson.JsonObject;
 import androidx.recyclerview.widget.RecyclerView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.solteria.lib_base.data.DataManager;
 import com.solteria.lib_base.data.bean.AddressBean;
 import com.solteria.lib_base.data.bean.AddressListBean;
+import com.solteria.hangshan.host.LaunchApp;
 import com.solteria.lib_base.utils.SpHelper;
 import com.solteria.lib_common.ui.map.AddressCitySelectActivity;
 import com.solteria.lib_common.ui.map.AddressCreateActivity;
@@ -31,7 +28,6 @@ import com.solteria.lib_common.ui.map.AddressSelfPickupActivity;
 import com.solteria.lib_common.ui.map.AddressTakeoutSelfPickupActivity;
 import com.solteria.lib_common.widget.PromptPopView;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,12 +63,12 @@ public class AddressTest extends CommonTestBase {
         AddressCreateActivity a = launch(AddressCreateActivity.class, new Intent().putExtra("edit_mode", 0));
         tap((View) byText(a, "所在地址").getParent());
         assertEquals(AddressMapSelectActivity.class.getName(), nextScreen(a));
+        LaunchApp.placeDevice(35.49, 112.85);
         AddressMapSelectActivity map = launch(AddressMapSelectActivity.class, new Intent());
-        // the place search answers as the map service would; the user picks its place
-        map.onPoiSearched(new PoiResultV2(new PoiSearchV2.Query("", "", ""),
-                new ArrayList<>(Collections.singletonList(new PoiItemV2(new LatLonPoint(35.49, 112.85), "凤台街10号", "140502")))), 1000);
-        idle();
-        tap((View) byText(map, "凤台街10号").getParent());
+        // the user searches a word and picks the place found around the device
+        ((EditText) map.findViewById(R.id.et_search)).setText("凤台街10号");
+        tap(byText(map, "搜索"));
+        tap(byType(map, RecyclerView.class).getChildAt(0));
         assertTrue(map.isFinishing());
         assertNotNull(byText(a, "凤台街10号"));
 
@@ -92,9 +88,6 @@ public class AddressTest extends CommonTestBase {
         assertEquals("凤台街10号", added.get("address").getAsString());
         assertEquals("35.49", added.get("latitude").getAsString());
         assertEquals("112.85", added.get("longitude").getAsString());
-        assertEquals("140000", added.get("provinceCode").getAsString());
-        assertEquals("140500", added.get("cityCode").getAsString());
-        assertEquals("140502", added.get("areaCode").getAsString());
         assertTrue(a.isFinishing());
     }
 

@@ -2,6 +2,8 @@
 package com.amap.api.services.core;
 
 public class AMapException extends Exception {
+    /** The search succeeded. */
+    public static final int CODE_AMAP_SUCCESS = 1000;
     /** The search service could not be reached. */
     public static final int CODE_AMAP_CLIENT_IO_EXCEPTION = 1802;
 
