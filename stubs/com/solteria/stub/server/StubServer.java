@@ -1,10 +1,13 @@
 /*
  * Stand-in for the app's backend servers (the lib stack's jeecg gateway and the older stack's PHP
- * scripts), on a loopback port. It holds no answers of its own: each reply comes from a folder of
- * JSON files that a run or a test puts down, one file per endpoint path:
+ * scripts), on a loopback port. It holds no data of its own: each reply comes from a folder of
+ * JSON files that a run or a test puts down, one file per endpoint path (but for the code images below):
  *   POST /jeecg-user/user/home/homePage      -> <dir>/jeecg-user/user/home/homePage.json
  *   /appapi.php?c=C&a=A, /xappapi.php?...     -> <dir>/appapi/C/A.json, <dir>/xappapi/C/A.json
  *   any other existing file (e.g. images/x.png) is served as it is.
+ * Code images are drawn as the backend draws them: a GET on jeecg-user/order/qrcode/generate (or
+ * jeecg-user//order/qrcode/generate) answers a PNG of a QR code (zxing core) of its code parameter, or
+ * of orderNumber when there is no code, width by height pixels (300 when absent); bad parameters get 400.
  * A file holds the result data and is wrapped as {"code":200,"message":"操作成功","result":data}
  * (PHP: {"errorCode":0,"errorMsg":"成功","result":data}). A file whose top level is an object with
  * a numeric "code" (PHP: any "errorCode") is the whole reply, e.g. {"code":510,"message":"登录已失效"}.
@@ -19,8 +22,15 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -36,6 +46,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import javax.imageio.ImageIO;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.MultipartReader;
@@ -165,7 +176,10 @@ public final class StubServer {
             File f = php ? new File(dir, p.replace(".php", "") + "/" + c.query.get("c") + "/" + c.query.get("a") + ".json")
                     : new File(dir, p + ".json");
             File raw = new File(dir, p);
-            if (f.isFile()) {
+            if (!php && c.method.equals("GET") && p.replace("//", "/").equals("jeecg-user/order/qrcode/generate")) {
+                type = "image/png";
+                out = qr(c.query);
+            } else if (f.isFile()) {
                 String text = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
                 out = utf8(text);
                 try {
@@ -185,8 +199,8 @@ public final class StubServer {
             } else {
                 out = wrap(php, null);
             }
-        } catch (IOException e) {
-            status = 500;
+        } catch (IOException | WriterException | IllegalArgumentException e) {
+            status = e instanceof IOException ? 500 : 400;
             type = "text/plain";
             out = utf8(String.valueOf(e));
         }
@@ -194,6 +208,18 @@ public final class StubServer {
         x.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         x.getResponseBody().write(out);
         x.close();
+    }
+
+    /** A PNG of a QR code of the code parameter, else of orderNumber, width by height pixels (300 when absent). */
+    private static byte[] qr(Map<String, String> q) throws IOException, WriterException {
+        String code = q.get("code");
+        BitMatrix m = new QRCodeWriter().encode(code == null || code.isEmpty() ? q.getOrDefault("orderNumber", "") : code, BarcodeFormat.QR_CODE,
+                Integer.parseInt(q.getOrDefault("width", "300")), Integer.parseInt(q.getOrDefault("height", "300")), Map.of(EncodeHintType.CHARACTER_SET, "UTF-8"));
+        BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < m.getHeight(); y++) for (int x = 0; x < m.getWidth(); x++) img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", png);
+        return png.toByteArray();
     }
 
     private static byte[] wrap(boolean php, JsonElement data) {

@@ -11,11 +11,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.solteria.lib_order.ui.GroupOrderCommentActivity;
 import com.solteria.lib_order.ui.GroupOrderDetailsActivity;
 import com.solteria.lib_order.ui.GroupRefundApplyActivity;
 import com.solteria.lib_order.widget.GroupUseRecordPopView;
+import com.solteria.stub.server.StubServer;
+import java.awt.image.BufferedImage;
 import java.text.SimpleDateFormat;
+import javax.imageio.ImageIO;
+import okhttp3.HttpUrl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -133,5 +141,19 @@ public class GroupOrderTest extends OrderTestBase {
         assertEquals("味道很好", body.get("comment").getAsString());
         assertEquals(5, body.get("score").getAsInt());
         assertEquals("g1", body.get("spuId").getAsString());
+    }
+
+    /** Job 38: the voucher's code image, which the screen asks of the backend with the token, is a QR code of its code. */
+    @Test
+    public void voucherShowsItsCodeImage() throws Exception {
+        reply(U + "ordGroup/queryOrderDetail", voucher("[]"));
+        open(GroupOrderDetailsActivity.class, "order_number", "G5");
+        StubServer.Received r = server.await("jeecg-user//order/qrcode/generate", 5000);
+        assertEquals("tk-1", r.token);
+        HttpUrl.Builder url = HttpUrl.get(server.url() + r.path.substring(1)).newBuilder();
+        r.query.forEach(url::addQueryParameter);
+        BufferedImage img = ImageIO.read(url.build().url());
+        int[] px = img.getRGB(0, 0, img.getWidth(), img.getHeight(), null, 0, img.getWidth());
+        assertEquals("88123456", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(img.getWidth(), img.getHeight(), px)))).getText());
     }
 }
