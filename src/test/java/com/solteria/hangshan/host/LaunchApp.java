@@ -21,6 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
+import android.widget.AbsListView;
 import android.widget.TextView;
 import com.solteria.stub.server.StubServer;
 import java.io.File;
@@ -51,7 +52,8 @@ import org.robolectric.shadows.ShadowLocationManager;
  * -Dserver.data names; each screen gets up to -Dlaunch.wait ms (6000) of its requests and timers.
  * -Dlaunch.tap gives what the user does, in order, separated by commas: TEXT taps the shown view with
  * that text (or description), #id taps the view with that id, #id=VALUE types VALUE into it, #id! presses
- * the keyboard's search key in it, and &lt; presses back.
+ * the keyboard's search key in it, and &lt; presses back. A tap clicks the nearest clickable view, or, in
+ * a row of a list (ListView, GridView), the list's item click, as a touch does.
  * The device has external storage, its location service on with a location in 晋城 (35.49, 112.85), and
  * grants the permissions that the app asks for.
  * -Dlaunch.data gives the launched intent its data (a push's message for OpenClickActivity, say), and
@@ -168,8 +170,14 @@ public class LaunchApp {
                     ((TextView) v).setText(step.substring(eq + 1));
                     continue;
                 }
-                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-                v.performClick();
+                while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof AbsListView)) v = (View) v.getParent();
+                if (v.isClickable() || !(v.getParent() instanceof AbsListView)) {
+                    v.performClick();
+                } else { // a row of a list: a touch fires the list's item click
+                    AbsListView list = (AbsListView) v.getParent();
+                    int row = list.getPositionForView(v);
+                    list.performItemClick(v, row, list.getItemIdAtPosition(row));
+                }
             }
         }
     }
