@@ -29,10 +29,10 @@ public class GroupOrderTest extends OrderTestBase {
     }
 
     private static String order(int status, int afterStatus, String records) {
-        return "{\"orderNumber\":\"G2\",\"groupId\":\"g1\",\"goodsName\":\"双人套餐\",\"status\":" + status + ",\"afterStatus\":" + afterStatus + ",\"payMethod\":1,"
+        return "{\"orderNumber\":\"G2\",\"groupId\":\"g1\",\"goodsName\":\"双人套餐\",\"status\":" + status + ",\"afterStatus\":" + afterStatus + ",\"payMethod\":1,\"payablePrice\":\"88\","
                 + "\"currentTime\":1798645500000,\"orderEndTime\":1798646400000,"
                 + "\"expireTime\":\"1798646400000\",\"groupCodeList\":[{\"code\":\"88123456\",\"num\":1}],"
-                + "\"storeList\":[{\"storeName\":\"川菜馆\",\"storeAddress\":\"幸福路\",\"houseNumber\":\"1号\",\"todayHours\":\"9:00-21:00\"}],"
+                + "\"storeList\":[{\"storeName\":\"川菜馆\",\"storeAddress\":\"幸福路\",\"houseNumber\":\"1号\",\"todayHours\":\"9:00-21:00\",\"servicePhone\":\"0356-1234567\"}],"
                 + "\"usageRecordList\":" + records + "}";
     }
 
@@ -51,6 +51,21 @@ public class GroupOrderTest extends OrderTestBase {
         for (String hidden : new String[] {"去支付", "取消订单", "评价", "再来一单", "上一张", "下一张", "查看全部券码"}) assertFalse(hidden, shows(a, hidden));
         tap(a, "使用记录");
         assertEquals("没有使用记录", toast());
+        // the deal, its amount, the order number and the pay method; the code's 复制 and then the order number's
+        for (String shown : new String[] {"双人套餐", "\uffe588", "G2", "微信支付"}) assertTrue(shown, shows(a, shown));
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) a.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        tap(a, "复制");
+        assertEquals("88123456", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        tapLast(a, "复制");
+        assertEquals("G2", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        tap(a, "导航");
+        assertEquals("com.solteria.lib_common.ui.map.AddressLocationActivity", shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        tap(a, "电话");
+        assertEquals("tel:0356-1234567", shadowOf(a).getNextStartedActivity().getDataString());
+        tap(a, "查看适用门店");
+        assertEquals("com.solteria.lib_group.ui.GroupAvailableStoresActivity", shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        tap(a, "返回");
+        assertTrue(a.isFinishing());
     }
 
     /** Job 38: the usage records open in a list. */
@@ -63,6 +78,8 @@ public class GroupOrderTest extends OrderTestBase {
         GroupUseRecordPopView pop = popup(a, GroupUseRecordPopView.class);
         assertNotNull(pop);
         assertNotNull(byText(pop, "12月01日 12:00:00"));
+        tap(a, "关闭");
+        assertNull(popup(a, GroupUseRecordPopView.class));
     }
 
     /** Job 38: an unpaid order counts down and offers payment and cancelling, which open the pay screen and send the cancel. */

@@ -19,7 +19,7 @@ public class OrderActivityGroupDetailsBindingImpl extends OrderActivityGroupDeta
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_qr, 17);
+        sViewsWithIds.put(R.id.iv_qr, 27);
     }
     // views
     @NonNull
@@ -56,13 +56,33 @@ public class OrderActivityGroupDetailsBindingImpl extends OrderActivityGroupDeta
     private final android.widget.TextView mboundView15;
     @NonNull
     private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView21;
+    @NonNull
+    private final android.widget.TextView mboundView22;
+    @NonNull
+    private final android.widget.TextView mboundView23;
+    @NonNull
+    private final android.widget.TextView mboundView24;
+    @NonNull
+    private final android.widget.TextView mboundView25;
+    @NonNull
+    private final android.widget.TextView mboundView26;
 
     public OrderActivityGroupDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private OrderActivityGroupDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 15
-            , (android.widget.ImageView) bindings[17]
+        super(bindingComponent, root, 16
+            , (android.widget.ImageView) bindings[27]
             );
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
@@ -96,6 +116,26 @@ public class OrderActivityGroupDetailsBindingImpl extends OrderActivityGroupDeta
         this.mboundView15.setTag(null);
         this.mboundView16 = (android.widget.TextView) bindings[16];
         this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (android.widget.TextView) bindings[25];
+        this.mboundView25.setTag(null);
+        this.mboundView26 = (android.widget.TextView) bindings[26];
+        this.mboundView26.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -105,7 +145,7 @@ public class OrderActivityGroupDetailsBindingImpl extends OrderActivityGroupDeta
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10000L;
+                mDirtyFlags = 0x20000L;
         }
         requestRebind();
     }
@@ -135,7 +175,7 @@ public class OrderActivityGroupDetailsBindingImpl extends OrderActivityGroupDeta
     public void setViewModel(@Nullable com.solteria.lib_order.viewmodel.GroupOrderDetailsVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8000L;
+            mDirtyFlags |= 0x10000L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -143,7 +183,7 @@ public class OrderActivityGroupDetailsBindingImpl extends OrderActivityGroupDeta
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == BR._all && localFieldId < 15) {
+        if (fieldId == BR._all && localFieldId < 16) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -161,7 +201,7 @@ public class OrderActivityGroupDetailsBindingImpl extends OrderActivityGroupDeta
         }
         com.solteria.lib_order.viewmodel.GroupOrderDetailsVM viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x1ffffL) != 0) {
+        if ((dirtyFlags & 0x3ffffL) != 0) {
             updateRegistration(0, (viewModel != null) ? viewModel.getOrderState() : null);
             updateRegistration(1, (viewModel != null) ? viewModel.getSubtitle() : null);
             updateRegistration(2, (viewModel != null) ? viewModel.getSingleStoreName() : null);
@@ -177,6 +217,7 @@ public class OrderActivityGroupDetailsBindingImpl extends OrderActivityGroupDeta
             updateRegistration(12, (viewModel != null) ? viewModel.getShowViewAllCoupon() : null);
             updateRegistration(13, (viewModel != null) ? viewModel.getDeadlineTime() : null);
             updateRegistration(14, (viewModel != null) ? viewModel.getSingleStoreAddress() : null);
+            updateRegistration(15, (viewModel != null) ? viewModel.getPayMethod() : null);
             // read viewModel.orderInfo.get(): null until the order has loaded, which hides every state button
             com.solteria.lib_base.data.bean.GroupOrderInfoBean viewModelOrderInfoGet = (viewModel != null) ? viewModel.getOrderInfo().get() : null;
             // read viewModel.orderInfo.status == 0 (ORDER_NEED_PAY): 去支付 and 取消订单
@@ -228,6 +269,22 @@ public class OrderActivityGroupDetailsBindingImpl extends OrderActivityGroupDeta
                 com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView14, Boolean.TRUE.equals(viewModel.getShowViewAllCoupon().get()));
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModel.getDeadlineTime().get());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, viewModel.getSingleStoreAddress().get());
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView17, viewModel.getOnFinishClick(), false);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, viewModelOrderInfoGet != null ? viewModelOrderInfoGet.getGoodsName() : null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, viewModelOrderInfoGet != null ? "\uffe5" + viewModelOrderInfoGet.getPayablePrice() : null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, viewModelOrderInfoGet != null ? viewModelOrderInfoGet.getOrderNumber() : null);
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView21, viewModel.getOnCopyOrderNumberClick(), false);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, viewModel.getPayMethod().get());
+                // 复制 beside the code, which shows while the bean's showTwoCode() (waiting or partly used, no refund)
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView23, viewModel.getOnCopyVerificationCodeClick(), false);
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView23, viewModelOrderInfoGet != null && viewModelOrderInfoGet.showTwoCode());
+                // the store's 导航, 电话 and 查看适用门店 read the loaded order's first store
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView24, viewModel.getOnLocationClick(), false);
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView24, viewModelOrderInfoGet != null);
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView25, viewModel.getOnCallPhoneClick(), false);
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView25, viewModelOrderInfoGet != null);
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView26, viewModel.getOnViewStoreClick(), false);
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView26, viewModelOrderInfoGet != null);
             }
         }
     }

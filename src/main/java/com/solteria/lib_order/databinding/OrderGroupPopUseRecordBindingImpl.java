@@ -25,15 +25,19 @@ public class OrderGroupPopUseRecordBindingImpl extends OrderGroupPopUseRecordBin
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public OrderGroupPopUseRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private OrderGroupPopUseRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -96,6 +100,7 @@ public class OrderGroupPopUseRecordBindingImpl extends OrderGroupPopUseRecordBin
         if ((dirtyFlags & 0x3L) != 0) {
             if (pop != null) {
                 this.mboundView1.setAdapter(pop.getUseRecordsAdapter());
+                com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, pop.getOnCancelClick(), false);
             }
             {
                 com.solteria.lib_base.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView1, com.solteria.lib_base.binding.viewadapter.recyclerview.LayoutManagers.linear(1, false));
