@@ -14,6 +14,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.solteria.lib_base.route.RouteCenter
+import com.solteria.lib_base.utils.CopyUtils
 import com.solteria.lib_base.utils.JumpUtils
 import com.solteria.lib_base.utils.ShareUtils
 import com.solteria.lib_base.utils.SpHelper
@@ -29,6 +30,7 @@ class MyApplication : Application() {
         LiveEventBus.config().setContext(this).lifecycleObserverAlwaysActive(true)
         JumpUtils.init(this)
         ShareUtils.init(this)
+        CopyUtils.init(this)
         // the lists' refresh layouts (and their autoRefresh) pull with this header, and load their next page with this footer
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
