@@ -77,6 +77,16 @@ public class TakeoutOrderTest extends OrderTestBase {
         assertEquals("T2", sent(U + "ordTakeoutOrder/cancelOrder").get("orderNumber").getAsString());
     }
 
+    /** Job 48: once the customer has cancelled a finished order's refund, 联系平台 dials the order's phone. */
+    @Test
+    public void cancelledRefundOffersThePlatform() throws Exception {
+        reply(U + "ordTakeoutOrder/queryOrderDetail", takeout("T6", 70, 2, 1, 3, 0) + ",\"orderLog\":\"\"}");
+        Activity a = open(TakeoutOrderDetailsActivity.class, "order_number", "T6");
+        assertTrue(shows(a, "已取消退款申请"));
+        tap(a, "联系平台");
+        assertEquals("tel:138", org.robolectric.Shadows.shadowOf(a).getNextStartedActivity().getDataString());
+    }
+
     /** Job 49: a refund needs a reason and some goods; then the chosen goods and reason are sent. */
     @Test
     public void takeoutRefundChecksReasonAndGoods() throws Exception {

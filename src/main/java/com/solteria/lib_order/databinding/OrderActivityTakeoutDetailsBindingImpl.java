@@ -18,8 +18,8 @@ import com.solteria.lib_order.viewmodel.TakeoutOrderDetailsVM;
 import java.util.List;
 
 /**
- * Binds the takeout order details screen to a TakeoutOrderDetailsVM. Slots 0-73 of the bindings
- * array are views without ids, held as mboundViewN, and slots 74-76 are the id'd views passed to
+ * Binds the takeout order details screen to a TakeoutOrderDetailsVM. Slots 0-74 of the bindings
+ * array are views without ids, held as mboundViewN, and slots 75-77 are the id'd views passed to
  * the superclass.
  */
 public class OrderActivityTakeoutDetailsBindingImpl extends OrderActivityTakeoutDetailsBinding {
@@ -32,12 +32,12 @@ public class OrderActivityTakeoutDetailsBindingImpl extends OrderActivityTakeout
     static {
         sIncludes = null;
         // Maps the three views that have ids to fixed slots in the bindings array. These slots
-        // must match the indexes read in the private constructor (74 map, 75 scroll layout, 76
+        // must match the indexes read in the private constructor (75 map, 76 scroll layout, 77
         // pickup QR image).
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.mv_order, 74);
-        sViewsWithIds.put(R.id.sl_task_list, 75);
-        sViewsWithIds.put(R.id.iv_pickup_qr, 76);
+        sViewsWithIds.put(R.id.mv_order, 75);
+        sViewsWithIds.put(R.id.sl_task_list, 76);
+        sViewsWithIds.put(R.id.iv_pickup_qr, 77);
     }
 
     // views
@@ -186,6 +186,8 @@ public class OrderActivityTakeoutDetailsBindingImpl extends OrderActivityTakeout
     @NonNull
     private final android.widget.TextView mboundView73;
     @NonNull
+    private final android.widget.TextView mboundView74;
+    @NonNull
     private final android.widget.TextView mboundView8;
     @NonNull
     private final android.widget.TextView mboundView9;
@@ -194,17 +196,17 @@ public class OrderActivityTakeoutDetailsBindingImpl extends OrderActivityTakeout
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public OrderActivityTakeoutDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array size of 77 must cover the highest slot used (76). Slots 0-73 are the untagged
-        // bound views, and 74-76 come from sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 77, sIncludes, sViewsWithIds));
+        // The array size of 78 must cover the highest slot used (77). Slots 0-74 are the untagged
+        // bound views, and 75-77 come from sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 78, sIncludes, sViewsWithIds));
     }
     private OrderActivityTakeoutDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 6 is the number of observable fields this binding can watch. It must equal the
         // number of local field ids (0-5) used by updateRegistration and onFieldChange.
         super(bindingComponent, root, 6
-            , (android.widget.ImageView) bindings[76]
-            , (com.amap.api.maps2d.MapView) bindings[74]
-            , (com.yinglan.scrolllayout.ScrollLayout) bindings[75]
+            , (android.widget.ImageView) bindings[77]
+            , (com.amap.api.maps2d.MapView) bindings[75]
+            , (com.yinglan.scrolllayout.ScrollLayout) bindings[76]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         // Each view's tag is cleared once it is mapped, so the tag no longer marks it as a binding
@@ -352,6 +354,8 @@ public class OrderActivityTakeoutDetailsBindingImpl extends OrderActivityTakeout
         this.mboundView72.setTag(null);
         this.mboundView73 = (android.widget.TextView) bindings[73];
         this.mboundView73.setTag(null);
+        this.mboundView74 = (android.widget.TextView) bindings[74];
+        this.mboundView74.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
@@ -556,6 +560,7 @@ public class OrderActivityTakeoutDetailsBindingImpl extends OrderActivityTakeout
         BindingCommand<Void> viewModelOnCallMerchantClick = null;
         BindingCommand<Void> viewModelOnCustomerServiceClick = null;
         BindingCommand<Void> viewModelOnRefundGoodsClick = null;
+        BindingCommand<Void> viewModelOnContactPlatformClick = null;
         TakeoutOrderDetailsBean viewModelDetails = null;
         String viewModelDetailsStoreName = null;
         String viewModelDetailsStatusName = null;
@@ -590,6 +595,7 @@ public class OrderActivityTakeoutDetailsBindingImpl extends OrderActivityTakeout
         String viewModelDetailsSelfPickupTimeToDate = null;
         String viewModelDetailsPayMethodName = null;
         boolean viewModelDetailsShowReturnedGoods = false;
+        boolean viewModelDetailsShowRefundCancelAction = false;
         boolean viewModelShowCommentAction = false;
         boolean viewModelDetailsAfterStatusNotZero = false;
         boolean viewModelDetailsHideMap = false;
@@ -652,6 +658,8 @@ public class OrderActivityTakeoutDetailsBindingImpl extends OrderActivityTakeout
                     viewModelOnCustomerServiceClick = viewModel.getOnCustomerServiceClick();
                     // read viewModel.onRefundGoodsClick
                     viewModelOnRefundGoodsClick = viewModel.getOnRefundGoodsClick();
+                    // read viewModel.onContactPlatformClick
+                    viewModelOnContactPlatformClick = viewModel.getOnContactPlatformClick();
                 }
         }
         // Each observable section runs on its own bit plus 0x40 and 0x80. For example, 0xc1 is
@@ -753,6 +761,8 @@ public class OrderActivityTakeoutDetailsBindingImpl extends OrderActivityTakeout
                     viewModelDetailsPayMethodName = viewModelDetails.payMethodName();
                     // read viewModel.details.showReturnedGoods()
                     viewModelDetailsShowReturnedGoods = viewModelDetails.showReturnedGoods();
+                    // read viewModel.details.showRefundCancelAction()
+                    viewModelDetailsShowRefundCancelAction = viewModelDetails.showRefundCancelAction();
                     // read viewModel.details.showCommentAction()
                     viewModelShowCommentAction = viewModelDetails.showCommentAction();
                 }
@@ -900,6 +910,8 @@ public class OrderActivityTakeoutDetailsBindingImpl extends OrderActivityTakeout
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView71, viewModelDetailsOrderTimeToDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView72, viewModelDetailsPayMethodName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView73, viewModelDetailsRemark);
+            // 联系平台 shows once the customer has cancelled the after-sale of a finished order.
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView74, viewModelDetailsShowRefundCancelAction);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView8, viewModelStatus10Flag);
         }
         // Several views share a command. For example, the cancel command is bound to both
@@ -934,6 +946,7 @@ public class OrderActivityTakeoutDetailsBindingImpl extends OrderActivityTakeout
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, viewModelOnCustomerServiceClick, false);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView64, viewModelOnCopyExpressCodeClick, false);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView70, viewModelOnCopyOrderNumberClick, false);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView74, viewModelOnContactPlatformClick, false);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView17, viewModelShowRiderActionGet);
