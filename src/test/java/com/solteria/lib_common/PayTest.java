@@ -73,5 +73,9 @@ public class PayTest extends CommonTestBase {
         a.viewModel.getOnViewOrderInfoClick().execute();
         idle();
         assertEquals("/order/PointGroupOrderActivity", route(a));
+
+        a = result(false, 1, 1);
+        tap(byText(a, "重新支付"));
+        assertEquals("/order/TakeoutOrderDetailsActivity", route(a));
     }
 }

@@ -32,9 +32,9 @@ public class CommonActivityPayResultBindingImpl extends CommonActivityPayResultB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // dtv_pay is found by id and stored in slot 8. The other eight views, slots 0-7, are found
+        // dtv_pay is found by id and stored in slot 9. The other nine views, slots 0-8, are found
         // through binding tags.
-        sViewsWithIds.put(R.id.dtv_pay, 8);
+        sViewsWithIds.put(R.id.dtv_pay, 9);
     }
     // views
     @NonNull
@@ -53,15 +53,17 @@ public class CommonActivityPayResultBindingImpl extends CommonActivityPayResultB
     private final LinearLayout mboundView6;
     @NonNull
     private final TextView mboundView7;
+    @NonNull
+    private final TextView mboundView8;
 
     public CommonActivityPayResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private CommonActivityPayResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Four observable slots are used, and bindings[8] must already hold the id-mapped
+        // Four observable slots are used, and bindings[9] must already hold the id-mapped
         // DotsTextView when the super constructor runs.
         super(bindingComponent, root, 4
-            , (DotsTextView) bindings[8]
+            , (DotsTextView) bindings[9]
             );
         this.mDirtyFlags = -1L;
         this.mboundView0 = (RelativeLayout) bindings[0];
@@ -80,6 +82,8 @@ public class CommonActivityPayResultBindingImpl extends CommonActivityPayResultB
         this.mboundView6.setTag(null);
         this.mboundView7 = (TextView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView8 = (TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // Schedules the initial full bind. 0x20 satisfies every mask in executeBindings.
         invalidateAll();
@@ -205,6 +209,7 @@ public class CommonActivityPayResultBindingImpl extends CommonActivityPayResultB
         java.lang.Boolean viewModelPayFailGet = null;
         java.lang.Boolean viewModelPayingGet1 = null;
         com.solteria.lib_base.binding.command.BindingCommand viewModelOnViewOrderInfoClick = null;
+        com.solteria.lib_base.binding.command.BindingCommand viewModelOnRepaymentClick = null;
         java.lang.Boolean viewModelPaySuccessGet1 = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -258,6 +263,8 @@ public class CommonActivityPayResultBindingImpl extends CommonActivityPayResultB
                     if (viewModel != null) {
                         // read viewModel.onViewOrderInfoClick
                         viewModelOnViewOrderInfoClick = viewModel.getOnViewOrderInfoClick();
+                        // read viewModel.onRepaymentClick
+                        viewModelOnRepaymentClick = viewModel.getOnRepaymentClick();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -319,6 +326,8 @@ public class CommonActivityPayResultBindingImpl extends CommonActivityPayResultB
             // Both views share one command, so either one triggers the same order-info action.
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModelOnViewOrderInfoClick, false);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModelOnViewOrderInfoClick, false);
+            // 重新支付 sits in the failure section (mboundView6), so it shows with payFail.
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, viewModelOnRepaymentClick, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
