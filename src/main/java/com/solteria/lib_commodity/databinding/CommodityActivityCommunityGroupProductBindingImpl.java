@@ -37,9 +37,9 @@ public class CommodityActivityCommunityGroupProductBindingImpl extends Commodity
 
     static {
         // These two views have ids but no bound expressions, so they are listed here and land in
-        // slots 34 and 35 of the bindings array.
-        sViewsWithIds.put(R.id.al_group_commodity, 34);
-        sViewsWithIds.put(R.id.bn_commodity, 35);
+        // slots 38 and 39 of the bindings array.
+        sViewsWithIds.put(R.id.al_group_commodity, 38);
+        sViewsWithIds.put(R.id.bn_commodity, 39);
     }
 
     // views
@@ -75,20 +75,24 @@ public class CommodityActivityCommunityGroupProductBindingImpl extends Commodity
     private final ConstraintLayout seckillLayout;
     private final TextView groupAmountText;
     private final TextView salesText;
+    private final TextView countHourText;
+    private final TextView countMinuteText;
+    private final TextView countSecondText;
+    private final ImageView collectImage;
 
     public CommodityActivityCommunityGroupProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array holds 36 slots. Indices 0 to 33 are views with binding expressions, and 34 and
-        // 35 come from sViewsWithIds for views that are only referenced by id. Adding a bound view
+        // The array holds 40 slots. Indices 0 to 37 are views with binding expressions, and 38 and
+        // 39 come from sViewsWithIds for views that are only referenced by id. Adding a bound view
         // to the layout shifts this count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
     }
 
     private CommodityActivityCommunityGroupProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 10 passed to the superclass is the number of observable fields tracked by local id.
-        // That is ids 0 to 9 in onFieldChange, and flags 0x1 to 0x200.
-        super(bindingComponent, root, 10
-                , (com.google.android.material.appbar.AppBarLayout) bindings[34]
-                , (com.youth.banner.Banner) bindings[35]
+        // The 14 passed to the superclass is the number of observable fields tracked by local id.
+        // That is ids 0 to 13 in onFieldChange, and flags 0x1 to 0x2000.
+        super(bindingComponent, root, 14
+                , (com.google.android.material.appbar.AppBarLayout) bindings[38]
+                , (com.youth.banner.Banner) bindings[39]
                 , (android.widget.TextView) bindings[13]
                 , (android.widget.TextView) bindings[8]
         );
@@ -158,6 +162,14 @@ public class CommodityActivityCommunityGroupProductBindingImpl extends Commodity
         this.groupAmountText.setTag(null);
         this.salesText = (android.widget.TextView) bindings[9];
         this.salesText.setTag(null);
+        this.countHourText = (android.widget.TextView) bindings[34];
+        this.countHourText.setTag(null);
+        this.countMinuteText = (android.widget.TextView) bindings[35];
+        this.countMinuteText.setTag(null);
+        this.countSecondText = (android.widget.TextView) bindings[36];
+        this.countSecondText.setTag(null);
+        this.collectImage = (android.widget.ImageView) bindings[37];
+        this.collectImage.setTag(null);
         this.tvGroupPrice.setTag(null);
         this.tvGroupSeckillPrice.setTag(null);
         // invalidateAll runs last so the first executeBindings sees every view already assigned
@@ -169,10 +181,10 @@ public class CommodityActivityCommunityGroupProductBindingImpl extends Commodity
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Replaces the flags rather than OR-ing into them. Bit 11 (0x800) is enough to
-                // force every block in executeBindings, because every mask there includes 0x800.
+                // Replaces the flags rather than OR-ing into them. Bit 15 (0x8000) is enough to
+                // force every block in executeBindings, because every mask there includes 0x8000.
                 // It is also the only bit that re-applies the RecyclerView layout managers.
-                mDirtyFlags = 0x800L;
+                mDirtyFlags = 0x8000L;
         }
         requestRebind();
     }
@@ -180,7 +192,7 @@ public class CommodityActivityCommunityGroupProductBindingImpl extends Commodity
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Any set bit counts as pending, including bit 11 left by invalidateAll before the
+            // Any set bit counts as pending, including bit 15 left by invalidateAll before the
             // first pass.
             if (mDirtyFlags != 0) {
                 return true;
@@ -207,9 +219,9 @@ public class CommodityActivityCommunityGroupProductBindingImpl extends Commodity
     public void setViewModel(@Nullable CommunityGroupProductVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Bit 10 marks every expression that reads through the view model. A new instance, or
+            // Bit 14 marks every expression that reads through the view model. A new instance, or
             // null, therefore re-reads all fields and re-registers all listeners.
-            mDirtyFlags |= 0x400L;
+            mDirtyFlags |= 0x4000L;
         }
         notifyPropertyChanged(BR.viewModel);
         // Setting the view model is not tracked as an observable field. It schedules a rebind
@@ -242,6 +254,14 @@ public class CommodityActivityCommunityGroupProductBindingImpl extends Commodity
                 return onChangeViewModelService((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9 :
                 return onChangeViewModelShowCountDown((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 10 :
+                return onChangeViewModelHaveCollect((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 11 :
+                return onChangeViewModelCountHour((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 12 :
+                return onChangeViewModelCountMinute((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 13 :
+                return onChangeViewModelCountSecond((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -337,12 +357,48 @@ public class CommodityActivityCommunityGroupProductBindingImpl extends Commodity
         }
         return false;
     }
+    private boolean onChangeViewModelHaveCollect(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelHaveCollect, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCountHour(androidx.databinding.ObservableField<java.lang.String> ViewModelCountHour, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCountMinute(androidx.databinding.ObservableField<java.lang.String> ViewModelCountMinute, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCountSecond(androidx.databinding.ObservableField<java.lang.String> ViewModelCountSecond, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     /**
      * Drains the pending flags under the lock and then works from a local copy, so a change
      * flagged while this method runs sets a new bit and triggers another pass instead of being
-     * lost. Each block below tests a mask built from its own field bit plus bit 10 (view model
-     * replaced) and bit 11 (full rebind). For example, 0xc01 is 0x800 | 0x400 | 0x1, so the banner
+     * lost. Each block below tests a mask built from its own field bit plus bit 14 (view model
+     * replaced) and bit 15 (full rebind). For example, 0xc001 is 0x8000 | 0x4000 | 0x1, so the banner
      * index is re-read when its field changes, when a new view model is set, or on a full rebind.
      */
     @Override
@@ -398,13 +454,22 @@ public class CommodityActivityCommunityGroupProductBindingImpl extends Commodity
         String viewModelServiceGet = null;
         ObservableField<Boolean> viewModelShowCountDown = null;
         boolean viewModelShowCountDownGet = false;
+        ObservableField<Boolean> viewModelHaveCollect = null;
+        boolean viewModelHaveCollectGet = false;
+        android.graphics.drawable.Drawable viewModelHaveCollectDrawable = null;
+        ObservableField<String> viewModelCountHour = null;
+        String viewModelCountHourGet = null;
+        ObservableField<String> viewModelCountMinute = null;
+        String viewModelCountMinuteGet = null;
+        ObservableField<String> viewModelCountSecond = null;
+        String viewModelCountSecondGet = null;
 
-        // 0xfff covers bits 0 to 11. This outer check only gates the reads; the view updates below
+        // 0xffff covers bits 0 to 15. This outer check only gates the reads; the view updates below
         // test their own masks.
-        if ((dirtyFlags & 0xfffL) != 0) {
+        if ((dirtyFlags & 0xffffL) != 0) {
 
 
-            if ((dirtyFlags & 0xc01L) != 0) {
+            if ((dirtyFlags & 0xc001L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.bannerIndex
@@ -424,7 +489,7 @@ public class CommodityActivityCommunityGroupProductBindingImpl extends Commodity
             // Commands and adapters are read only when the view model itself changes or on a full
             // rebind. Replacing one of them inside the same view model is not picked up until
             // then.
-            if ((dirtyFlags & 0xc00L) != 0) {
+            if ((dirtyFlags & 0xc000L) != 0) {
 
 
 
@@ -447,7 +512,7 @@ public class CommodityActivityCommunityGroupProductBindingImpl extends Commodity
                         viewModelOnShareClick = viewModel.getOnShareClick();
                     }
             }
-            if ((dirtyFlags & 0xc02L) != 0) {
+            if ((dirtyFlags & 0xc002L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.commentCount
@@ -461,7 +526,7 @@ public class CommodityActivityCommunityGroupProductBindingImpl extends Commodity
                         viewModelCommentCountGetValue = viewModelCommentCount.get();
                     }
             }
-            if ((dirtyFlags & 0xc04L) != 0) {
+            if ((dirtyFlags & 0xc004L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.details
@@ -522,7 +587,7 @@ public class CommodityActivityCommunityGroupProductBindingImpl extends Commodity
                     // read (viewModelDetailsStoreListSize == 1)
                     viewModelDetailsStoreListSizeEqualsOne = (viewModelDetailsStoreListSize == 1);
             }
-            if ((dirtyFlags & 0xc08L) != 0) {
+            if ((dirtyFlags & 0xc008L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.businessHours
@@ -536,7 +601,7 @@ public class CommodityActivityCommunityGroupProductBindingImpl extends Commodity
                         viewModelBusinessHoursGetValue = viewModelBusinessHours.get();
                     }
             }
-            if ((dirtyFlags & 0xc10L) != 0) {
+            if ((dirtyFlags & 0xc010L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.showService
@@ -548,7 +613,7 @@ public class CommodityActivityCommunityGroupProductBindingImpl extends Commodity
                     // read viewModel.showService.get()
                     viewModelShowServiceGet = ViewDataBinding.safeUnbox(viewModelShowService != null ? viewModelShowService.get() : null);
             }
-            if ((dirtyFlags & 0xc20L) != 0) {
+            if ((dirtyFlags & 0xc020L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.bannerSize
@@ -562,7 +627,7 @@ public class CommodityActivityCommunityGroupProductBindingImpl extends Commodity
                         viewModelBannerSizeGetValue = viewModelBannerSize.get();
                     }
             }
-            if ((dirtyFlags & 0xc40L) != 0) {
+            if ((dirtyFlags & 0xc040L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.storeName
@@ -576,7 +641,7 @@ public class CommodityActivityCommunityGroupProductBindingImpl extends Commodity
                         viewModelStoreNameGetValue = viewModelStoreName.get();
                     }
             }
-            if ((dirtyFlags & 0xc80L) != 0) {
+            if ((dirtyFlags & 0xc080L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.brokerage
@@ -590,7 +655,7 @@ public class CommodityActivityCommunityGroupProductBindingImpl extends Commodity
                         viewModelBrokerageGetValue = viewModelBrokerage.get();
                     }
             }
-            if ((dirtyFlags & 0xd00L) != 0) {
+            if ((dirtyFlags & 0xc100L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.service
@@ -604,7 +669,7 @@ public class CommodityActivityCommunityGroupProductBindingImpl extends Commodity
                         viewModelServiceGet = viewModelService.get();
                     }
             }
-            if ((dirtyFlags & 0xe00L) != 0) {
+            if ((dirtyFlags & 0xc200L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.showCountDown
@@ -616,14 +681,70 @@ public class CommodityActivityCommunityGroupProductBindingImpl extends Commodity
                     // read viewModel.showCountDown.get()
                     viewModelShowCountDownGet = ViewDataBinding.safeUnbox(viewModelShowCountDown != null ? viewModelShowCountDown.get() : null);
             }
+            if ((dirtyFlags & 0xc400L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.haveCollect
+                        viewModelHaveCollect = viewModel.getHaveCollect();
+                    }
+                    updateRegistration(10, viewModelHaveCollect);
+
+
+                    // read viewModel.haveCollect.get()
+                    viewModelHaveCollectGet = ViewDataBinding.safeUnbox(viewModelHaveCollect != null ? viewModelHaveCollect.get() : null);
+                    // read viewModel.haveCollect.get() ? @drawable/ic_have_collect : @drawable/ic_white_collect
+                    viewModelHaveCollectDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collectImage.getContext(), viewModelHaveCollectGet ? R.drawable.ic_have_collect : R.drawable.ic_white_collect);
+            }
+            if ((dirtyFlags & 0xc800L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.countHour
+                        viewModelCountHour = viewModel.getCountHour();
+                    }
+                    updateRegistration(11, viewModelCountHour);
+
+
+                    if (viewModelCountHour != null) {
+                        // read viewModel.countHour.get()
+                        viewModelCountHourGet = viewModelCountHour.get();
+                    }
+            }
+            if ((dirtyFlags & 0xd000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.countMinute
+                        viewModelCountMinute = viewModel.getCountMinute();
+                    }
+                    updateRegistration(12, viewModelCountMinute);
+
+
+                    if (viewModelCountMinute != null) {
+                        // read viewModel.countMinute.get()
+                        viewModelCountMinuteGet = viewModelCountMinute.get();
+                    }
+            }
+            if ((dirtyFlags & 0xe000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.countSecond
+                        viewModelCountSecond = viewModel.getCountSecond();
+                    }
+                    updateRegistration(13, viewModelCountSecond);
+
+
+                    if (viewModelCountSecond != null) {
+                        // read viewModel.countSecond.get()
+                        viewModelCountSecondGet = viewModelCountSecond.get();
+                    }
+            }
         }
-        // This update tests 0xe00, which is bit 11, bit 10 and the showCountDown bit 9. It does
+        // This update tests 0xc200, which is bit 15, bit 14 and the showCountDown bit 9. It does
         // not depend on the details field.
-        if ((dirtyFlags & 0xe00L) != 0) {
+        if ((dirtyFlags & 0xc200L) != 0) {
 
             ViewAdapter.isVisible(this.countDownLayout, viewModelShowCountDownGet);
         }
-        if ((dirtyFlags & 0xc04L) != 0) {
+        if ((dirtyFlags & 0xc004L) != 0) {
 
             ViewAdapter.isVisible(this.priceLayout, viewModelIzSeckillViewModelTrueViewModelFalse);
             // groupAmount is written to two views, groupAmountLabelText and groupAmountText.
@@ -647,23 +768,23 @@ public class CommodityActivityCommunityGroupProductBindingImpl extends Commodity
             TextViewBindingAdapter.setText(this.tvGroupPrice, viewModelDetailsOriginalAmount);
             TextViewBindingAdapter.setText(this.tvGroupSeckillPrice, viewModelDetailsOriginalAmount);
         }
-        if ((dirtyFlags & 0xc01L) != 0) {
+        if ((dirtyFlags & 0xc001L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bannerIndexText, viewModelBannerIndexGet);
         }
-        if ((dirtyFlags & 0xc10L) != 0) {
+        if ((dirtyFlags & 0xc010L) != 0) {
 
             ViewAdapter.isVisible(this.serviceLayout, viewModelShowServiceGet);
         }
-        if ((dirtyFlags & 0xc00L) != 0) {
+        if ((dirtyFlags & 0xc000L) != 0) {
 
             ViewAdapter.onClickCommand(this.backLayout, viewModelOnBackClick, false);
             // shareLayout uses onShareClick. shareImage and shareEarnText use onShareClickCommand.
             // These are two separate commands on the view model.
             ViewAdapter.onClickCommand(this.shareLayout, viewModelOnShareClick, false);
             ViewAdapter.onClickCommand(this.viewStoreLayout, viewModelOnViewStoreClick, false);
-            // The adapters are attached here whenever bit 10 or bit 11 is set. The layout managers
-            // below are applied only on bit 11.
+            // The adapters are attached here whenever bit 14 or bit 15 is set. The layout managers
+            // below are applied only on bit 15.
             this.productPackageList.setAdapter(viewModelProductPackageAdapter);
             this.storePackageList.setAdapter(viewModelStorePackageAdapter);
             ViewAdapter.onClickCommand(this.shareImage, viewModelOnShareClickCommand, false);
@@ -671,42 +792,58 @@ public class CommodityActivityCommunityGroupProductBindingImpl extends Commodity
             this.evaluateList.setAdapter(viewModelCommodityEvaluateAdapter);
             ViewAdapter.onClickCommand(this.shareEarnText, viewModelOnShareClickCommand, false);
         }
-        // Only invalidateAll sets 0x800. The layout managers are therefore set on the first pass
+        // Only invalidateAll sets 0x8000. The layout managers are therefore set on the first pass
         // and on later full rebinds, never on a simple field change. The product list is vertical,
         // while the store and evaluation lists are horizontal.
-        if ((dirtyFlags & 0x800L) != 0) {
+        if ((dirtyFlags & 0x8000L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.productPackageList, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
             com.solteria.lib_base.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.storePackageList, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
             com.solteria.lib_base.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.evaluateList, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
         }
-        if ((dirtyFlags & 0xc02L) != 0) {
+        if ((dirtyFlags & 0xc002L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentCountText, viewModelCommentCountGetValue);
         }
-        if ((dirtyFlags & 0xc80L) != 0) {
+        if ((dirtyFlags & 0xc080L) != 0) {
 
             // A null brokerage is appended as the text "null" after the prefix, rather than
             // leaving the view empty.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shareEarnText, ("分享赚￥"+viewModelBrokerageGetValue));
         }
-        if ((dirtyFlags & 0xc20L) != 0) {
+        if ((dirtyFlags & 0xc020L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bannerSizeText, viewModelBannerSizeGetValue);
         }
-        if ((dirtyFlags & 0xc08L) != 0) {
+        if ((dirtyFlags & 0xc008L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.businessHoursText, viewModelBusinessHoursGetValue);
         }
-        // 0xd00 is 0x800 | 0x400 | 0x100, so the service text reacts to bit 8 only. The separate
+        // 0xc100 is 0x8000 | 0x4000 | 0x100, so the service text reacts to bit 8 only. The separate
         // showService flag (0x10) controls only the visibility of the layout.
-        if ((dirtyFlags & 0xd00L) != 0) {
+        if ((dirtyFlags & 0xc100L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serviceText, viewModelServiceGet);
         }
-        if ((dirtyFlags & 0xc40L) != 0) {
+        if ((dirtyFlags & 0xc040L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storeNameText, viewModelStoreNameGetValue);
+        }
+        if ((dirtyFlags & 0xc400L) != 0) {
+
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.collectImage, viewModelHaveCollectDrawable);
+        }
+        if ((dirtyFlags & 0xc800L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countHourText, viewModelCountHourGet);
+        }
+        if ((dirtyFlags & 0xd000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countMinuteText, viewModelCountMinuteGet);
+        }
+        if ((dirtyFlags & 0xe000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countSecondText, viewModelCountSecondGet);
         }
     }
     // dirty flag
@@ -722,7 +859,11 @@ public class CommodityActivityCommunityGroupProductBindingImpl extends Commodity
         flag 7 (0x80L): viewModel.brokerage
         flag 8 (0x100L): viewModel.service
         flag 9 (0x200L): viewModel.showCountDown
-        flag 10 (0x400L): viewModel
-        flag 11 (0x800L): null
+        flag 10 (0x400L): viewModel.haveCollect
+        flag 11 (0x800L): viewModel.countHour
+        flag 12 (0x1000L): viewModel.countMinute
+        flag 13 (0x2000L): viewModel.countSecond
+        flag 14 (0x4000L): viewModel
+        flag 15 (0x8000L): null
     flag mapping end*/
 }

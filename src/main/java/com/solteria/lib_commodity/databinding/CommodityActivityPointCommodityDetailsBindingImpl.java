@@ -41,16 +41,20 @@ public class CommodityActivityPointCommodityDetailsBindingImpl extends Commodity
     private final android.widget.ImageView mboundView11;
     @NonNull
     private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public CommodityActivityPointCommodityDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private CommodityActivityPointCommodityDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 8
+        super(bindingComponent, root, 10
             , (android.widget.RelativeLayout) bindings[0]
             , (androidx.core.widget.NestedScrollView) bindings[1]
             , (com.youth.banner.Banner) bindings[2]
@@ -78,6 +82,10 @@ public class CommodityActivityPointCommodityDetailsBindingImpl extends Commodity
         this.mboundView11.setTag(null);
         this.mboundView12 = (android.widget.TextView) bindings[12];
         this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -86,7 +94,7 @@ public class CommodityActivityPointCommodityDetailsBindingImpl extends Commodity
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x200L;
+                mDirtyFlags = 0x800L;
         }
         requestRebind();
     }
@@ -116,7 +124,7 @@ public class CommodityActivityPointCommodityDetailsBindingImpl extends Commodity
     public void setViewModel(@Nullable com.solteria.lib_commodity.viewmodel.PointCommodityDetailsVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x100L;
+            mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -160,6 +168,10 @@ public class CommodityActivityPointCommodityDetailsBindingImpl extends Commodity
         updateRegistration(6, obs6);
         androidx.databinding.ObservableField<java.lang.String> obs7 = viewModel != null ? viewModel.getBannerIndex() : null;
         updateRegistration(7, obs7);
+        androidx.databinding.ObservableField<java.lang.String> obs8 = viewModel != null ? viewModel.getProductInventory() : null;
+        updateRegistration(8, obs8);
+        androidx.databinding.ObservableField<java.lang.String> obs9 = viewModel != null ? viewModel.getTotalPrice() : null;
+        updateRegistration(9, obs9);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, obs0 != null ? obs0.get() : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, obs1 != null ? obs1.get() : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, obs2 != null ? obs2.get() : null);
@@ -170,6 +182,8 @@ public class CommodityActivityPointCommodityDetailsBindingImpl extends Commodity
         this.mboundView10.setAdapter(viewModel != null ? viewModel.getCommodityImageDetailsAdapter() : null);
         com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView11, viewModel != null ? viewModel.getOnShareClickCommand() : null, false);
         com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView12, viewModel != null ? viewModel.getOnSubmitOrderClickCommand() : null, false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, "销量" + (obs8 != null ? obs8.get() : null));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, obs9 != null ? obs9.get() : null);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -182,8 +196,10 @@ public class CommodityActivityPointCommodityDetailsBindingImpl extends Commodity
         flag 5 (0x20L): viewModel.getProductInfo()
         flag 6 (0x40L): viewModel.getDeliveryText()
         flag 7 (0x80L): viewModel.getBannerIndex()
-        flag 8 (0x100L): viewModel
-        flag 9 (0x200L): null
+        flag 8 (0x100L): viewModel.getProductInventory()
+        flag 9 (0x200L): viewModel.getTotalPrice()
+        flag 10 (0x400L): viewModel
+        flag 11 (0x800L): null
     flag mapping end*/
     //end
 }

@@ -42,25 +42,25 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids that have no binding expressions to their slots in the bindings array, so
-     * mapBindings can still fill in those views (slots 35 to 38).
+     * mapBindings can still fill in those views (slots 36 to 39).
      */
     private static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // The slot numbers here must stay below the count of 39 passed to mapBindings; slot 38 is
+        // The slot numbers here must stay below the count of 40 passed to mapBindings; slot 39 is
         // the highest index in use.
-        sViewsWithIds.put(R.id.btn, 35);
-        sViewsWithIds.put(R.id.sr_home, 36);
-        sViewsWithIds.put(R.id.bnr_home_banner, 37);
-        sViewsWithIds.put(R.id.tfl_home, 38);
+        sViewsWithIds.put(R.id.btn, 36);
+        sViewsWithIds.put(R.id.sr_home, 37);
+        sViewsWithIds.put(R.id.bnr_home_banner, 38);
+        sViewsWithIds.put(R.id.tfl_home, 39);
     }
 
     // views
     private final RelativeLayout mboundView0;
     /**
      * Slot number n in each mboundViewN name is the view's index in the bindings array. The view
-     * fields declared in the superclass use the other slots (8, 11, 19, 20, 23, 35 to 38).
+     * fields declared in the superclass use the other slots (8, 11, 19, 20, 23, 36 to 39).
      */
     private final AppCompatImageView mboundView1;
     private final RelativeLayout mboundView10;
@@ -86,6 +86,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     private final RelativeLayout mboundView32;
     private final RelativeLayout mboundView33;
     private final ImageView mboundView34;
+    private final TextView mboundView35;
     private final LinearLayout mboundView4;
     private final TextView mboundView5;
     private final AppCompatImageView mboundView6;
@@ -95,26 +96,26 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     /**
-     * Allocates 39 binding slots, covering indices 0 to 38, one for each view the layout exposes.
+     * Allocates 40 binding slots, covering indices 0 to 39, one for each view the layout exposes.
      */
     public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
     }
 
     /**
      * Takes the views collected by mapBindings and hands the id-carrying ones to the superclass.
      */
     private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 22 is the number of observable fields this binding can register, one per localFieldId
-        // case 0 to 21 in onFieldChange.
-        super(bindingComponent, root, 22
-                , (Banner) bindings[37]
-                , (Button) bindings[35]
+        // 24 is the number of observable fields this binding can register, one per localFieldId
+        // case 0 to 23 in onFieldChange.
+        super(bindingComponent, root, 24
+                , (Banner) bindings[38]
+                , (Button) bindings[36]
                 , (ImageView) bindings[11]
                 , (LinearLayout) bindings[23]
                 , (NestedScrollView) bindings[8]
-                , (SmartRefreshLayout) bindings[36]
-                , (TransformersLayout) bindings[38]
+                , (SmartRefreshLayout) bindings[37]
+                , (TransformersLayout) bindings[39]
                 , (TextView) bindings[19]
                 , (TextView) bindings[20]
                 );
@@ -172,6 +173,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         this.mboundView33.setTag(null);
         this.mboundView34 = (ImageView) bindings[34];
         this.mboundView34.setTag(null);
+        this.mboundView35 = (TextView) bindings[35];
+        this.mboundView35.setTag(null);
         this.mboundView4 = (LinearLayout) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView5 = (TextView) bindings[5];
@@ -193,16 +196,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     }
 
     /**
-     * Sets only bit 23 (0x800000). Every update block tests a mask that includes bit 23, for
-     * example 0xc00001, so this one bit re-evaluates every expression. It also runs the one-time
-     * setup guarded by 0x800000 alone.
+     * Sets only bit 25 (0x2000000). Every update block tests a mask that includes bit 25, for
+     * example 0x3000001, so this one bit re-evaluates every expression. It also runs the one-time
+     * setup guarded by 0x2000000 alone.
      */
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Assigning rather than OR-ing is enough here: bit 23 already forces every block, so
+            // Assigning rather than OR-ing is enough here: bit 25 already forces every block, so
             // any pending per-field bits are covered.
-            mDirtyFlags = 0x800000L;
+            mDirtyFlags = 0x2000000L;
         }
         requestRebind();
     }
@@ -237,15 +240,15 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     }
 
     /**
-     * Sets bit 22 (0x400000). Each expression mask includes bit 22, so a new view model re-reads
-     * every field and re-registers every observable. Example: 0x400000 & 0xc00080 is nonzero, so
+     * Sets bit 24 (0x1000000). Each expression mask includes bit 24, so a new view model re-reads
+     * every field and re-registers every observable. Example: 0x1000000 & 0x3000080 is nonzero, so
      * the tint colour is pushed again.
      */
     @Override
     public void setViewModel(HomeViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x400000L;
+            mDirtyFlags |= 0x1000000L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -303,6 +306,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 return onChangeViewModelLiveTitle((ObservableField<String>) object, fieldId);
             case 21 :
                 return onChangeViewModelLiveLogo((ObservableField<String>) object, fieldId);
+            case 22 :
+                return onChangeViewModelShowMessageNum((ObservableField<Boolean>) object, fieldId);
+            case 23 :
+                return onChangeViewModelMessageNum((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -513,6 +520,24 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         return false;
     }
+    private boolean onChangeViewModelShowMessageNum(ObservableField<Boolean> ViewModelShowMessageNum, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x400000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMessageNum(ObservableField<String> ViewModelMessageNum, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x800000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     /**
      * Runs on the binding's rebind pass. It snapshots and clears the dirty bits under the lock,
@@ -555,6 +580,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         String viewModelLiveAvatarGet = null;
         String viewModelLiveTitleGet = null;
         String viewModelLiveLogoGet = null;
+        boolean viewModelShowMessageNumGet = false;
+        String viewModelMessageNumGet = null;
         HomeWeekAdapter viewModelHomeWeekAdapter = null;
         HomeShopListAdapter viewModelHomeShopListAdapter = null;
         BindingCommand<Void> viewModelOnLiveClickCommand = null;
@@ -569,13 +596,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         BindingCommand<Void> viewModelOnWelfare2ClickCommand = null;
         BindingCommand<Void> viewModelOnWelfare1ClickCommand = null;
 
-        // 0xffffff covers bits 0 to 23. Reading values is skipped entirely when nothing is dirty.
-        if ((dirtyFlags & 0xffffffL) != 0) {
+        // 0x3ffffff covers bits 0 to 25. Reading values is skipped entirely when nothing is dirty.
+        if ((dirtyFlags & 0x3ffffffL) != 0) {
 
 
-            // Mask pattern: bit 0 for this field, plus bit 22 (view model replaced) and bit 23
-            // (invalidate all). 0xc00000 | 0x1 = 0xc00001.
-            if ((dirtyFlags & 0xc00001L) != 0) {
+            // Mask pattern: bit 0 for this field, plus bit 24 (view model replaced) and bit 25
+            // (invalidate all). 0x3000000 | 0x1 = 0x3000001.
+            if ((dirtyFlags & 0x3000001L) != 0) {
                     ObservableField<String> viewModelLiveModuleTitle = null;
 
                     if (viewModel != null) {
@@ -595,7 +622,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             }
             // Adapters and commands are plain getters with no observable. They are re-read only
             // when the view model itself changes or on a full invalidate.
-            if ((dirtyFlags & 0xc00000L) != 0) {
+            if ((dirtyFlags & 0x3000000L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.homeShopListAdapter
@@ -626,7 +653,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                         viewModelOnWelfare1ClickCommand = viewModel.getOnWelfare1ClickCommand();
                     }
             }
-            if ((dirtyFlags & 0xc00002L) != 0) {
+            if ((dirtyFlags & 0x3000002L) != 0) {
                     ObservableField<String> viewModelTopBackground = null;
 
                     if (viewModel != null) {
@@ -641,7 +668,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                         viewModelTopBackgroundGet = viewModelTopBackground.get();
                     }
             }
-            if ((dirtyFlags & 0xc00004L) != 0) {
+            if ((dirtyFlags & 0x3000004L) != 0) {
                     ObservableField<String> viewModelWeekSeconds = null;
 
                     if (viewModel != null) {
@@ -656,7 +683,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                         viewModelWeekSecondsGet = viewModelWeekSeconds.get();
                     }
             }
-            if ((dirtyFlags & 0xc00008L) != 0) {
+            if ((dirtyFlags & 0x3000008L) != 0) {
                     ObservableField<String> viewModelLiveName = null;
 
                     if (viewModel != null) {
@@ -671,7 +698,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                         viewModelLiveNameGet = viewModelLiveName.get();
                     }
             }
-            if ((dirtyFlags & 0xc00010L) != 0) {
+            if ((dirtyFlags & 0x3000010L) != 0) {
                     ObservableField<String> viewModelWelfareImage3 = null;
 
                     if (viewModel != null) {
@@ -690,7 +717,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                     // read !(viewModel.welfareImage3.get().isEmpty())
                     viewModelWelfareImage3NotEmpty = !(viewModelWelfareImage3Get != null ? viewModelWelfareImage3Get.isEmpty() : false);
             }
-            if ((dirtyFlags & 0xc00020L) != 0) {
+            if ((dirtyFlags & 0x3000020L) != 0) {
                     ObservableField<String> viewModelWelfareTextColor = null;
 
                     if (viewModel != null) {
@@ -705,7 +732,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                         viewModelWelfareTextColorGet = viewModelWelfareTextColor.get();
                     }
             }
-            if ((dirtyFlags & 0xc00040L) != 0) {
+            if ((dirtyFlags & 0x3000040L) != 0) {
                     ObservableField<String> viewModelSubscriptImageColor = null;
 
                     if (viewModel != null) {
@@ -720,7 +747,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                         viewModelSubscriptImageColorGet = viewModelSubscriptImageColor.get();
                     }
             }
-            if ((dirtyFlags & 0xc00080L) != 0) {
+            if ((dirtyFlags & 0x3000080L) != 0) {
                     ObservableField<String> viewModelColor1 = null;
 
                     if (viewModel != null) {
@@ -735,7 +762,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                         viewModelColor1Get = viewModelColor1.get();
                     }
             }
-            if ((dirtyFlags & 0xc00100L) != 0) {
+            if ((dirtyFlags & 0x3000100L) != 0) {
                     ObservableField<String> viewModelTipsUrl = null;
 
                     if (viewModel != null) {
@@ -754,7 +781,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                     // read !(viewModel.tipsUrl.get().isEmpty())
                     viewModelTipsUrlNotEmpty = !(viewModelTipsUrlGet != null ? viewModelTipsUrlGet.isEmpty() : false);
             }
-            if ((dirtyFlags & 0xc00200L) != 0) {
+            if ((dirtyFlags & 0x3000200L) != 0) {
                     ObservableField<String> viewModelVideoColor = null;
 
                     if (viewModel != null) {
@@ -769,7 +796,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                         viewModelVideoColorGet = viewModelVideoColor.get();
                     }
             }
-            if ((dirtyFlags & 0xc00400L) != 0) {
+            if ((dirtyFlags & 0x3000400L) != 0) {
                     ObservableField<String> viewModelWelfareImage2 = null;
 
                     if (viewModel != null) {
@@ -788,7 +815,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                     // read !(viewModel.welfareImage2.get().isEmpty())
                     viewModelWelfareImage2NotEmpty = !(viewModelWelfareImage2Get != null ? viewModelWelfareImage2Get.isEmpty() : false);
             }
-            if ((dirtyFlags & 0xc00800L) != 0) {
+            if ((dirtyFlags & 0x3000800L) != 0) {
                     ObservableBoolean viewModelIsShowToolbar = null;
 
                     if (viewModel != null) {
@@ -803,7 +830,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                         viewModelIsShowToolbarGet = viewModelIsShowToolbar.get();
                     }
             }
-            if ((dirtyFlags & 0xc01000L) != 0) {
+            if ((dirtyFlags & 0x3001000L) != 0) {
                     ObservableField<String> viewModelWeekHour = null;
 
                     if (viewModel != null) {
@@ -818,7 +845,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                         viewModelWeekHourGet = viewModelWeekHour.get();
                     }
             }
-            if ((dirtyFlags & 0xc02000L) != 0) {
+            if ((dirtyFlags & 0x3002000L) != 0) {
                     // Raw ObservableField type: the value is cast to String when read.
                     ObservableField viewModelLiveNumber = null;
 
@@ -832,7 +859,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                     // read viewModel.liveNumber.get() + "人观看"
                     viewModelLiveNumberText = (viewModelLiveNumber != null ? (String) viewModelLiveNumber.get() : null) + "人观看";
             }
-            if ((dirtyFlags & 0xc04000L) != 0) {
+            if ((dirtyFlags & 0x3004000L) != 0) {
                     ObservableField<String> viewModelWelfareImage1 = null;
 
                     if (viewModel != null) {
@@ -851,7 +878,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                     // read !(viewModel.welfareImage1.get().isEmpty())
                     viewModelWelfareImage1NotEmpty = !(viewModelWelfareImage1Get != null ? viewModelWelfareImage1Get.isEmpty() : false);
             }
-            if ((dirtyFlags & 0xc08000L) != 0) {
+            if ((dirtyFlags & 0x3008000L) != 0) {
                     ObservableField<String> viewModelLiveBg = null;
 
                     if (viewModel != null) {
@@ -866,7 +893,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                         viewModelLiveBgGet = viewModelLiveBg.get();
                     }
             }
-            if ((dirtyFlags & 0xc10000L) != 0) {
+            if ((dirtyFlags & 0x3010000L) != 0) {
                     ObservableField<String> viewModelWeekMin = null;
 
                     if (viewModel != null) {
@@ -881,7 +908,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                         viewModelWeekMinGet = viewModelWeekMin.get();
                     }
             }
-            if ((dirtyFlags & 0xc20000L) != 0) {
+            if ((dirtyFlags & 0x3020000L) != 0) {
                     ObservableField<GradientDrawable> viewModelWelfareBackground = null;
 
                     if (viewModel != null) {
@@ -896,7 +923,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                         viewModelWelfareBackgroundGet = viewModelWelfareBackground.get();
                     }
             }
-            if ((dirtyFlags & 0xc40000L) != 0) {
+            if ((dirtyFlags & 0x3040000L) != 0) {
                     ObservableField<String> viewModelCity = null;
 
                     if (viewModel != null) {
@@ -911,7 +938,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                         viewModelCityGet = viewModelCity.get();
                     }
             }
-            if ((dirtyFlags & 0xc80000L) != 0) {
+            if ((dirtyFlags & 0x3080000L) != 0) {
                     ObservableField<String> viewModelLiveAvatar = null;
 
                     if (viewModel != null) {
@@ -926,7 +953,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                         viewModelLiveAvatarGet = viewModelLiveAvatar.get();
                     }
             }
-            if ((dirtyFlags & 0xd00000L) != 0) {
+            if ((dirtyFlags & 0x3100000L) != 0) {
                     ObservableField<String> viewModelLiveTitle = null;
 
                     if (viewModel != null) {
@@ -941,7 +968,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                         viewModelLiveTitleGet = viewModelLiveTitle.get();
                     }
             }
-            if ((dirtyFlags & 0xe00000L) != 0) {
+            if ((dirtyFlags & 0x3200000L) != 0) {
                     ObservableField<String> viewModelLiveLogo = null;
 
                     if (viewModel != null) {
@@ -956,20 +983,48 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                         viewModelLiveLogoGet = viewModelLiveLogo.get();
                     }
             }
+            if ((dirtyFlags & 0x3400000L) != 0) {
+                    ObservableField<Boolean> viewModelShowMessageNum = null;
+
+                    if (viewModel != null) {
+                        // read viewModel.showMessageNum
+                        viewModelShowMessageNum = viewModel.getShowMessageNum();
+                    }
+                    updateRegistration(22, viewModelShowMessageNum);
+
+
+                    // read viewModel.showMessageNum.get()
+                    viewModelShowMessageNumGet = ViewDataBinding.safeUnbox(viewModelShowMessageNum != null ? viewModelShowMessageNum.get() : null);
+            }
+            if ((dirtyFlags & 0x3800000L) != 0) {
+                    ObservableField<String> viewModelMessageNum = null;
+
+                    if (viewModel != null) {
+                        // read viewModel.messageNum
+                        viewModelMessageNum = viewModel.getMessageNum();
+                    }
+                    updateRegistration(23, viewModelMessageNum);
+
+
+                    if (viewModelMessageNum != null) {
+                        // read viewModel.messageNum.get()
+                        viewModelMessageNumGet = viewModelMessageNum.get();
+                    }
+            }
         }
         // The write phase below uses the same masks as the read phase, so each view is touched
-        // only when its source bit, bit 22 or bit 23 is dirty.
-        if ((dirtyFlags & 0xc08000L) != 0) {
+        // only when its source bit, bit 24 or bit 25 is dirty.
+        if ((dirtyFlags & 0x3008000L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.image.ViewAdapter.setUrl(this.ivHomeLive, viewModelLiveBgGet, false);
         }
-        if ((dirtyFlags & 0xc20000L) != 0) {
+        if ((dirtyFlags & 0x3020000L) != 0) {
 
             ViewBindingAdapter.setBackground(this.llWelfare, viewModelWelfareBackgroundGet);
         }
         // One colour value tints three icons, the city text and a fourth icon, so they always
         // change together.
-        if ((dirtyFlags & 0xc00080L) != 0) {
+        if ((dirtyFlags & 0x3000080L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.image.ViewAdapter.svgTint(this.mboundView1, viewModelColor1Get);
             com.solteria.lib_base.binding.viewadapter.image.ViewAdapter.svgTint(this.mboundView2, viewModelColor1Get);
@@ -979,7 +1034,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         // Click commands, adapters and the scroll listener are rebound together whenever the view
         // model changes or on a full invalidate.
-        if ((dirtyFlags & 0xc00000L) != 0) {
+        if ((dirtyFlags & 0x3000000L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView10, viewModelOnLiveClickCommand, false);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModelOnMessageClickCommand, false);
@@ -995,19 +1050,19 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModelOnSearchClickCommand, false);
             ViewAdapter.onScrollChangeCommand(this.nscHome, viewModelOnScrollChangeCommand);
         }
-        if ((dirtyFlags & 0xc00200L) != 0) {
+        if ((dirtyFlags & 0x3000200L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.textview.ViewAdapter.setTextColor(this.mboundView12, viewModelVideoColorGet);
         }
         // Both this block and the colour block above write to mboundView12, but they set different
         // properties, so their order does not matter.
-        if ((dirtyFlags & 0xc00001L) != 0) {
+        if ((dirtyFlags & 0x3000001L) != 0) {
 
             TextViewBindingAdapter.setText(this.mboundView12, viewModelLiveModuleTitleGet);
         }
-        // Bit 23 alone: the fonts, layout managers and item animator are constant. They are
+        // Bit 25 alone: the fonts, layout managers and item animator are constant. They are
         // applied only on invalidateAll(), not when the view model is replaced.
-        if ((dirtyFlags & 0x800000L) != 0) {
+        if ((dirtyFlags & 0x2000000L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.textview.ViewAdapter.setFaceType(this.mboundView12, 1);
             // A two-column grid for the week list. LayoutManagers.grid(2, 0, false) is called with
@@ -1019,81 +1074,89 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             com.solteria.lib_base.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.mboundView30, (RecyclerView.ItemAnimator) null);
             com.solteria.lib_base.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView30, LayoutManagers.staggeredGrid(2, 1));
         }
-        if ((dirtyFlags & 0xc80000L) != 0) {
+        if ((dirtyFlags & 0x3080000L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.image.ViewAdapter.avatar(this.mboundView13, viewModelLiveAvatarGet);
         }
-        if ((dirtyFlags & 0xc00008L) != 0) {
+        if ((dirtyFlags & 0x3000008L) != 0) {
 
             TextViewBindingAdapter.setText(this.mboundView14, viewModelLiveNameGet);
         }
-        if ((dirtyFlags & 0xe00000L) != 0) {
+        if ((dirtyFlags & 0x3200000L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.image.ViewAdapter.avatar(this.mboundView15, viewModelLiveLogoGet);
         }
-        if ((dirtyFlags & 0xd00000L) != 0) {
+        if ((dirtyFlags & 0x3100000L) != 0) {
 
             TextViewBindingAdapter.setText(this.mboundView16, viewModelLiveTitleGet);
         }
-        if ((dirtyFlags & 0xc02000L) != 0) {
+        if ((dirtyFlags & 0x3002000L) != 0) {
 
             TextViewBindingAdapter.setText(this.mboundView17, viewModelLiveNumberText);
         }
-        if ((dirtyFlags & 0xc01000L) != 0) {
+        if ((dirtyFlags & 0x3001000L) != 0) {
 
             TextViewBindingAdapter.setText(this.mboundView18, viewModelWeekHourGet);
         }
-        if ((dirtyFlags & 0xc00020L) != 0) {
+        if ((dirtyFlags & 0x3000020L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.image.ViewAdapter.svgTint(this.mboundView24, viewModelWelfareTextColorGet);
         }
         // Visibility is set before the image URL. A null URL leaves the image visible, per the
         // not-empty rule above.
-        if ((dirtyFlags & 0xc04000L) != 0) {
+        if ((dirtyFlags & 0x3004000L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView25, viewModelWelfareImage1NotEmpty);
             com.solteria.lib_base.binding.viewadapter.image.ViewAdapter.setUrl(this.mboundView25, viewModelWelfareImage1Get, false);
         }
-        if ((dirtyFlags & 0xc00400L) != 0) {
+        if ((dirtyFlags & 0x3000400L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView26, viewModelWelfareImage2NotEmpty);
             com.solteria.lib_base.binding.viewadapter.image.ViewAdapter.setUrl(this.mboundView26, viewModelWelfareImage2Get, false);
         }
-        if ((dirtyFlags & 0xc00010L) != 0) {
+        if ((dirtyFlags & 0x3000010L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView27, viewModelWelfareImage3NotEmpty);
             com.solteria.lib_base.binding.viewadapter.image.ViewAdapter.setUrl(this.mboundView27, viewModelWelfareImage3Get, false);
         }
-        if ((dirtyFlags & 0xc00040L) != 0) {
+        if ((dirtyFlags & 0x3000040L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.image.ViewAdapter.svgTint(this.mboundView29, viewModelSubscriptImageColorGet);
         }
-        if ((dirtyFlags & 0xc00800L) != 0) {
+        if ((dirtyFlags & 0x3000800L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView31, viewModelIsShowToolbarGet);
         }
         // The tips container visibility and the tips image both follow tipsUrl. An empty URL hides
         // the container, and the image still receives that URL.
-        if ((dirtyFlags & 0xc00100L) != 0) {
+        if ((dirtyFlags & 0x3000100L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView32, viewModelTipsUrlNotEmpty);
             com.solteria.lib_base.binding.viewadapter.image.ViewAdapter.setUrl(this.mboundView34, viewModelTipsUrlGet, false);
         }
-        if ((dirtyFlags & 0xc40000L) != 0) {
+        if ((dirtyFlags & 0x3040000L) != 0) {
 
             TextViewBindingAdapter.setText(this.mboundView5, viewModelCityGet);
         }
-        if ((dirtyFlags & 0xc00002L) != 0) {
+        if ((dirtyFlags & 0x3000002L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.image.ViewAdapter.setUrl(this.mboundView9, viewModelTopBackgroundGet, false);
         }
-        if ((dirtyFlags & 0xc10000L) != 0) {
+        if ((dirtyFlags & 0x3010000L) != 0) {
 
             TextViewBindingAdapter.setText(this.tvItemWeekMin, viewModelWeekMinGet);
         }
-        if ((dirtyFlags & 0xc00004L) != 0) {
+        if ((dirtyFlags & 0x3000004L) != 0) {
 
             TextViewBindingAdapter.setText(this.tvItemWeekSeconds, viewModelWeekSecondsGet);
+        }
+        if ((dirtyFlags & 0x3400000L) != 0) {
+
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView35, viewModelShowMessageNumGet);
+        }
+        if ((dirtyFlags & 0x3800000L) != 0) {
+
+            TextViewBindingAdapter.setText(this.mboundView35, viewModelMessageNumGet);
         }
     }
     /* flag mapping
@@ -1119,7 +1182,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         flag 19 (0x80000L): viewModel.liveAvatar
         flag 20 (0x100000L): viewModel.liveTitle
         flag 21 (0x200000L): viewModel.liveLogo
-        flag 22 (0x400000L): viewModel
-        flag 23 (0x800000L): null
+        flag 22 (0x400000L): viewModel.showMessageNum
+        flag 23 (0x800000L): viewModel.messageNum
+        flag 24 (0x1000000L): viewModel
+        flag 25 (0x2000000L): null
     flag mapping end*/
 }

@@ -12,7 +12,7 @@ import com.solteria.lib_main.BR;
 import com.solteria.lib_main.R;
 
 /**
- * Used and expired coupons: two tabs over a pager.
+ * Used and expired coupons: two tabs over a pager, and the way to the coupon centre.
  */
 public class MainActivityExpireCouponBindingImpl extends MainActivityExpireCouponBinding {
 
@@ -26,10 +26,12 @@ public class MainActivityExpireCouponBindingImpl extends MainActivityExpireCoupo
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     private long mDirtyFlags = -1L;
 
     public MainActivityExpireCouponBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private MainActivityExpireCouponBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +42,8 @@ public class MainActivityExpireCouponBindingImpl extends MainActivityExpireCoupo
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         this.tvCouponUsed.setTag(null);
         this.tvCouponExpire.setTag(null);
         this.vp2ExpireCoupon.setTag(null);
@@ -103,6 +107,7 @@ public class MainActivityExpireCouponBindingImpl extends MainActivityExpireCoupo
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvCouponUsed, (viewModel != null ? viewModel.getOnHaveUsedClick() : null), false);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvCouponExpire, (viewModel != null ? viewModel.getOnExpireClick() : null), false);
             com.solteria.lib_base.binding.viewadapter.viewpager.ViewAdapter.onScrollChangeCommand(this.vp2ExpireCoupon, (com.solteria.lib_base.binding.command.BindingCommand) null, (viewModel != null ? viewModel.getOnPageSelectedListener() : null), (com.solteria.lib_base.binding.command.BindingCommand) null);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, (viewModel != null ? viewModel.getOnCouponCenterClick() : null), false);
         }
     }
 }

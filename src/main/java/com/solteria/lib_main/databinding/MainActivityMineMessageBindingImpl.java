@@ -12,7 +12,7 @@ import com.solteria.lib_main.BR;
 import com.solteria.lib_main.R;
 
 /**
- * Message centre: title with the count, all-read, settings and the message categories.
+ * Message centre: title with the count, the unread total, all-read, settings and the message categories.
  */
 public class MainActivityMineMessageBindingImpl extends MainActivityMineMessageBinding {
 
@@ -48,14 +48,16 @@ public class MainActivityMineMessageBindingImpl extends MainActivityMineMessageB
     private final android.widget.TextView mboundView10;
     @NonNull
     private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
     private long mDirtyFlags = -1L;
 
     public MainActivityMineMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private MainActivityMineMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 7
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -81,6 +83,8 @@ public class MainActivityMineMessageBindingImpl extends MainActivityMineMessageB
         this.mboundView10.setTag(null);
         this.mboundView11 = (android.widget.TextView) bindings[11];
         this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -169,6 +173,9 @@ public class MainActivityMineMessageBindingImpl extends MainActivityMineMessageB
             androidx.databinding.ObservableField<?> o5 = (viewModel != null ? viewModel.getShowServiceUnread() : null);
             updateRegistration(5, o5);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView11, Boolean.TRUE.equals((o5 != null ? o5.get() : null)));
+            androidx.databinding.ObservableField<com.solteria.lib_base.data.bean.UserMessageResponse> o6 = (viewModel != null ? viewModel.getMessage() : null);
+            updateRegistration(6, o6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, String.valueOf((o6 != null && o6.get() != null ? o6.get().getTotalCount() : 0)));
         }
     }
 }
