@@ -166,7 +166,7 @@ public class GroupScreensTest {
                 + "\"groupPrice\":88.0,\"price\":128.0,\"brokerage\":\"0\",\"discount\":6.9,\"enabled\":" + enabled + ",\"salesNum\":12,"
                 + "\"astrict\":0,\"available\":\"\",\"repertory\":" + repertory + ",\"rule\":\"\",\"izCollect\":false,\"limitation\":\"\","
                 + "\"isRefund\":1,\"isStaleDated\":1,\"goodsContent\":\"\",\"groupCommodityList\":[],\"indateBeginDate\":\"1767225600000\","
-                + "\"indateEndDate\":\"1798675200000\",\"indate\":\"\",\"storeList\":[],\"storeCategoryIds\":[],\"storeCategoryNames\":[],"
+                + "\"indateEndDate\":\"1798675200000\",\"indate\":\"\",\"storeList\":[{\"storeName\":\"老街火锅\",\"storeLatitude\":\"30.1\",\"storeLongitude\":\"120.1\"}],\"storeCategoryIds\":[],\"storeCategoryNames\":[],"
                 + "\"groupCategoryIds\":[],\"groupCategoryNames\":[],\"verification\":0}";
     }
 
@@ -181,6 +181,9 @@ public class GroupScreensTest {
         assertEquals("g1", body(DETAIL).get("groupId").getAsString());
         assertTrue(shows(a, "可用时间内都有效"));
         assertTrue(shows(a, "立即抢购"));
+        text(a, "导航").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("30.1,120.1", nextStarted().getStringExtra("store_location"));
         SpHelper.INSTANCE.encode("token", "t1");
         text(a, "立即抢购").performClick();
         assertEquals(1, body(CONFIRM).get("quantity").getAsInt());
@@ -279,6 +282,7 @@ public class GroupScreensTest {
         Activity bare = Robolectric.buildActivity(GroupStoreInfoActivity.class, next).setup().get();
         waitFor(() -> shows(bare, "火锅"));
         assertFalse(shows(bare, "平台配送"));
+        assertTrue(shows(bare, "到店自取"));
         assertEquals(View.GONE, bare.findViewById(R.id.rcv_environment).getVisibility());
     }
 }

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import com.google.gson.JsonObject;
 import com.solteria.lib_order.ui.OrderDynamicsActivity;
 import com.solteria.lib_order.ui.TakeoutOrderCommentActivity;
+import com.solteria.lib_order.ui.point.PointGroupOrderActivity;
 import com.solteria.lib_order.ui.point.PointListFragment;
 import com.solteria.lib_order.ui.point.PointOrderListActivity;
 import org.junit.Test;
@@ -37,11 +38,12 @@ public class OrderUpdatesAndReviewsTest extends OrderTestBase {
         assertEquals("T9", next.getStringExtra("order_number"));
     }
 
-    /** Job 45: a shipped points order offers tracking and receipt; receipt is sent. */
+    /** Job 45: a shipped points order offers tracking and receipt; receipt is sent, from the list and from a pickup order's details. */
     @Test
     public void pointOrdersConfirmReceipt() throws Exception {
         reply("jeecg-user/user/scoMall/pageOrder", "{\"current\":1,\"pages\":1,\"total\":1,\"records\":[{\"orderNumber\":\"P1\",\"goodsName\":\"保温杯\","
-                + "\"status\":2,\"deliveryMethod\":0,\"orderType\":0,\"exchangeType\":1,\"paymentPureIntegral\":300}]}");
+                + "\"status\":2,\"deliveryMethod\":0,\"orderType\":0,\"exchangeType\":1,\"paymentPureIntegral\":300},"
+                + "{\"orderNumber\":\"P2\",\"goodsName\":\"雨伞\",\"status\":2,\"deliveryMethod\":1,\"orderType\":0,\"exchangeType\":1}]}");
         Activity a = open(PointOrderListActivity.class);
         // The list's autoRefresh animation doesn't run here: do what its onRefresh does, on the shown tab ("全部").
         for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
@@ -54,6 +56,13 @@ public class OrderUpdatesAndReviewsTest extends OrderTestBase {
         assertFalse(shows(a, "去支付"));
         tap(a, "确认收货");
         assertEquals("P1", sent("jeecg-user/user/scoMall/confirmReceipt").get("orderNumber").getAsString());
+        // A pickup order opens its details, where its receipt is confirmed too.
+        reply("jeecg-user/user/scoMall/queryOrder", "{\"orderNumber\":\"P2\",\"status\":2,\"orderType\":0,\"deliveryMethod\":1,\"orderGoodsVO\":{\"goodsName\":\"雨伞\",\"num\":1}}");
+        tap(a, "雨伞");
+        Activity d = open(PointGroupOrderActivity.class, "order_number", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("order_number"));
+        assertTrue(shows(d, "自提时间"));
+        tap(d, "确认收货");
+        assertEquals("P2", sent("jeecg-user/user/scoMall/confirmReceipt").get("orderNumber").getAsString());
     }
 
     /** Job 51: the takeout review sends the text, both ratings and the recommended dish. */

@@ -22,12 +22,12 @@ public class GroupActivityCommodityDetailsBindingImpl extends GroupActivityCommo
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Views that have an id but no binding expression. Their index in the bindings array (36
-        // to 38) is fixed here and matches the casts passed to the superclass constructor.
+        // Views that have an id but no binding expression. Their index in the bindings array (40
+        // to 42) is fixed here and matches the casts passed to the superclass constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.al_group_commodity, 36);
-        sViewsWithIds.put(R.id.bn_commodity, 37);
-        sViewsWithIds.put(R.id.ll_group_commodity_price, 38);
+        sViewsWithIds.put(R.id.al_group_commodity, 40);
+        sViewsWithIds.put(R.id.bn_commodity, 41);
+        sViewsWithIds.put(R.id.ll_group_commodity_price, 42);
     }
     // views
     @NonNull
@@ -91,6 +91,14 @@ public class GroupActivityCommodityDetailsBindingImpl extends GroupActivityCommo
     @NonNull
     private final android.widget.TextView mboundView35;
     @NonNull
+    private final android.widget.TextView mboundView36;
+    @NonNull
+    private final android.widget.TextView mboundView37;
+    @NonNull
+    private final android.widget.TextView mboundView38;
+    @NonNull
+    private final android.widget.TextView mboundView39;
+    @NonNull
     private final android.widget.RelativeLayout mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
@@ -106,20 +114,20 @@ public class GroupActivityCommodityDetailsBindingImpl extends GroupActivityCommo
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public GroupActivityCommodityDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array size of 39 must cover indices 0 to 38: 36 tagged views plus the three id-only
+        // The array size of 43 must cover indices 0 to 42: 40 tagged views plus the three id-only
         // views registered in sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
     private GroupActivityCommodityDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 9 is the number of local observable fields, matching the cases handled in
+        // The 12 is the number of local observable fields, matching the cases handled in
         // onFieldChange.
-        super(bindingComponent, root, 9
-            , (com.google.android.material.appbar.AppBarLayout) bindings[36]
-            , (com.youth.banner.Banner) bindings[37]
-            , (android.widget.LinearLayout) bindings[38]
+        super(bindingComponent, root, 12
+            , (com.google.android.material.appbar.AppBarLayout) bindings[40]
+            , (com.youth.banner.Banner) bindings[41]
+            , (android.widget.LinearLayout) bindings[42]
             );
         // Clearing each tag removes the layout marker used to locate the view, so the tag stays
-        // free for other use. Every view 0 to 35 is handled the same way.
+        // free for other use. Every view 0 to 39 is handled the same way.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
@@ -180,6 +188,14 @@ public class GroupActivityCommodityDetailsBindingImpl extends GroupActivityCommo
         this.mboundView34.setTag(null);
         this.mboundView35 = (android.widget.TextView) bindings[35];
         this.mboundView35.setTag(null);
+        this.mboundView36 = (android.widget.TextView) bindings[36];
+        this.mboundView36.setTag(null);
+        this.mboundView37 = (android.widget.TextView) bindings[37];
+        this.mboundView37.setTag(null);
+        this.mboundView38 = (android.widget.TextView) bindings[38];
+        this.mboundView38.setTag(null);
+        this.mboundView39 = (android.widget.TextView) bindings[39];
+        this.mboundView39.setTag(null);
         this.mboundView4 = (android.widget.RelativeLayout) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
@@ -201,10 +217,10 @@ public class GroupActivityCommodityDetailsBindingImpl extends GroupActivityCommo
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Setting the flags replaces rather than ORs them. 0x400 is part of every mask
+                // Setting the flags replaces rather than ORs them. 0x2000 is part of every mask
                 // below, so it forces every view to refresh, including the layout managers that
                 // are applied only under this bit.
-                mDirtyFlags = 0x400L;
+                mDirtyFlags = 0x2000L;
         }
         requestRebind();
     }
@@ -241,9 +257,9 @@ public class GroupActivityCommodityDetailsBindingImpl extends GroupActivityCommo
         // to null text, false visibility and 0.0 discount.
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // 0x200 is included in every per-field mask (0x601, 0x602 ... 0x700), so a new view
-            // model re-reads and re-registers all nine fields.
-            mDirtyFlags |= 0x200L;
+            // 0x1000 is included in every per-field mask (0x3001, 0x3002 ... 0x3800), so a new view
+            // model re-reads and re-registers all twelve fields.
+            mDirtyFlags |= 0x1000L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -272,6 +288,12 @@ public class GroupActivityCommodityDetailsBindingImpl extends GroupActivityCommo
                 return onChangeViewModelService((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
                 return onChangeViewModelShowCountDown((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 9 :
+                return onChangeViewModelCountHour((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 10 :
+                return onChangeViewModelCountMinute((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 11 :
+                return onChangeViewModelCountSecond((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         // An unknown slot returns false, and returning false means no rebind is requested.
         return false;
@@ -359,6 +381,33 @@ public class GroupActivityCommodityDetailsBindingImpl extends GroupActivityCommo
         }
         return false;
     }
+    private boolean onChangeViewModelCountHour(androidx.databinding.ObservableField<java.lang.String> ViewModelCountHour, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCountMinute(androidx.databinding.ObservableField<java.lang.String> ViewModelCountMinute, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCountSecond(androidx.databinding.ObservableField<java.lang.String> ViewModelCountSecond, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -421,14 +470,23 @@ public class GroupActivityCommodityDetailsBindingImpl extends GroupActivityCommo
         com.solteria.lib_base.binding.command.BindingCommand viewModelOnCollectClick = null;
         java.lang.String viewModelDetailsOriginalAmount = null;
         android.graphics.drawable.Drawable viewModelDetailsCanBuyShapeCommonBtnShapeUnclickableBtn = null;
+        com.solteria.lib_base.binding.command.BindingCommand viewModelOnStoreLocationClick = null;
+        java.util.List<com.solteria.lib_base.data.bean.StoreBean> viewModelDetailsStoreList = null;
+        boolean viewModelDetailsHasStore = false;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCountHour = null;
+        java.lang.String viewModelCountHourGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCountMinute = null;
+        java.lang.String viewModelCountMinuteGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCountSecond = null;
+        java.lang.String viewModelCountSecondGet = null;
 
-        // 0x7ff covers bits 0x1 to 0x400. The 0x800 to 0x4000 bits below are added only to the
+        // 0x3fff covers bits 0x1 to 0x2000. The 0x4000 to 0x20000 bits below are added only to the
         // local copy to record which branch of a ternary was taken.
-        if ((dirtyFlags & 0x7ffL) != 0) {
+        if ((dirtyFlags & 0x3fffL) != 0) {
 
-            // Example: after setViewModel the flags are 0x200, and 0x200 & 0x601 is nonzero, so
+            // Example: after setViewModel the flags are 0x1000, and 0x1000 & 0x3001 is nonzero, so
             // this block runs even though bannerIndex itself did not fire.
-            if ((dirtyFlags & 0x601L) != 0) {
+            if ((dirtyFlags & 0x3001L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.bannerIndex
@@ -444,7 +502,7 @@ public class GroupActivityCommodityDetailsBindingImpl extends GroupActivityCommo
                     viewModelBannerIndexGet = viewModelBannerIndex.get();
                 }
             }
-            if ((dirtyFlags & 0x600L) != 0) {
+            if ((dirtyFlags & 0x3000L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.onShareClickCommand
@@ -465,9 +523,11 @@ public class GroupActivityCommodityDetailsBindingImpl extends GroupActivityCommo
                     viewModelAllCommentClick = viewModel.getAllCommentClick();
                     // read viewModel.onSnapUpClick
                     viewModelOnSnapUpClick = viewModel.getOnSnapUpClick();
+                    // read viewModel.onStoreLocationClick
+                    viewModelOnStoreLocationClick = viewModel.getOnStoreLocationClick();
                 }
             }
-            if ((dirtyFlags & 0x602L) != 0) {
+            if ((dirtyFlags & 0x3002L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.commentCount
@@ -481,7 +541,7 @@ public class GroupActivityCommodityDetailsBindingImpl extends GroupActivityCommo
                     viewModelCommentCountGet = viewModelCommentCount.get();
                 }
             }
-            if ((dirtyFlags & 0x604L) != 0) {
+            if ((dirtyFlags & 0x3004L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.haveCollect
@@ -498,16 +558,16 @@ public class GroupActivityCommodityDetailsBindingImpl extends GroupActivityCommo
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.haveCollect.get())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelHaveCollectGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHaveCollectGet);
-            // 0x1000 records the true branch and 0x800 the false branch. The flags live only in
+            // 0x8000 records the true branch and 0x4000 the false branch. The flags live only in
             // the local copy and are not read again afterwards.
-            if ((dirtyFlags & 0x604L) != 0) {
+            if ((dirtyFlags & 0x3004L) != 0) {
                 // safeUnbox turns a null Boolean into false, so an unset haveCollect shows the
                 // ic_white_collect icon.
                 if(androidxDatabindingViewDataBindingSafeUnboxViewModelHaveCollectGet) {
-                        dirtyFlags |= 0x1000L;
+                        dirtyFlags |= 0x8000L;
                 }
                 else {
-                        dirtyFlags |= 0x800L;
+                        dirtyFlags |= 0x4000L;
                 }
             }
 
@@ -517,7 +577,7 @@ public class GroupActivityCommodityDetailsBindingImpl extends GroupActivityCommo
             }
             // The whole details bean is observed as one field. Changing a property inside the bean
             // without calling set on the field does not refresh these views.
-            if ((dirtyFlags & 0x608L) != 0) {
+            if ((dirtyFlags & 0x3008L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.details
@@ -565,14 +625,18 @@ public class GroupActivityCommodityDetailsBindingImpl extends GroupActivityCommo
                     viewModelDetailsGroupAmount = viewModelDetailsGetValue.groupAmount();
                     // read viewModel.details.get().btnName()
                     viewModelDetailsBtnName = viewModelDetailsGetValue.btnName();
+                    // read viewModel.details.get().storeList
+                    viewModelDetailsStoreList = viewModelDetailsGetValue.getStoreList();
+                    // read !viewModel.details.get().storeList.isEmpty(): onStoreLocationClick navigates to the first store
+                    viewModelDetailsHasStore = viewModelDetailsStoreList != null && !viewModelDetailsStoreList.isEmpty();
                 }
-            // 0x4000 marks canBuy true and 0x2000 marks it false, in the local copy only.
-            if ((dirtyFlags & 0x608L) != 0) {
+            // 0x20000 marks canBuy true and 0x10000 marks it false, in the local copy only.
+            if ((dirtyFlags & 0x3008L) != 0) {
                 if(viewModelDetailsCanBuy) {
-                        dirtyFlags |= 0x4000L;
+                        dirtyFlags |= 0x20000L;
                 }
                 else {
-                        dirtyFlags |= 0x2000L;
+                        dirtyFlags |= 0x10000L;
                 }
             }
 
@@ -588,7 +652,7 @@ public class GroupActivityCommodityDetailsBindingImpl extends GroupActivityCommo
                 // read !viewModel.details.get().izSeckill
                 notViewModelDetailsIzSeckill = !viewModelDetailsIzSeckill;
             }
-            if ((dirtyFlags & 0x610L) != 0) {
+            if ((dirtyFlags & 0x3010L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.showService
@@ -606,7 +670,7 @@ public class GroupActivityCommodityDetailsBindingImpl extends GroupActivityCommo
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showService.get())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelShowServiceGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowServiceGet);
             }
-            if ((dirtyFlags & 0x620L) != 0) {
+            if ((dirtyFlags & 0x3020L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.bannerSize
@@ -620,7 +684,7 @@ public class GroupActivityCommodityDetailsBindingImpl extends GroupActivityCommo
                     viewModelBannerSizeGet = viewModelBannerSize.get();
                 }
             }
-            if ((dirtyFlags & 0x640L) != 0) {
+            if ((dirtyFlags & 0x3040L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.storeName
@@ -634,7 +698,7 @@ public class GroupActivityCommodityDetailsBindingImpl extends GroupActivityCommo
                     viewModelStoreNameGet = viewModelStoreName.get();
                 }
             }
-            if ((dirtyFlags & 0x680L) != 0) {
+            if ((dirtyFlags & 0x3080L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.service
@@ -648,7 +712,7 @@ public class GroupActivityCommodityDetailsBindingImpl extends GroupActivityCommo
                     viewModelServiceGet = viewModelService.get();
                 }
             }
-            if ((dirtyFlags & 0x700L) != 0) {
+            if ((dirtyFlags & 0x3100L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.showCountDown
@@ -666,10 +730,52 @@ public class GroupActivityCommodityDetailsBindingImpl extends GroupActivityCommo
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showCountDown.get())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelShowCountDownGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowCountDownGet);
             }
+            if ((dirtyFlags & 0x3200L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.countHour
+                    viewModelCountHour = viewModel.getCountHour();
+                }
+                updateRegistration(9, viewModelCountHour);
+
+
+                if (viewModelCountHour != null) {
+                    // read viewModel.countHour.get()
+                    viewModelCountHourGet = viewModelCountHour.get();
+                }
+            }
+            if ((dirtyFlags & 0x3400L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.countMinute
+                    viewModelCountMinute = viewModel.getCountMinute();
+                }
+                updateRegistration(10, viewModelCountMinute);
+
+
+                if (viewModelCountMinute != null) {
+                    // read viewModel.countMinute.get()
+                    viewModelCountMinuteGet = viewModelCountMinute.get();
+                }
+            }
+            if ((dirtyFlags & 0x3800L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.countSecond
+                    viewModelCountSecond = viewModel.getCountSecond();
+                }
+                updateRegistration(11, viewModelCountSecond);
+
+
+                if (viewModelCountSecond != null) {
+                    // read viewModel.countSecond.get()
+                    viewModelCountSecondGet = viewModelCountSecond.get();
+                }
+            }
         }
-        // Every view fed by the details bean is refreshed together under bit 0x8, or 0x200 or
-        // 0x400.
-        if ((dirtyFlags & 0x608L) != 0) {
+        // Every view fed by the details bean is refreshed together under bit 0x8, or 0x1000 or
+        // 0x2000.
+        if ((dirtyFlags & 0x3008L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelDetailsSalesVolumesConcat);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView12, notViewModelDetailsIzSeckill);
@@ -691,6 +797,7 @@ public class GroupActivityCommodityDetailsBindingImpl extends GroupActivityCommo
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView33, viewModelDetailsOriginalAmount);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView33, viewModelDetailsShowOriginalPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView34, viewModelDetailsDiscountConcat);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView39, viewModelDetailsHasStore);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView35, viewModelDetailsCanBuyShapeCommonBtnShapeUnclickableBtn);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView35, viewModelDetailsBtnName);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, viewModelDetailsIzSeckill);
@@ -698,14 +805,14 @@ public class GroupActivityCommodityDetailsBindingImpl extends GroupActivityCommo
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelDetailsOriginalAmount);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView9, viewModelDetailsShowOriginalPrice);
         }
-        if ((dirtyFlags & 0x700L) != 0) {
+        if ((dirtyFlags & 0x3100L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView11, androidxDatabindingViewDataBindingSafeUnboxViewModelShowCountDownGet);
         }
         // Commands and adapters are read directly from the view model rather than through
         // observables, so they update only when the view model is replaced or everything is
         // invalidated.
-        if ((dirtyFlags & 0x600L) != 0) {
+        if ((dirtyFlags & 0x3000L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModelOnBackClick, false);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView19, viewModelOnViewStoreClick, false);
@@ -716,45 +823,58 @@ public class GroupActivityCommodityDetailsBindingImpl extends GroupActivityCommo
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView30, viewModelAllCommentClick, false);
             this.mboundView31.setAdapter(viewModelCommodityEvaluateAdapter);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView35, viewModelOnSnapUpClick, false);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView39, viewModelOnStoreLocationClick, false);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelOnShareClickCommand, false);
         }
-        if ((dirtyFlags & 0x640L) != 0) {
+        if ((dirtyFlags & 0x3040L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, viewModelStoreNameGet);
         }
-        if ((dirtyFlags & 0x610L) != 0) {
+        if ((dirtyFlags & 0x3010L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView21, androidxDatabindingViewDataBindingSafeUnboxViewModelShowServiceGet);
         }
-        if ((dirtyFlags & 0x680L) != 0) {
+        if ((dirtyFlags & 0x3080L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, viewModelServiceGet);
         }
         // Layout managers are set only on a full invalidate, never on a view model change, so each
         // list keeps its orientation: 23 is vertical, 28 and 31 are horizontal.
-        if ((dirtyFlags & 0x400L) != 0) {
+        if ((dirtyFlags & 0x2000L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView23, com.solteria.lib_base.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
             com.solteria.lib_base.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView28, com.solteria.lib_base.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
             com.solteria.lib_base.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView31, com.solteria.lib_base.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
         }
-        if ((dirtyFlags & 0x602L) != 0) {
+        if ((dirtyFlags & 0x3002L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, viewModelCommentCountGet);
         }
-        if ((dirtyFlags & 0x604L) != 0) {
+        if ((dirtyFlags & 0x3004L) != 0) {
 
-            // The drawable was chosen from haveCollect under the same 0x604 mask, so it is never
+            // The drawable was chosen from haveCollect under the same 0x3004 mask, so it is never
             // stale when applied here.
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelHaveCollectGetBooleanTrueAppCompatResourcesGetDrawableMboundView300044ComHsby365LibGroupRDrawableIcHaveCollectAndroidxDatabindingViewDataBindingSafeUnboxViewModelHaveCollectGetBooleanTrueFalseAppCompatResourcesGetDrawableMboundView300044ComHsby365LibGroupRDrawableIcWhiteCollect);
         }
-        if ((dirtyFlags & 0x601L) != 0) {
+        if ((dirtyFlags & 0x3001L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelBannerIndexGet);
         }
-        if ((dirtyFlags & 0x620L) != 0) {
+        if ((dirtyFlags & 0x3020L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelBannerSizeGet);
+        }
+        if ((dirtyFlags & 0x3200L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView36, viewModelCountHourGet);
+        }
+        if ((dirtyFlags & 0x3400L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView37, viewModelCountMinuteGet);
+        }
+        if ((dirtyFlags & 0x3800L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView38, viewModelCountSecondGet);
         }
     }
 }

@@ -33,16 +33,20 @@ public class GroupActivityStoreInfoBindingImpl extends GroupActivityStoreInfoBin
     private final android.widget.TextView mboundView6;
     @NonNull
     private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public GroupActivityStoreInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private GroupActivityStoreInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 7
             , (android.widget.ImageView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[7]
@@ -62,6 +66,10 @@ public class GroupActivityStoreInfoBindingImpl extends GroupActivityStoreInfoBin
         this.mboundView6.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -70,7 +78,7 @@ public class GroupActivityStoreInfoBindingImpl extends GroupActivityStoreInfoBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40L;
+                mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -100,7 +108,7 @@ public class GroupActivityStoreInfoBindingImpl extends GroupActivityStoreInfoBin
     public void setViewModel(@Nullable com.solteria.lib_group.viewmodel.GroupStoreInfoVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -138,6 +146,10 @@ public class GroupActivityStoreInfoBindingImpl extends GroupActivityStoreInfoBin
         updateRegistration(3, obs3);
         androidx.databinding.ObservableField<java.lang.Boolean> obs4 = viewModel != null ? viewModel.getShowEnvironment() : null;
         updateRegistration(4, obs4);
+        androidx.databinding.ObservableField<java.lang.Boolean> obs5 = viewModel != null ? viewModel.getPickUp() : null;
+        updateRegistration(5, obs5);
+        androidx.databinding.ObservableField<java.lang.Boolean> obs6 = viewModel != null ? viewModel.getExpressDelivery() : null;
+        updateRegistration(6, obs6);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, obs0 != null ? (obs0.get() != null ? obs0.get().getStoreName() : null) : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, obs0 != null ? (obs0.get() != null ? obs0.get().getStoreAddress() : null) : null);
         com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModel != null ? viewModel.getOnAddressLocationClick() : null, false);
@@ -147,6 +159,8 @@ public class GroupActivityStoreInfoBindingImpl extends GroupActivityStoreInfoBin
         this.rcvEnvironment.setAdapter(viewModel != null ? viewModel.getEnvironmentAdapter() : null);
         com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.rcvEnvironment, obs4 != null && Boolean.TRUE.equals(obs4.get()));
         com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, obs3 != null && Boolean.TRUE.equals(obs3.get()));
+        com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView9, obs5 != null && Boolean.TRUE.equals(obs5.get()));
+        com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView10, obs6 != null && Boolean.TRUE.equals(obs6.get()));
         com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, viewModel != null ? viewModel.getOnViewBusinessQualificationClick() : null, false);
     }
     // dirty flag
@@ -157,8 +171,10 @@ public class GroupActivityStoreInfoBindingImpl extends GroupActivityStoreInfoBin
         flag 2 (0x4L): viewModel.getStoreTime()
         flag 3 (0x8L): viewModel.getPlatformDistribution()
         flag 4 (0x10L): viewModel.getShowEnvironment()
-        flag 5 (0x20L): viewModel
-        flag 6 (0x40L): null
+        flag 5 (0x20L): viewModel.getPickUp()
+        flag 6 (0x40L): viewModel.getExpressDelivery()
+        flag 7 (0x80L): viewModel
+        flag 8 (0x100L): null
     flag mapping end*/
     //end
 }

@@ -62,7 +62,11 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
     @NonNull
     private final android.widget.TextView mboundView28;
     @NonNull
+    private final android.widget.TextView mboundView29;
+    @NonNull
     private final android.widget.LinearLayout mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView30;
     @NonNull
     private final android.widget.TextView mboundView4;
     @NonNull
@@ -77,15 +81,15 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
     private final android.widget.TextView mboundView9;
 
     public OrderActivityPointGroupOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 29 is the number of bound views, bindings[0] to bindings[28]; each one is cast to the
+        // 31 is the number of bound views, bindings[0] to bindings[30]; each one is cast to the
         // view type its field declares, so the layout has to keep these indexes and types in step
         // or the casts fail.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private OrderActivityPointGroupOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 19 here is the number of observable slots, ids 0 to 18, matching the cases in
+        // The 20 here is the number of observable slots, ids 0 to 19, matching the cases in
         // onFieldChange and the updateRegistration calls in executeBindings.
-        super(bindingComponent, root, 19
+        super(bindingComponent, root, 20
             );
         // Clearing each tag after it is read keeps the binding tags out of the views, so code that
         // calls setTag/getTag on these views afterwards starts from null.
@@ -133,8 +137,12 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
         this.mboundView27.setTag(null);
         this.mboundView28 = (android.widget.TextView) bindings[28];
         this.mboundView28.setTag(null);
+        this.mboundView29 = (android.widget.TextView) bindings[29];
+        this.mboundView29.setTag(null);
         this.mboundView3 = (android.widget.LinearLayout) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView30 = (android.widget.TextView) bindings[30];
+        this.mboundView30.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
@@ -156,10 +164,10 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Sets only bit 20, the full-invalidation bit; because every rebind mask below
-                // includes bit 20, this single bit makes the next executeBindings() refresh every
+                // Sets only bit 21, the full-invalidation bit; because every rebind mask below
+                // includes bit 21, this single bit makes the next executeBindings() refresh every
                 // view and also runs the one-time isVisible(mboundView10, false).
-                mDirtyFlags = 0x100000L;
+                mDirtyFlags = 0x200000L;
         }
         requestRebind();
     }
@@ -193,13 +201,13 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
     @Override
     public void setViewModel(@Nullable com.solteria.lib_order.viewmodel.PointGroupOrderViewModel ViewModel) {
         // The field is assigned outside the lock and the dirty bit inside it; a rebind that runs
-        // in between sees the new view model but may miss bit 19 until the requested rebind runs.
+        // in between sees the new view model but may miss bit 20 until the requested rebind runs.
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Bit 19 alone reaches every mask in executeBindings, so replacing the view model
+            // Bit 20 alone reaches every mask in executeBindings, so replacing the view model
             // rereads all of its fields and moves the observable registrations onto the new
             // object's fields.
-            mDirtyFlags |= 0x80000L;
+            mDirtyFlags |= 0x100000L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -249,6 +257,8 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
                 return onChangeViewModelProductImg((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 18 :
                 return onChangeViewModelStatusContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 19 :
+                return onChangeViewModelPickupTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -426,6 +436,15 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
         }
         return false;
     }
+    private boolean onChangeViewModelPickupTime(androidx.databinding.ObservableField<java.lang.String> ViewModelPickupTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80000L;
+                }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -472,17 +491,20 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
         com.solteria.lib_base.binding.command.BindingCommand viewModelOnNavigationClickCommand = null;
         com.solteria.lib_base.binding.command.BindingCommand viewModelOnAnotherOrderClickCommand = null;
         java.lang.String viewModelOrderNumber = null;
+        com.solteria.lib_base.binding.command.BindingCommand viewModelOnConfirmOrderClickCommand = null;
+        boolean showReceiveGoods = false;
+        java.lang.String viewModelPickupTimeGet = null;
 
-        // Mask 0x1fffff covers bits 0 to 20, so it skips every lookup when nothing is pending;
-        // bits 21 and 22 are only ever set inside this block and are never checked on their own
+        // Mask 0x3fffff covers bits 0 to 21, so it skips every lookup when nothing is pending;
+        // bits 22 and 23 are only ever set inside this block and are never checked on their own
         // here.
-        if ((dirtyFlags & 0x1fffffL) != 0) {
+        if ((dirtyFlags & 0x3fffffL) != 0) {
 
 
-            // Bit 19 (a new view model) and bit 20 (a full invalidation) are OR'd into every mask
+            // Bit 20 (a new view model) and bit 21 (a full invalidation) are OR'd into every mask
             // below, so either one rereads every property; the commands and order number below are
             // plain getters with no observable, so only these two bits make them refresh.
-            if ((dirtyFlags & 0x180000L) != 0) {
+            if ((dirtyFlags & 0x300000L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.onNavigationClickCommand
@@ -497,9 +519,11 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
                         viewModelOnAnotherOrderClickCommand = viewModel.getOnAnotherOrderClickCommand();
                         // read viewModel.orderNumber
                         viewModelOrderNumber = viewModel.getOrderNumber();
+                        // read viewModel.onConfirmOrderClickCommand
+                        viewModelOnConfirmOrderClickCommand = viewModel.getOnConfirmOrderClickCommand();
                     }
             }
-            if ((dirtyFlags & 0x180001L) != 0) {
+            if ((dirtyFlags & 0x300001L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> viewModelOrderMethod = null;
 
                     if (viewModel != null) {
@@ -517,7 +541,7 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
                         orderMethodGetValue = viewModelOrderMethod.get();
                     }
             }
-            if ((dirtyFlags & 0x180002L) != 0) {
+            if ((dirtyFlags & 0x300002L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> viewModelPickupAddress = null;
 
                     if (viewModel != null) {
@@ -530,7 +554,7 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
                     // read ("商家地址："+viewModel.pickupAddress.get())
                     pickupAddressText = ("商家地址："+(viewModelPickupAddress != null ? viewModelPickupAddress.get() : null));
             }
-            if ((dirtyFlags & 0x180004L) != 0) {
+            if ((dirtyFlags & 0x300004L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> viewModelPickupPoint = null;
 
                     if (viewModel != null) {
@@ -545,7 +569,7 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
                         viewModelPickupPointGet = viewModelPickupPoint.get();
                     }
             }
-            if ((dirtyFlags & 0x180008L) != 0) {
+            if ((dirtyFlags & 0x300008L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> viewModelProductSku = null;
 
                     if (viewModel != null) {
@@ -560,7 +584,7 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
                         viewModelProductSkuGetValue = viewModelProductSku.get();
                     }
             }
-            if ((dirtyFlags & 0x180010L) != 0) {
+            if ((dirtyFlags & 0x300010L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> viewModelProductName = null;
 
                     if (viewModel != null) {
@@ -578,7 +602,7 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
             // productNumber feeds two views: the "x" + count text on mboundView21 depends only on
             // bit 11, while the summary on mboundView22 depends on both bit 5 (total price) and
             // bit 11.
-            if ((dirtyFlags & 0x180820L) != 0) {
+            if ((dirtyFlags & 0x300820L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> viewModelProductTotalPrice = null;
                     androidx.databinding.ObservableField<java.lang.String> viewModelProductNumber = null;
 
@@ -602,7 +626,7 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
                     }
                 // The narrower mask keeps mboundView21 from being rebuilt when only the total
                 // price changed, since that text does not use the price.
-                if ((dirtyFlags & 0x180800L) != 0) {
+                if ((dirtyFlags & 0x300800L) != 0) {
 
                         // read "x"+viewModel.productNumber.get()
                         productNumberText = ("x"+viewModelProductNumberGet);
@@ -611,7 +635,7 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
                         // read ("共"+viewModel.productNumber+"件商品，实付合计："+viewModel.productTotalPrice)
                 stringExtend = ("共"+viewModelProductNumberGet+"件商品，实付合计："+viewModelProductTotalPriceGet);
             }
-            if ((dirtyFlags & 0x180040L) != 0) {
+            if ((dirtyFlags & 0x300040L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> viewModelProductPrice = null;
 
                     if (viewModel != null) {
@@ -626,7 +650,7 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
                         viewModelProductPriceGet = viewModelProductPrice.get();
                     }
             }
-            if ((dirtyFlags & 0x180080L) != 0) {
+            if ((dirtyFlags & 0x300080L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> viewModelOrderTime = null;
 
                     if (viewModel != null) {
@@ -641,7 +665,7 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
                         viewModelOrderTimeGet = viewModelOrderTime.get();
                     }
             }
-            if ((dirtyFlags & 0x180100L) != 0) {
+            if ((dirtyFlags & 0x300100L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> viewModelOrderPayPrice = null;
 
                     if (viewModel != null) {
@@ -656,7 +680,7 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
                         viewModelOrderPayPriceGet = viewModelOrderPayPrice.get();
                     }
             }
-            if ((dirtyFlags & 0x180200L) != 0) {
+            if ((dirtyFlags & 0x300200L) != 0) {
                     androidx.databinding.ObservableField<com.solteria.lib_base.data.bean.PointOrderInfoResponse> viewModelPointOrderInfoResponse = null;
 
                     if (viewModel != null) {
@@ -674,8 +698,10 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
 
                     // read viewModel.pointOrderInfoResponse.orderPickupVO != null
                     hasOrderPickupVO = (viewModelPointOrderInfoResponseGet != null ? viewModelPointOrderInfoResponseGet.getOrderPickupVO() : null) != null;
+                    // read viewModel.pointOrderInfoResponse.showReceiveGoods()
+                    showReceiveGoods = viewModelPointOrderInfoResponseGet != null ? viewModelPointOrderInfoResponseGet.showReceiveGoods() : false;
             }
-            if ((dirtyFlags & 0x180400L) != 0) {
+            if ((dirtyFlags & 0x300400L) != 0) {
                     androidx.databinding.ObservableBoolean viewModelRefreshStatus = null;
 
                     if (viewModel != null) {
@@ -690,7 +716,7 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
                         viewModelRefreshStatusGet = viewModelRefreshStatus.get();
                     }
             }
-            if ((dirtyFlags & 0x181000L) != 0) {
+            if ((dirtyFlags & 0x301000L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> viewModelOrderRemarks = null;
 
                     if (viewModel != null) {
@@ -705,7 +731,7 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
                         viewModelOrderRemarksGet = viewModelOrderRemarks.get();
                     }
             }
-            if ((dirtyFlags & 0x182000L) != 0) {
+            if ((dirtyFlags & 0x302000L) != 0) {
                     androidx.databinding.ObservableInt viewModelStatus = null;
 
                     if (viewModel != null) {
@@ -729,19 +755,19 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
                     viewModelStatusInt3 = (viewModelStatusGet) == (3);
                     // read viewModel.status == 0
                     viewModelStatusInt0 = (viewModelStatusGet) == (0);
-                // Bits 22 and 21 record which branch of the status == 0 ? true : status == 3
+                // Bits 23 and 22 record which branch of the status == 0 ? true : status == 3
                 // choice applies, but they are set only on this local copy and are not read again;
                 // the visibility at line 778 uses the booleans directly.
-                if((dirtyFlags & 0x182000L) != 0) {
+                if((dirtyFlags & 0x302000L) != 0) {
                     if(viewModelStatusInt0) {
-                            dirtyFlags |= 0x400000L;
+                            dirtyFlags |= 0x800000L;
                     }
                     else {
-                            dirtyFlags |= 0x200000L;
+                            dirtyFlags |= 0x400000L;
                     }
                 }
             }
-            if ((dirtyFlags & 0x184000L) != 0) {
+            if ((dirtyFlags & 0x304000L) != 0) {
                     androidx.databinding.ObservableField<com.bumptech.glide.load.model.GlideUrl> viewModelQrCode = null;
 
                     if (viewModel != null) {
@@ -756,7 +782,7 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
                         viewModelQrCodeGet = viewModelQrCode.get();
                     }
             }
-            if ((dirtyFlags & 0x188000L) != 0) {
+            if ((dirtyFlags & 0x308000L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> viewModelDownTime = null;
 
                     if (viewModel != null) {
@@ -775,7 +801,7 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
                     // read !viewModel.downTime.isEmpty()
                     downTimeNotEmpty = !(viewModelDownTimeGet != null ? viewModelDownTimeGet.isEmpty() : false);
             }
-            if ((dirtyFlags & 0x190000L) != 0) {
+            if ((dirtyFlags & 0x310000L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> viewModelOrderStatus = null;
 
                     if (viewModel != null) {
@@ -790,7 +816,7 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
                         orderStatusGet = viewModelOrderStatus.get();
                     }
             }
-            if ((dirtyFlags & 0x1a0000L) != 0) {
+            if ((dirtyFlags & 0x320000L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> viewModelProductImg = null;
 
                     if (viewModel != null) {
@@ -805,7 +831,7 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
                         viewModelProductImgGet = viewModelProductImg.get();
                     }
             }
-            if ((dirtyFlags & 0x1c0000L) != 0) {
+            if ((dirtyFlags & 0x340000L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> viewModelStatusContent = null;
 
                     if (viewModel != null) {
@@ -820,16 +846,31 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
                         viewModelStatusContentGet = viewModelStatusContent.get();
                     }
             }
+            if ((dirtyFlags & 0x380000L) != 0) {
+                    androidx.databinding.ObservableField<java.lang.String> viewModelPickupTime = null;
+
+                    if (viewModel != null) {
+                        // read viewModel.pickupTime
+                        viewModelPickupTime = viewModel.getPickupTime();
+                    }
+                    updateRegistration(19, viewModelPickupTime);
+
+
+                    if (viewModelPickupTime != null) {
+                        // read viewModel.pickupTime.get()
+                        viewModelPickupTimeGet = viewModelPickupTime.get();
+                    }
+            }
         }
         // Gives true for status 0 or 3 and false for anything else, e.g. 0 gives true, 2 gives
         // false, 3 gives true; if the status observable or the view model is null, status reads as
         // 0 and this gives true.
-        if ((dirtyFlags & 0x182000L) != 0) {
+        if ((dirtyFlags & 0x302000L) != 0) {
 
                 // read viewModel.status == 0 ? true : viewModel.status == 3
                 showMboundView7 = ((viewModelStatusInt0) ? (true) : (viewModelStatusInt3));
         }
-        if ((dirtyFlags & 0x180000L) != 0) {
+        if ((dirtyFlags & 0x300000L) != 0) {
 
             // These adapters get null commands when the view model is null, so a view model set to
             // null also passes null to the click and refresh handlers.
@@ -839,31 +880,33 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, viewModelOrderNumber);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, viewModelOnCancelOrderClickCommand, false);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, viewModelOnGoPayClickCommand, false);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView29, viewModelOnConfirmOrderClickCommand, false);
         }
-        if ((dirtyFlags & 0x180400L) != 0) {
+        if ((dirtyFlags & 0x300400L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.smartrefresh.ViewAdapter.onSmartRefreshStatus(this.mboundView1, viewModelRefreshStatusGet);
         }
-        // Bit 20 is set only by invalidateAll(), so this fixed false for mboundView10 is applied
+        // Bit 21 is set only by invalidateAll(), so this fixed false for mboundView10 is applied
         // on the first full bind and again on each later invalidateAll(), never from a field
         // change.
-        if ((dirtyFlags & 0x100000L) != 0) {
+        if ((dirtyFlags & 0x200000L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView10, false);
         }
-        if ((dirtyFlags & 0x180200L) != 0) {
+        if ((dirtyFlags & 0x300200L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView11, hasOrderPickupVO);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView29, showReceiveGoods);
         }
-        if ((dirtyFlags & 0x180004L) != 0) {
+        if ((dirtyFlags & 0x300004L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, viewModelPickupPointGet);
         }
-        if ((dirtyFlags & 0x180002L) != 0) {
+        if ((dirtyFlags & 0x300002L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, pickupAddressText);
         }
-        if ((dirtyFlags & 0x182000L) != 0) {
+        if ((dirtyFlags & 0x302000L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView15, viewModelStatusInt2);
             // Status-driven visibility: 5 shows for any status other than 0; 6 and 9 show only for
@@ -874,68 +917,72 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView8, viewModelStatusInt3);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView9, viewModelStatusInt0);
         }
-        if ((dirtyFlags & 0x184000L) != 0) {
+        if ((dirtyFlags & 0x304000L) != 0) {
 
             // The QR field holds a GlideUrl while the product image below holds a String with an
             // extra false argument, so the two image views go through different setUrl overloads.
             com.solteria.lib_base.binding.viewadapter.image.ViewAdapter.setUrl(this.mboundView16, viewModelQrCodeGet);
         }
-        if ((dirtyFlags & 0x1a0000L) != 0) {
+        if ((dirtyFlags & 0x320000L) != 0) {
 
             com.solteria.lib_base.binding.viewadapter.image.ViewAdapter.setUrl(this.mboundView17, viewModelProductImgGet, false);
         }
-        if ((dirtyFlags & 0x180010L) != 0) {
+        if ((dirtyFlags & 0x300010L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, viewModelProductNameGet);
         }
-        if ((dirtyFlags & 0x180008L) != 0) {
+        if ((dirtyFlags & 0x300008L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, viewModelProductSkuGetValue);
         }
-        if ((dirtyFlags & 0x190000L) != 0) {
+        if ((dirtyFlags & 0x310000L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, orderStatusGet);
         }
-        if ((dirtyFlags & 0x180040L) != 0) {
+        if ((dirtyFlags & 0x300040L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, viewModelProductPriceGet);
         }
-        if ((dirtyFlags & 0x180800L) != 0) {
+        if ((dirtyFlags & 0x300800L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, productNumberText);
         }
-        if ((dirtyFlags & 0x180820L) != 0) {
+        if ((dirtyFlags & 0x300820L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, stringExtend);
         }
-        if ((dirtyFlags & 0x180080L) != 0) {
+        if ((dirtyFlags & 0x300080L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, viewModelOrderTimeGet);
         }
-        if ((dirtyFlags & 0x180020L) != 0) {
+        if ((dirtyFlags & 0x300020L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, viewModelProductTotalPriceGet);
         }
-        if ((dirtyFlags & 0x180100L) != 0) {
+        if ((dirtyFlags & 0x300100L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, viewModelOrderPayPriceGet);
         }
-        if ((dirtyFlags & 0x180001L) != 0) {
+        if ((dirtyFlags & 0x300001L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, orderMethodGetValue);
         }
-        if ((dirtyFlags & 0x181000L) != 0) {
+        if ((dirtyFlags & 0x301000L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView28, viewModelOrderRemarksGet);
         }
-        if ((dirtyFlags & 0x188000L) != 0) {
+        if ((dirtyFlags & 0x380000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView30, viewModelPickupTimeGet);
+        }
+        if ((dirtyFlags & 0x308000L) != 0) {
 
             // Visibility and text for the down-time views both depend on bit 15 and so change
             // together.
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, downTimeNotEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelDownTimeGet);
         }
-        if ((dirtyFlags & 0x1c0000L) != 0) {
+        if ((dirtyFlags & 0x340000L) != 0) {
 
             // mboundView5 gets its text from statusContent (bit 18) and its visibility from status
             // (bit 13), so a change to one does not reapply the other.
@@ -944,7 +991,7 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
     }
     /**
      * Starts with every bit set so any bind that runs before the constructor's invalidateAll()
-     * sees all fields as dirty; invalidateAll() then narrows it to bit 20 alone, and bits 0 to 22
+     * sees all fields as dirty; invalidateAll() then narrows it to bit 21 alone, and bits 0 to 23
      * are the only ones any mask below ever reads.
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -968,9 +1015,10 @@ public class OrderActivityPointGroupOrderBindingImpl extends OrderActivityPointG
         flag 16 (0x10000L): viewModel.orderStatus
         flag 17 (0x20000L): viewModel.productImg
         flag 18 (0x40000L): viewModel.statusContent
-        flag 19 (0x80000L): viewModel
-        flag 20 (0x100000L): null
-        flag 21 (0x200000L): viewModel.status == 0 ? true : viewModel.status == 3
+        flag 19 (0x80000L): viewModel.pickupTime
+        flag 20 (0x100000L): viewModel
+        flag 21 (0x200000L): null
         flag 22 (0x400000L): viewModel.status == 0 ? true : viewModel.status == 3
+        flag 23 (0x800000L): viewModel.status == 0 ? true : viewModel.status == 3
     flag mapping end*/
 }
