@@ -53,7 +53,8 @@ import org.robolectric.shadows.ShadowLocationManager;
  * -Dlaunch.tap gives what the user does, in order, separated by commas: TEXT taps the shown view with
  * that text (or description), #id taps the view with that id, #id=VALUE types VALUE into it, #id! presses
  * the keyboard's search key in it, and &lt; presses back. A tap clicks the nearest clickable view, or, in
- * a row of a list (ListView, GridView), the list's item click, as a touch does.
+ * a row of a list (ListView, GridView), the list's item click, as a touch does. A screen that starts another app (the dialer, a payment app) is
+ * paused and resumed, as when the user comes back.
  * The device has external storage, its location service on with a location in 晋城 (35.49, 112.85), and
  * grants the permissions that the app asks for.
  * -Dlaunch.data gives the launched intent its data (a push's message for OpenClickActivity, say), and
@@ -148,6 +149,9 @@ public class LaunchApp {
                     while (screens.peek() != same) screens.pop().destroy();
                     same.newIntent(next).restart().start().resume();
                 }
+            } else if (next != null) { // another app (the dialer, a payment app) took the screen: the user comes back
+                System.out.println("--> " + next);
+                screens.peek().pause().stop().restart().start().resume();
             } else if (a.isFinishing()) {
                 screens.pop().pause().stop().destroy();
                 if (!screens.isEmpty()) screens.peek().restart().start().resume();
