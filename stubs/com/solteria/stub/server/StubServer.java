@@ -4,6 +4,9 @@
  * JSON files that a run or a test puts down, one file per endpoint path (but for the code images below):
  *   POST /jeecg-user/user/home/homePage      -> <dir>/jeecg-user/user/home/homePage.json
  *   /appapi.php?c=C&a=A, /xappapi.php?...     -> <dir>/appapi/C/A.json, <dir>/xappapi/C/A.json
+ * An item of its own is answered from <path>/<value>.json when a top-level value of the request's JSON
+ * body, form or query names such a file (the first that does), e.g. {"id":"g2"} on scoMall/queryGoodsById
+ * -> <dir>/jeecg-user/user/scoMall/queryGoodsById/g2.json; else from <path>.json as above.
  *   any other existing file (e.g. images/x.png) is served as it is.
  * Code images are drawn as the backend draws them: a GET on jeecg-user/order/qrcode/generate (or
  * jeecg-user//order/qrcode/generate) answers a PNG of a QR code (zxing core) of its code parameter, or
@@ -175,6 +178,7 @@ public final class StubServer {
             boolean php = p.equals("appapi.php") || p.equals("xappapi.php");
             File f = php ? new File(dir, p.replace(".php", "") + "/" + c.query.get("c") + "/" + c.query.get("a") + ".json")
                     : new File(dir, p + ".json");
+            f = ownItem(f, c);
             File raw = new File(dir, p);
             if (!php && c.method.equals("GET") && p.replace("//", "/").equals("jeecg-user/order/qrcode/generate")) {
                 type = "image/png";
@@ -208,6 +212,25 @@ public final class StubServer {
         x.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         x.getResponseBody().write(out);
         x.close();
+    }
+
+    /** <path>/<value>.json for the first top-level value of the JSON body, form or query that names a file, else f. */
+    private static File ownItem(File f, Received c) {
+        File folder = new File(f.getPath().substring(0, f.getPath().length() - ".json".length()));
+        if (!folder.isDirectory()) return f;
+        List<String> values = new ArrayList<>();
+        if (c.json != null && c.json.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : c.json.getAsJsonObject().entrySet()) {
+                if (e.getValue().isJsonPrimitive()) values.add(e.getValue().getAsString());
+            }
+        }
+        values.addAll(c.form.values());
+        values.addAll(c.query.values());
+        for (String v : values) {
+            File own = new File(folder, v + ".json");
+            if (!v.isEmpty() && own.isFile()) return own;
+        }
+        return f;
     }
 
     /** A PNG of a QR code of the code parameter, else of orderNumber, width by height pixels (300 when absent). */
