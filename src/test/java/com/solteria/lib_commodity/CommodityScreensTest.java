@@ -1,6 +1,7 @@
 package com.solteria.lib_commodity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.gson.JsonObject;
+import com.solteria.hangshan.host.LaunchApp;
 import com.solteria.lib_base.utils.SpHelper;
+import com.solteria.lib_commodity.ui.CommunityGroupProductActivity;
 import com.solteria.lib_commodity.ui.CommunityTakeoutProductActivity;
 import com.solteria.lib_commodity.ui.PointCommodityDetailsActivity;
 import com.solteria.lib_commodity.ui.TakeoutCommodityCommentActivity;
@@ -186,5 +189,28 @@ public class CommodityScreensTest {
         Activity a = Robolectric.buildActivity(CommunityTakeoutProductActivity.class, i).setup().get();
         waitFor(() -> shows(a, "招牌牛肉面"));
         assertEquals("p1", body(GOODS_DETAIL).get("spuId").getAsString());
+    }
+
+    /** Issue 35.2: a community group product's 距结束 countdown ticks down, second by second. */
+    @Test
+    public void communityGroupProductCountsDown() throws Exception {
+        long end = System.currentTimeMillis() + 3 * 3600_000L;
+        serve("jeecg-user/user/guest/queryGroupDetail", "{\"img\":[\"x.png\"],\"groupName\":\"沁州黄小米礼盒\",\"briefExplain\":\"\","
+                + "\"purchasingEndDate\":0,\"merId\":\"m1\",\"groupPrice\":39.9,\"price\":49.9,\"brokerage\":\"3.99\",\"discount\":8.0,"
+                + "\"enabled\":1,\"salesNum\":1,\"astrict\":0,\"available\":\"\",\"repertory\":-1,\"rule\":\"\",\"izCollect\":false,"
+                + "\"limitation\":\"\",\"isRefund\":1,\"isStaleDated\":1,\"goodsContent\":\"\",\"groupCommodityList\":[],"
+                + "\"indateBeginDate\":\"0\",\"indateEndDate\":\"" + end + "\",\"indate\":\"\",\"storeList\":[],\"storeCategoryIds\":[],"
+                + "\"storeCategoryNames\":[],\"groupCategoryIds\":[],\"groupCategoryNames\":[],\"verification\":0}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        LaunchApp.placeDevice(35.49, 112.85);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), CommunityGroupProductActivity.class).putExtra("id", "sp1");
+        Activity a = Robolectric.buildActivity(CommunityGroupProductActivity.class, i).setup().get();
+        ViewGroup row = (ViewGroup) text(a, "距结束").getParent();
+        TextView seconds = (TextView) row.getChildAt(5);
+        waitFor(() -> seconds.length() > 0);
+        String before = seconds.getText().toString();
+        assertEquals(2, before.length());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNotEquals(before, seconds.getText().toString());
     }
 }

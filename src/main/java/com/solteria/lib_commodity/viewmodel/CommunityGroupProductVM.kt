@@ -186,14 +186,14 @@ class CommunityGroupProductVM(application: MyApplication, model: DataRepository)
             // compared with the current time.
             val timeDifference =
                 (detailsBean.indateEndDate.toLong() - System.currentTimeMillis()) / 1000
-            val time = object : CountDownTimer(timeDifference, 1000) {
+            val time = object : CountDownTimer(timeDifference * 1000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
-                    // Splits the remaining seconds computed before the timer started into hours,
-                    // minutes and seconds; for example 3725 seconds gives 1, 2 and 5, shown as
-                    // "01", "02" and "05".
-                    val hour = timeDifference / 60 / 60
-                    val minute = (timeDifference - hour * 60 * 60) / 60
-                    val second = timeDifference - hour * 60 * 60 - minute * 60
+                    // Splits the seconds still left on the timer into hours, minutes and seconds;
+                    // for example 3725 seconds gives 1, 2 and 5, shown as "01", "02" and "05".
+                    val left = millisUntilFinished / 1000
+                    val hour = left / 60 / 60
+                    val minute = (left - hour * 60 * 60) / 60
+                    val second = left - hour * 60 * 60 - minute * 60
 
                     countHour.set(if (hour < 10L) "0$hour" else "$hour")
                     countMinute.set(if (minute < 10L) "0$minute" else "$minute")
