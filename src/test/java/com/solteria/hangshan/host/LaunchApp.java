@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -164,6 +165,10 @@ public class LaunchApp {
                     a.onBackPressed();
                     continue;
                 }
+                if (v == null && !step.startsWith("#") && scroll(a.getWindow().getDecorView())) {
+                    todo.push(step); // below the shown part of a list: the user scrolls on and looks again
+                    continue;
+                }
                 if (v == null) throw new IllegalStateException("not shown on " + a.getClass().getName() + ": " + step);
                 int eq = step.indexOf('=');
                 if (step.startsWith("#") && eq < 0 && step.endsWith("!")) {
@@ -230,6 +235,16 @@ public class LaunchApp {
                 if (f != null) return f;
             }
         return null;
+    }
+
+    /** Scrolls the first shown view that can scroll down by half its height; false when there is none. */
+    private static boolean scroll(View v) {
+        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return false;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (scroll(((ViewGroup) v).getChildAt(i))) return true;
+        if (!v.canScrollVertically(1)) return false;
+        v.scrollBy(0, v.getHeight() / 2);
+        return true;
     }
 
     private static String entry(View v) {
