@@ -161,7 +161,7 @@ public class TakeoutScreensTest {
         i.putExtra("store_id", "s1");
         i.putExtra("operating_status", 1);
         Activity a = Robolectric.buildActivity(TakeoutStoreDetailsActivity.class, i).setup().get();
-        waitFor(() -> shows(a, "招牌饭") && shows(a, "好味小馆"));
+        waitFor(() -> shows(a, "招牌饭") && shows(a, "好味小馆") && textStarting(a, "差￥") != null);
         return a;
     }
 
