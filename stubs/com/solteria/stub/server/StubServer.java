@@ -4,10 +4,10 @@
  * JSON files that a run or a test puts down, one file per endpoint path (but for the code images below):
  *   POST /jeecg-user/user/home/homePage      -> <dir>/jeecg-user/user/home/homePage.json
  *   /appapi.php?c=C&a=A, /xappapi.php?...     -> <dir>/appapi/C/A.json, <dir>/xappapi/C/A.json
+ *   any other existing file (e.g. images/x.png) is served as it is.
  * An item of its own is answered from <path>/<value>.json when a top-level value of the request's JSON
  * body, form or query names such a file (the first that does), e.g. {"id":"g2"} on scoMall/queryGoodsById
  * -> <dir>/jeecg-user/user/scoMall/queryGoodsById/g2.json; else from <path>.json as above.
- *   any other existing file (e.g. images/x.png) is served as it is.
  * Code images are drawn as the backend draws them: a GET on jeecg-user/order/qrcode/generate (or
  * jeecg-user//order/qrcode/generate) answers a PNG of a QR code (zxing core) of its code parameter, or
  * of orderNumber when there is no code, width by height pixels (300 when absent); bad parameters get 400.
