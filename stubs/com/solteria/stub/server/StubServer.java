@@ -7,7 +7,9 @@
  *   any other existing file (e.g. images/x.png) is served as it is.
  * An item of its own is answered from <path>/<value>.json when a top-level value of the request's JSON
  * body, form or query names such a file (the first that does), e.g. {"id":"g2"} on scoMall/queryGoodsById
- * -> <dir>/jeecg-user/user/scoMall/queryGoodsById/g2.json; else from <path>.json as above.
+ * -> <dir>/jeecg-user/user/scoMall/queryGoodsById/g2.json; else from <path>.json as above. A request with
+ * id fields (id, a name ending in Id, orderNumber) is matched by their values alone, so that a page number,
+ * filter or type names no item; one without (a list asked by its type) by any of its values.
  * Code images are drawn as the backend draws them: a GET on jeecg-user/order/qrcode/generate (or
  * jeecg-user//order/qrcode/generate) answers a PNG of a QR code (zxing core) of its code parameter, or
  * of orderNumber when there is no code, width by height pixels (300 when absent); bad parameters get 400.
@@ -214,23 +216,33 @@ public final class StubServer {
         x.close();
     }
 
-    /** <path>/<value>.json for the first top-level value of the JSON body, form or query that names a file, else f. */
+    /**
+     * <path>/<value>.json for the first top-level value of the JSON body, form or query that names a file, else f;
+     * when the request has id fields, only their values are looked at.
+     */
     private static File ownItem(File f, Received c) {
         File folder = new File(f.getPath().substring(0, f.getPath().length() - ".json".length()));
         if (!folder.isDirectory()) return f;
-        List<String> values = new ArrayList<>();
+        List<String[]> fields = new ArrayList<>();
         if (c.json != null && c.json.isJsonObject()) {
             for (Map.Entry<String, JsonElement> e : c.json.getAsJsonObject().entrySet()) {
-                if (e.getValue().isJsonPrimitive()) values.add(e.getValue().getAsString());
+                if (e.getValue().isJsonPrimitive()) fields.add(new String[] {e.getKey(), e.getValue().getAsString()});
             }
         }
-        values.addAll(c.form.values());
-        values.addAll(c.query.values());
-        for (String v : values) {
-            File own = new File(folder, v + ".json");
-            if (!v.isEmpty() && own.isFile()) return own;
+        for (Map.Entry<String, String> e : c.form.entrySet()) fields.add(new String[] {e.getKey(), e.getValue()});
+        for (Map.Entry<String, String> e : c.query.entrySet()) fields.add(new String[] {e.getKey(), e.getValue()});
+        boolean ids = fields.stream().anyMatch(n -> isId(n[0]));
+        for (String[] n : fields) {
+            if (ids && !isId(n[0]) || n[1] == null || n[1].isEmpty()) continue;
+            File own = new File(folder, n[1] + ".json");
+            if (own.isFile()) return own;
         }
         return f;
+    }
+
+    /** An id field: id, a name ending in Id, or orderNumber. */
+    private static boolean isId(String name) {
+        return name.equals("id") || name.endsWith("Id") || name.equals("orderNumber");
     }
 
     /** A PNG of a QR code of the code parameter, else of orderNumber, width by height pixels (300 when absent). */
