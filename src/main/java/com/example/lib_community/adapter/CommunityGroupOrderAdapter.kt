@@ -57,10 +57,10 @@ class CommunityGroupOrderAdapter(list: MutableList<CommunityGroupOrderListRespon
                         else -> ResUtil.getColor(R.color.color_9)
                     }
                 )
-                // Alpha is only ever set, never reset to 1, so a recycled holder can stay dimmed
-                // for a later order whose divideStatus is not 1.
-                if (item.divideStatus == 1) holder.getView<LinearLayout>(R.id.ll_item_community_order)
-                    .alpha = 0.5f
+                // Alpha is set on every bind: dimmed when divideStatus is 1, otherwise fully
+                // opaque, so a recycled holder does not keep an earlier order's dimming.
+                holder.getView<LinearLayout>(R.id.ll_item_community_order)
+                    .alpha = if (item.divideStatus == 1) 0.5f else 1f
             }
             2 -> {
                 holder.setText(R.id.tv_item_community_order_number, "订单编号:${item.orderNumber}")
@@ -82,9 +82,9 @@ class CommunityGroupOrderAdapter(list: MutableList<CommunityGroupOrderListRespon
                     R.id.tv_item_community_order_num,
                     "共${item.orderDetailList.size}件"
                 )
-                // Same one-way dimming as in type 1.
-                if (item.divideStatus == 1) holder.getView<LinearLayout>(R.id.ll_item_community_order)
-                    .alpha = 0.5f
+                // Same dimming as in type 1.
+                holder.getView<LinearLayout>(R.id.ll_item_community_order)
+                    .alpha = if (item.divideStatus == 1) 0.5f else 1f
                 val rv = holder.getView<RecyclerView>(R.id.rv_item_community_order_image)
                 // A fresh child adapter and layout manager are created on every bind of the row.
                 val adapter = CommunityHorizontalImageAdapter(item.orderDetailList)
