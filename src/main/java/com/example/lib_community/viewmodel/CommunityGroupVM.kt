@@ -145,8 +145,8 @@ class CommunityGroupVM(application: MyApplication, model: DataRepository) : Base
                     if (baseBean.code == 200) {
                         baseBean.result?.let {
                             accumulateIncome.set(it.aggregate)
-                            comingSoon.set(it.withdraw)
-                            accumulateWithdrawal.set(it.staySettleAccounts)
+                            comingSoon.set(it.staySettleAccounts)
+                            accumulateWithdrawal.set(it.withdraw)
                             // The balance is kept for the withdrawal click, not shown directly.
                             balance = it.balance
                         }
