@@ -28,7 +28,7 @@ class CommunityWithdrawalVM (application: MyApplication, model: DataRepository)
             money.set("")
             return@BindingCommand
         }
-        if (it.toDouble()>balance.get()){
+        if ((it.toDoubleOrNull() ?: 0.0)>balance.get()){
             money.set(balance.get().toString())
         }else {
             money.set(it)
