@@ -84,10 +84,10 @@ class PointDetailedVM(application: MyApplication, model: DataRepository) : BaseV
 
     /**
      * isRefresh resets the current tab's page to 1; otherwise the page goes up by one before the
-     * request is sent. The counter advances even when the request fails, so a failed load-more
-     * skips a page.
+     * request is sent. A failed load-more moves the counter back so the page is requested again.
      */
     fun getPointDetailed(isRefresh: Boolean = false) {
+        val type = pointType.get()
         if (!isRefresh) {
             when (pointType.get()) {
                 0 -> {
@@ -127,7 +127,7 @@ class PointDetailedVM(application: MyApplication, model: DataRepository) : BaseV
             .doOnSubscribe {
             }.subscribe(object : ApiSubscriberHelper<BaseBean<PointDetailedResponse>>() {
 
-                // The refresh-finished event fires only on completion; onFailed does not send it.
+                // The refresh-finished event fires on completion, which also follows a failure.
                 override fun onComplete() {
                     uc.onRefreshFinishEvent.call()
                 }
@@ -136,10 +136,9 @@ class PointDetailedVM(application: MyApplication, model: DataRepository) : BaseV
                     if (t.code == 200) {
                         t.result?.run {
                             if (isRefresh) {
-                                // pointType is read again when the response arrives. If the tab
-                                // changed while the request was in flight, the records go into the
-                                // list of the newly selected tab.
-                                when (pointType.get()) {
+                                // The records go into the list of the tab that sent the request,
+                                // even if the tab changed while the request was in flight.
+                                when (type) {
                                     0 -> {
                                         pointObtainPage = 1
                                         pointObtainList.clear()
@@ -152,7 +151,7 @@ class PointDetailedVM(application: MyApplication, model: DataRepository) : BaseV
                                     }
                                 }
                             } else {
-                                when (pointType.get()) {
+                                when (type) {
                                     0 -> {
                                         pointObtainList.addAll(records)
                                     }
@@ -167,7 +166,12 @@ class PointDetailedVM(application: MyApplication, model: DataRepository) : BaseV
                 }
 
                 override fun onFailed(msg: String?) {
-
+                    if (!isRefresh) {
+                        when (type) {
+                            0 -> pointObtainPage--
+                            1 -> pointOutPage--
+                        }
+                    }
                 }
 
             })
