@@ -51,12 +51,12 @@ class PointHotExchangeVM(application: MyApplication, model: DataRepository) :
         minScore: Int? = null,
         maxScore: Int? = null
     ) {
-        // The page counter changes before the request is sent. A failed refresh has still reset it
-        // to 1, and a failed load-more has still advanced it.
-        if (isRefresh) {
-            page = 1
+        // The page counter changes only after a successful response, so a failed refresh or
+        // load-more leaves it on the last page shown.
+        val requestPage = if (isRefresh) {
+            1
         } else {
-            page++
+            page + 1
         }
         model.getPointProductList(
             dto = PointProductRequest(
@@ -65,7 +65,7 @@ class PointHotExchangeVM(application: MyApplication, model: DataRepository) :
                 izNew = izNew,
                 maxScore = maxScore,
                 minScore = minScore,
-                pageNo = page, pageSize = 20, searchCount = false, sortType = 0
+                pageNo = requestPage, pageSize = 20, searchCount = false, sortType = 0
             )
         ).compose(RxThreadHelper.rxSchedulerHelper())
             .subscribe(object : ApiSubscriberHelper<BaseBean<PointProductListResponse>>() {
@@ -82,6 +82,7 @@ class PointHotExchangeVM(application: MyApplication, model: DataRepository) :
                                 hotExchangeList.clear()
                             }
                             hotExchangeList.addAll(records)
+                            page = requestPage
                             hotExchangeAdapter.notifyDataSetChanged()
                         }
                     }
