@@ -43,9 +43,10 @@ class TakeoutEvaluateAdapter(list: MutableList<CommentBean>, val background: Boo
                 spannableString.setSpan(ForegroundColorSpan(Color.parseColor("#2ADCBD")), 0, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 spannableString.setSpan(StyleSpan(Typeface.BOLD), 0, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 tvItemReply.text = spannableString
+                tvItemReply.visibility = View.VISIBLE
             } else {
-                // Only the hidden branch sets visibility, so a recycled row that was hidden keeps
-                // GONE even when a later item has a reply.
+                // Both branches set visibility, so a recycled row shows the reply again when a
+                // later item has one.
                 tvItemReply.visibility = View.GONE
             }
             //设置图片
