@@ -30,8 +30,9 @@ class TakeoutMarkupGoodsActivity : BaseActivity<TakeoutActivityTakeoutMarkupGood
         // A sticky observer also receives a value posted before this screen subscribed, which is
         // how the list arrives on launch.
         LiveEventBus.get<Any>("takeout_markup_goods").observeSticky(this, Observer {
-            // The posted value must be a list of MarkupGood, otherwise this cast throws. addAll
-            // appends, so each delivery adds to what is already there.
+            // The posted value must be a list of MarkupGood, otherwise this cast throws. Each
+            // delivery replaces what is already there.
+            viewModel.markupGoodList.clear()
             viewModel.markupGoodList.addAll(it as MutableList<TakeoutConfirmOrderResponse.MarkupGood>)
             viewModel.markupGoodsInfoAdapter.notifyDataSetChanged()
         })
