@@ -46,6 +46,13 @@ class TakeoutStoreDetailsActivity : BaseActivity<TakeoutActivityTakeoutStoreDeta
     var productFragment: ProductFragment? = null
     var evaluateFragment: Fragment? = null
     var couponDetailsPopup: CouponDetailsPopup?=null
+    /**
+     * The fragments take constructor arguments and cannot be rebuilt from saved state, so none is
+     * restored; initData shows them anew.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(null)
+    }
     override fun initContentView(): Int {
        return R.layout.takeout_activity_takeout_store_details
     }
@@ -98,7 +105,7 @@ class TakeoutStoreDetailsActivity : BaseActivity<TakeoutActivityTakeoutStoreDeta
         //获取优惠券
         viewModel.getCouponListData()
         //初始化数据展示
-        fragmentTransaction.add(R.id.fl_takeout, productFragment!!)
+        fragmentTransaction.replace(R.id.fl_takeout, productFragment!!)
         // Only the product fragment is added at start; the evaluate and about fragments are
         // attached later by replace when the tab changes.
         fragmentTransaction.commit()
