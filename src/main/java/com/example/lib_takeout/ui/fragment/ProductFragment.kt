@@ -249,11 +249,12 @@ class ProductFragment(
         //外部调用商品列表滚动
         LiveEventBus.get<Any>("takeout_product_list_scroll")
             .observe(this) {
-                // The loop keeps going after a match, so the list ends up scrolled to the last
-                // product in that category, not the first.
+                // The loop stops at the first match, so the list is scrolled to the first
+                // product in that category.
                 viewModel.rightProductList.forEachIndexed { index, itemViewModel ->
                     if(itemViewModel.categoryId==it.toString()){
                         binding.rightMenu.scrollToPosition(index)
+                        return@observe
                     }
                 }
             }
