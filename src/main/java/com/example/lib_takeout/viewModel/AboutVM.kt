@@ -111,6 +111,7 @@ class AboutVM(application: MyApplication, model: DataRepository) : BaseViewModel
             }
 
             override fun onFailed(msg: String?) {
+                dismissLoading()
                 Log.i("xxxxxxxxxxxxxxxx", msg.toString())
             }
 
