@@ -98,8 +98,8 @@ class EvaluateVM(application: MyApplication, model: DataRepository) : BaseViewMo
     private fun judgeClickIndex(index: Int) {
         if (evaluateState.get() != index) {
             evaluateState.set(index)
-            // pageIndex is not reset here, so a switch made after loading more pages requests that
-            // later page and appends it to the previous filter's items.
+            // A new filter always starts from its first page, replacing the previous filter's items.
+            pageIndex = 1
             getComment()
         }
     }
@@ -107,7 +107,13 @@ class EvaluateVM(application: MyApplication, model: DataRepository) : BaseViewMo
     //下拉刷新命令
     val onRefreshDataCommand: BindingCommand<Void?> = BindingCommand<Void?>(Runnable {
         pageIndex = 1
-        getComment()
+        if (clzList.isEmpty()) {
+            // Filters are not loaded yet; request them again, which loads the first page on success.
+            takeoutCommentStatistics()
+            uc.onLoadDataCompleteEvent.call()
+        } else {
+            getComment()
+        }
     })
 
     //上拉加载更多命令
@@ -165,10 +171,13 @@ class EvaluateVM(application: MyApplication, model: DataRepository) : BaseViewMo
     }
 
     private fun getComment() {
-        // The current tab index doubles as the position in clzList, so clzList must already hold
-        // the statistics filters; before takeoutCommentStatistics succeeds it is empty and this
-        // lookup throws.
-        val type = clzList[evaluateState.get()!!].type
+        // The current tab index doubles as the position in clzList. Before takeoutCommentStatistics
+        // succeeds clzList is empty, so nothing is requested; the filters load the page on arrival.
+        val type = clzList.getOrNull(evaluateState.get()!!)?.type
+        if (type == null) {
+            uc.onLoadDataCompleteEvent.call()
+            return
+        }
         model.getCommentList(CommentRequest(type, pageIndex, 10, false, storeId, 1))
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe { }
