@@ -293,10 +293,11 @@ class ProductVM(
             rightProductList.forEachIndexed { index, spu ->
                 Log.i("------------------",spu.categoryId+"      "+secondCategoryList[position].id)
                 // Scrolls to the first product whose categoryId matches the chosen second-level
-                // category; return leaves the whole function, so secondCategoryAdapter is only
-                // notified when no product matches.
+                // category; return leaves the whole function, so secondCategoryAdapter is
+                // notified before it.
                 if (spu.categoryId == secondCategoryList[position].id) {
                     uc.onProductListScrollEvent.postValue(index)
+                    secondCategoryAdapter.notifyDataSetChanged()
                     return
                 }
             }
