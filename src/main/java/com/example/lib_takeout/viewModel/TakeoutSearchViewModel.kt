@@ -418,8 +418,8 @@ class TakeoutSearchViewModel(application: MyApplication, model: DataRepository) 
                     if (t.code == 200) {
                         // If several entries share spuId, the last match wins. If none match,
                         // index stays -1, and that -1 is what gets posted on the bus. The tracking
-                        // lines below read productList[index], so they expect spuId to be in the
-                        // list.
+                        // lines below read productList[index], so they are skipped when spuId is
+                        // not in the list.
                         var index = -1
                         productList.forEachIndexed { mIndex, spu ->
                             if (spu.id == spuId) {
@@ -436,6 +436,7 @@ class TakeoutSearchViewModel(application: MyApplication, model: DataRepository) 
                         // Recomputes every row's count from the new cart, not just the changed
                         // row.
                         refreshProduct()
+                        if (index < 0) return
                         val json = JSONObject().apply {
                             put("goods_spu_id",spuId)
                             put("goods_sku_id",skuId)
