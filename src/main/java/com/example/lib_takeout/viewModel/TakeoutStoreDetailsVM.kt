@@ -153,7 +153,7 @@ class TakeoutStoreDetailsVM(application: MyApplication, model: DataRepository) :
             // a non-zero difference means the minimum order amount is not reached yet
             if (takeoutStoreShopingCarBean.get()?.difference != 0.0) {
                 showNormalToast("未达起送价")
-            } else {
+            } else if (takeoutStoreDetailsBean.get()?.deliveryType?.isNotEmpty() == true) {
                 getTakeoutSubmitOrderInfo()
             }
         }
@@ -374,10 +374,9 @@ class TakeoutStoreDetailsVM(application: MyApplication, model: DataRepository) :
                         // object is set again.
                         DataManager.takeoutStoreShopingCarBean.set(t.result)
                         DataManager.takeoutStoreShopingCarBean.notifyChange()
-                        // The non-null assertion throws if a 200 response carries no result or no
-                        // izOverstepDelivery, after the shared cart has already been set to null
-                        // above.
-                        izOverstepDelivery.set(t.result?.izOverstepDelivery!!)
+                        // izOverstepDelivery keeps its previous value if a 200 response carries no
+                        // result or no izOverstepDelivery.
+                        t.result?.izOverstepDelivery?.let { izOverstepDelivery.set(it) }
                         // Both the product list and the cart listeners receive the adapter
                         // position so they can refresh the single row that changed.
                         LiveEventBus.get<Any>("takeout_product_list_refresh")
