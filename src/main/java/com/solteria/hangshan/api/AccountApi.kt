@@ -118,7 +118,7 @@ interface AccountApi {
     fun modifyBank(@Filed("bank_id") bank_id: String, @Filed("account_name") account_name: String, @Filed("account") account: String,
                    @Filed("remark") remark: String, @Filed("province_id") province_id: String, @Filed("city_id") city_id: String,
                    @Filed("branch") branch: String, @Filed("is_default") is_default: String, @Filed("code") code: String,
-                   @Filed("phone") phone: String)
+                   @Filed("phone") phone: String): HiCall<Any>
 
 
     /**
