@@ -111,9 +111,9 @@ class SelectAreaDialog(context: Context, themeStyle: Int) : Dialog(context, them
             tvCity.setOnClickListener {
                 data?.let {
                     if (it.isEmpty()) return@setOnClickListener
-                    // If no province is chosen yet, indexOf returns -1 and it[index] throws
-                    // IndexOutOfBoundsException.
+                    // If no province is chosen yet, indexOf returns -1 and the tap is ignored.
                     val index = it.indexOf(currentProvince)
+                    if (index < 0) return@setOnClickListener
                     showCityList(provinceList = it[index].city)
                 }
             }
@@ -142,9 +142,8 @@ class SelectAreaDialog(context: Context, themeStyle: Int) : Dialog(context, them
                 Log.d("selectArea", "currentCity: $currentCity")
                 Log.d("selectArea", "area: $area")
                 allCallBack?.let {
-                    // The !! assume province and city were set whenever area is; area stays from
-                    // an earlier pick even after tvArea is blanked by choosing another province or
-                    // city.
+                    // The !! assume province and city were set whenever area is; choosing another
+                    // province or city clears area.
                     it(currentProvince!!, currentCity!!, area!!)
                 }
 
@@ -203,6 +202,7 @@ class SelectAreaDialog(context: Context, themeStyle: Int) : Dialog(context, them
                         currentCity = cityC
                         tvCity.text = cityC.area_name
                         tvArea.text = ""
+                        area = null
                         // indexOf uses equals, so equal duplicate cities resolve to the first
                         // match.
                         val index = provinceList.indexOf(cityC)
@@ -227,10 +227,12 @@ class SelectAreaDialog(context: Context, themeStyle: Int) : Dialog(context, them
                 items.add(ProvinceItem(provinceList[i]) { provinceC ->
                     currentProvince = provinceC
                     tvProvince.text = provinceC.area_name
-                    // Choosing a province blanks the city and area labels, but currentCity and
-                    // area keep their old values until replaced.
+                    // Choosing a province blanks the city and area labels and clears currentCity
+                    // and area.
                     tvCity.text = ""
                     tvArea.text = ""
+                    currentCity = null
+                    area = null
                     val index = provinceList.indexOf(provinceC)
                     showCityList(provinceList = provinceList[index].city)
                 })
