@@ -96,14 +96,15 @@ class SelectMessageTypeDialog(context: Context, themeStyle: Int) :
         val itemClick: ((fcid: String, cid: String, classifyName: String) -> Unit)) : HiItemData<ServiceClassify, HiViewHolder>() {
 
         /**
-         * Chips are appended on every bind and never cleared, so a rebound holder can accumulate
-         * chips from earlier binds.
+         * Chips are cleared and re-added on every bind, so a rebound holder shows only this row's
+         * chips.
          */
         override fun onBindData(holder: HiViewHolder, position: Int) {
             val mTvTitle = holder.containerView.findViewById<TextView>(R.id.tv_service_type)
             mTvTitle.text = data.cat_name
             val fCid = data.cid
             val list = data.list
+            holder.containerView.findViewById<LinearLayout>(R.id.ll_service_type).removeAllViews()
 
             if (!list.isNullOrEmpty()) {
                 for (item in list) {
