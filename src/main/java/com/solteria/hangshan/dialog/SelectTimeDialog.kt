@@ -77,10 +77,12 @@ class SelectTimeDialog constructor(context: Context, private val timeList: Mutab
 
                 rightData.clear()
                 rightData.addAll(timeList[i].date_list)
-                // An empty slot list skips setList, so the right column keeps showing the previous
-                // date's slots even though rightData is now empty.
+                // An empty slot list skips setList; the right column is refreshed directly so it
+                // shows no slots.
                 if (rightData.size > 0)
                     timeRightAdapter.setList(rightData)
+                else
+                    timeRightAdapter.notifyDataSetChanged()
             }
 
         }
