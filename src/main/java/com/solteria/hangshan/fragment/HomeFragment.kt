@@ -245,9 +245,15 @@ class HomeFragment : BaseFragment() {
                     val homeShopTypeItem =
                         HomeShopTypeItem(data.index_guess_like_arr)
                     requireView().home_shop_type.adapter = homeShopTypeItem
-                    // The first category is the default type; the selection index pos is not reset
-                    // here, so after a refresh it may point at a different tab than re_type.
+                    // The first category is the default type; the selection index pos is reset
+                    // with it, and a shop list that was already loaded is reloaded from page 1.
                     re_type = data.index_guess_like_arr[0].re_type
+                    pos = 0
+                    if (!nearShopInit) {
+                        requireView().smart.resetNoMoreData()
+                        page = 1
+                        addShopData()
+                    }
 
                     //首页猜你喜欢点击监听
                     homeShopTypeItem.setOnItemClickListener { _, _, position ->
@@ -271,8 +277,7 @@ class HomeFragment : BaseFragment() {
             // written again.
             SPUtil.putString("lat", latitude)
             SPUtil.putString("lng", longitude)
-            // Refresh ends here for any response, while the shop list below is refreshed only
-            // through later load-more calls.
+            // Refresh ends here for any response; a shop list loaded before is reloaded above.
             requireView().smart.finishRefresh()
             if (isFirstRequest) {
                 cancelProgress()
@@ -336,10 +341,13 @@ class HomeFragment : BaseFragment() {
             // Page 1 starts a new list (new category, new location or refresh); later pages append
             // to what is already shown.
             if (page == 1) shopDataList.clear()
-            // An empty page leaves the adapter untouched and does not finish the refresh or
-            // load-more animation, so an empty first page keeps the old list on screen.
+            // An empty first page shows the cleared list; any empty page finishes the refresh or
+            // load-more animation.
             if (it.list.isEmpty()) {
                 haveMore = false
+                if (page == 1) adapter()
+                requireView().smart.finishRefresh()
+                requireView().smart.finishLoadMore()
             } else {
                 // A full page holds 10 rows; a shorter page means the last one was reached, so the
                 // next pull-up shows "no more data" instead of requesting page + 1.
