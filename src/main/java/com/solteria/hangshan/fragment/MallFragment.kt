@@ -255,14 +255,14 @@ class MallFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListener {
             } else {
                 recommendList.addAll(list)
                 if (haveMore)
-                    recommendAdapter.notifyItemRangeChanged(
+                    recommendAdapter.notifyItemRangeInserted(
                         (page - 1) * pageSize,
-                        page * pageSize - 1
+                        list.size
                     )
                 else
-                    recommendAdapter.notifyItemRangeChanged(
+                    recommendAdapter.notifyItemRangeInserted(
                         (page - 1) * pageSize,
-                        (page - 1) * pageSize + list.size
+                        list.size
                     )
             }
         }
@@ -309,7 +309,7 @@ class MallFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListener {
             page++
             requestHomeList()
         } else {
-            refresh.finishRefreshWithNoMoreData()
+            refresh.finishLoadMoreWithNoMoreData()
         }
     }
 
