@@ -67,6 +67,9 @@ class MineFragment : BaseFragment() {
 
         //重置数据
         tv_integral.text = "0"
+        tv_by_bei.text = "0"
+        tv_consignment.visibility = View.GONE
+        tv_receiving.visibility = View.GONE
         // The labels are reset on every resume so that values from a previous account never stay
         // on screen after logout. They are filled in again only when the profile query returns.
         tv_member.text = ""
