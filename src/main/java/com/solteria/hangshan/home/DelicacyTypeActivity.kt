@@ -266,14 +266,14 @@ class DelicacyTypeActivity : BaseActivity() {
         viewModel.homeGridTowOtherTop(
             catFid
         ).observe(this) {
-            // Each successful top-data response rebuilds the header, refills the filter lists and
-            // then starts the first list request, so the list always waits for lat, lng and the
-            // filter data.
+            // Each top-data response rebuilds the header and refills the filter lists when it
+            // carries data, then starts the list request, so the list always waits for lat, lng
+            // and the top-data response.
             if (it != null) {
                 updateUi(it)
                 setData(it)
-                requestListData()
             }
+            requestListData()
         }
     }
 
@@ -422,11 +422,13 @@ class DelicacyTypeActivity : BaseActivity() {
                     items2.add(DelicacyTypeItem(this, delicacyData))
                 }
                 adapter2.addItems(items2, true)
-            } else {
-                // A null response is treated like an empty first page whatever the current page
-                // number, hiding the list that was already shown.
+            } else if (page == 1) {
+                // A null response on the first page is treated like an empty first page.
                 delicacy_empty.visibility = View.VISIBLE
                 delicacy_recycler.visibility = View.GONE
+            } else {
+                // A null response on a later page keeps the loaded rows and steps the page back.
+                page -= 1
             }
             refresh_layout.finishRefresh()
             refresh_layout.finishLoadMore()
