@@ -83,7 +83,7 @@ class GroupOrderPayActivity : BaseActivity() {
         //去支付
         tv_go_pay.setOnClickListener {
             // payBtnFlag blocks repeated taps while a payment is in progress; it is set back to
-            // true only from the result dialog's confirm button.
+            // true from the result dialog's confirm button or when the pay request fails.
             if (!payBtnFlag) return@setOnClickListener
             payBtnFlag = false
             showProgress()
@@ -97,6 +97,7 @@ class GroupOrderPayActivity : BaseActivity() {
                 systemCouponId
             ).observe(this, {
                 cancelProgress()
+                if (it == null) payBtnFlag = true
                 it?.let { order ->
                     orderType = order.order_info.order_type
                     // orderId is overwritten with the id the pay call returns, and later status
@@ -160,6 +161,7 @@ class GroupOrderPayActivity : BaseActivity() {
             if (payInfo != null){
                 EvokePay.jumpAlipayPay(this,payInfo)
             }else{
+                payBtnFlag = true
                 ToastUtil.showMessage("支付接口请求异常")
             }
         })
@@ -192,8 +194,9 @@ class GroupOrderPayActivity : BaseActivity() {
 
     private var frist = true
     /**
-     * The first onResume follows the initial launch and is skipped; every later resume, such as
-     * returning from the Alipay or WeChat payment, triggers a status query.
+     * The first onResume follows the initial launch and is skipped; every later resume while a
+     * payment is in progress, such as returning from the Alipay or WeChat payment, triggers a
+     * status query.
      */
     override fun onResume() {
         super.onResume()
@@ -201,13 +204,12 @@ class GroupOrderPayActivity : BaseActivity() {
             frist = false
             return
         }
+        if (payBtnFlag) return
         //返回页面后延时查询支付结果
-        Handler(Looper.getMainLooper()).post{
-            // The sleep runs on the main thread inside a posted task, so the UI is blocked for one
-            // second before the status query starts.
-            Thread.sleep(1000)
+        Handler(Looper.getMainLooper()).postDelayed({
+            // The status query starts one second after the page returns, without blocking the UI.
             queryOrderStatus()
-        }
+        }, 1000)
     }
 
     private fun queryOrderStatus() {
