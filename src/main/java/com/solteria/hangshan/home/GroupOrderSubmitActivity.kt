@@ -66,16 +66,16 @@ class GroupOrderSubmitActivity: BaseActivity() {
                 num = tv_goods_number.text.toString().toInt()
                 // Total is price times quantity, rounded half up to two places, e.g. "12.5" x 3
                 // gives 37.50.
-                tv_money.text = BigDecimal(groupPrice).multiply(BigDecimal.valueOf(num.toLong())).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
+                if (groupPrice.isNotEmpty()) tv_money.text = BigDecimal(groupPrice).multiply(BigDecimal.valueOf(num.toLong())).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
             }
         }
         iv_goods_add.setOnClickListener {
             num++
             tv_goods_number.text = "$num"
             num = tv_goods_number.text.toString().toInt()
-            // Before requestData sets groupPrice it is still "", and BigDecimal("") throws, so a
-            // tap that early fails.
-            tv_money.text = BigDecimal(groupPrice).multiply(BigDecimal.valueOf(num.toLong())).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
+            // Before requestData sets groupPrice it is still "", so a tap that early leaves the
+            // total for requestData to compute.
+            if (groupPrice.isNotEmpty()) tv_money.text = BigDecimal(groupPrice).multiply(BigDecimal.valueOf(num.toLong())).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
         }
         tv_submit.setOnClickListener {
             showProgress()
