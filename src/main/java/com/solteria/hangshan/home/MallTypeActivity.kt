@@ -123,6 +123,7 @@ class MallTypeActivity : BaseActivity() {
         selectView?.setTextColor(HiRes.getColor(R.color.black3))
         selectView = tv
         sort = type
+        page = 1
         showProgress()
         // Marks the next list response as one that must close the progress dialog opened above.
         isFromQuery = true
