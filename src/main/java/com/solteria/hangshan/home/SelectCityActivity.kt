@@ -122,7 +122,7 @@ class SelectCityActivity : BaseActivity(){
         } else {
             mLocationClient = LocationClient(this)
             mLocationClient?.registerLocationListener(BDLocationListener { bdLocation ->
-                if (bdLocation != null) {
+                if (bdLocation != null && bdLocation.city != null) {
                     //获取纬度信息
                     val latitude = bdLocation.latitude
                     //获取经度信息
