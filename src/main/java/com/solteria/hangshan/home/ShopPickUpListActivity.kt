@@ -67,6 +67,7 @@ class ShopPickUpListActivity : BaseActivity() {
     private fun initListener() {
         findViewById<SearchTitleView>(R.id.stv_search)
             .setOnSearchClick {
+            page = 1
             requestData()
         }
         findViewById<SearchTitleView>(R.id.stv_search)
@@ -85,7 +86,7 @@ class ShopPickUpListActivity : BaseActivity() {
                     page++
                     requestData()
                 } else {
-                    findViewById<SmartRefreshLayout>(R.id.refresh).finishRefreshWithNoMoreData()
+                    findViewById<SmartRefreshLayout>(R.id.refresh).finishLoadMoreWithNoMoreData()
                 }
             }
     }
