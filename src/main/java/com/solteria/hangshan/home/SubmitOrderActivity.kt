@@ -298,15 +298,21 @@ class SubmitOrderActivity : BaseActivity() {
                 // left as it was, which is why submit skips the time check for "5".
                 if (backDeliverType != "5") {
                     findViewById<TextView>(R.id.tv_send_method).text = "立即送达"
-                    // Takes the first slot of the first day as the default. This throws if
-                    // deliver_time_list or its first date_list is empty.
-                    findViewById<TextView>(R.id.tv_arrive_time).text =
-                        "${data.deliver_time_list[0].show_date} ${data.deliver_time_list[0].date_list[0].show_hour_minute}"
-                    // expectUseTime uses the raw ymd and hour_minute values, while the label uses
-                    // the display forms. For example, ymd "2024-01-02" and hour_minute "12:30"
-                    // give "2024-01-02 12:30".
-                    expectUseTime =
-                        "${data.deliver_time_list[0].ymd} ${data.deliver_time_list[0].date_list[0].hour_minute}"
+                    // Takes the first slot of the first day as the default. If deliver_time_list
+                    // or its first date_list is empty, no time is preset.
+                    val day = data.deliver_time_list.firstOrNull()
+                    val slot = day?.date_list?.firstOrNull()
+                    if (day != null && slot != null) {
+                        findViewById<TextView>(R.id.tv_arrive_time).text =
+                            "${day.show_date} ${slot.show_hour_minute}"
+                        // expectUseTime uses the raw ymd and hour_minute values, while the label uses
+                        // the display forms. For example, ymd "2024-01-02" and hour_minute "12:30"
+                        // give "2024-01-02 12:30".
+                        expectUseTime =
+                            "${day.ymd} ${slot.hour_minute}"
+                    } else {
+                        expectUseTime = ""
+                    }
                 } else {
                     findViewById<LinearLayout>(R.id.ll_select_time).visibility = View.GONE
                     findViewById<TextView>(R.id.tv_delivery_btn).text = "快递配送"
@@ -314,10 +320,16 @@ class SubmitOrderActivity : BaseActivity() {
             } else {
                 val address = data.pick_address
                 findViewById<TextView>(R.id.tv_pick_address).text = address?.pick_addr
-                findViewById<TextView>(R.id.tv_pick_time).text =
-                    "${data.pick_time_list[0].show_date} ${data.pick_time_list[0].date_list[0].show_hour_minute}"
-                expectUseTime =
-                    "${data.pick_time_list[0].ymd} ${data.pick_time_list[0].date_list[0].hour_minute}"
+                val pickDay = data.pick_time_list.firstOrNull()
+                val pickSlot = pickDay?.date_list?.firstOrNull()
+                if (pickDay != null && pickSlot != null) {
+                    findViewById<TextView>(R.id.tv_pick_time).text =
+                        "${pickDay.show_date} ${pickSlot.show_hour_minute}"
+                    expectUseTime =
+                        "${pickDay.ymd} ${pickSlot.hour_minute}"
+                } else {
+                    expectUseTime = ""
+                }
                 // If pick_address is null this stores the string "null", which is not empty, so
                 // the empty-pickId check on submit will not catch it.
                 pickId = address?.pick_addr_id.toString()
@@ -482,7 +494,7 @@ class SubmitOrderActivity : BaseActivity() {
         findViewById<LinearLayout>(R.id.ll_select_time).setOnClickListener {
             // SelectTimeDialog returns the date part and time part, which are joined with a space
             // to match the default expectUseTime format.
-            orderSubmitData?.deliver_time_list?.let { list ->
+            orderSubmitData?.deliver_time_list?.takeIf { it.isNotEmpty() }?.let { list ->
                 XPopup.Builder(this@SubmitOrderActivity)
                     .asCustom(SelectTimeDialog(this@SubmitOrderActivity, list.toMutableList()) { dataItem, s ->
                         expectUseTime = "$dataItem $s"
@@ -493,7 +505,7 @@ class SubmitOrderActivity : BaseActivity() {
         }
 
         findViewById<LinearLayout>(R.id.ll_pick_time).setOnClickListener {
-            orderSubmitData?.pick_time_list?.let { list ->
+            orderSubmitData?.pick_time_list?.takeIf { it.isNotEmpty() }?.let { list ->
                     XPopup.Builder(this@SubmitOrderActivity)
                         .asCustom(SelectTimeDialog(this@SubmitOrderActivity, list.toMutableList()) { dataItem, s ->
                             expectUseTime = "$dataItem $s"
