@@ -101,10 +101,12 @@ class SelectIndustryDialog(context: Context, themeStyle: Int) : Dialog(context, 
                         val index = it.indexOf(currentIndustry)
                         // no industry chosen yet
                         if (index >= 0) {
-                            // The children are asserted non-null here, so an industry whose
-                            // children are null throws when the child label is tapped.
-                            val showChild = it[index].children!!
-                            showChildList(showChild,adapter)
+                            // An industry whose children are null leaves the list as it is
+                            // when the child label is tapped.
+                            val showChild = it[index].children
+                            if (showChild != null) {
+                                showChildList(showChild,adapter)
+                            }
                         }
                     }
                 }
