@@ -64,7 +64,7 @@ class SelectStringDialog(context: Context, themeStyle: Int) : Dialog(context, th
                 dialog.dismiss()
             }
 
-            if (title != null) {
+            if (this::title.isInitialized) {
                 tvTitle.text = title
             }
             dialog.addContentView(layout, ViewGroup.LayoutParams(-1,-2))
