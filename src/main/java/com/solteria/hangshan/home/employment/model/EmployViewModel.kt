@@ -372,9 +372,9 @@ class EmployViewModel : ViewModel() {
     fun releasePartTimeJob(postId : String,positionName: String, num: String,aging: String,aging_type: String,aging_date: String,minPay: String,maxPay: String,payType: String,eduction: String,years: String,
                            provinceId: String,cityId: String,countyId: String,address: String,requirements: String): LiveData<String> {
         val data = MutableLiveData<String>()
-        // companyId must already be stored before a part-time post is released or edited. Both
+        // An absent "companyId" is sent as an empty string, as in the full-time path. Both
         // branches send it unchanged.
-        val companyId = SPUtil.getString("companyId")!!
+        val companyId = SPUtil.getString("companyId")?:""
         // An empty postId creates a part-time post and a non-empty one modifies it. The "2"
         // matches the type used by queryPartTimeJob.
         if (TextUtils.isEmpty(postId))
