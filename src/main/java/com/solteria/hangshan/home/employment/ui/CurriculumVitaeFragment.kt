@@ -84,9 +84,11 @@ class CurriculumVitaeFragment : BaseFragment() {
 
     private fun deleteResume() {
         viewModel.deleteResume(resumeId).observe(viewLifecycleOwner) {
-            // The reset runs on every reply, even a failed delete, so the screen falls back to the
-            // empty template and resumeId becomes "" either way.
-            initUi()
+            // The reset runs only when the delete succeeded, so the screen falls back to the
+            // empty template and resumeId becomes "" only then.
+            if (it == "0") {
+                initUi()
+            }
             showAction(it, "简历")
         }
     }
@@ -186,9 +188,12 @@ class CurriculumVitaeFragment : BaseFragment() {
 
     private fun deleteIntention(intentionId:String, position: Int) {
         viewModel.deleteIntention(intentionId).observe(viewLifecycleOwner) {
-            // The row is removed by the position captured when the item was built, and the removal
-            // happens whether or not the delete succeeded.
-            deleteIntentionAt(position)
+            // The row is removed only when the delete succeeded, and the list is then queried again
+            // so that every row gets a current position.
+            if (it == "0") {
+                deleteIntentionAt(position)
+                queryCurriculumVitae()
+            }
             showAction(it,"意向")
         }
     }
