@@ -258,7 +258,7 @@ class EmploymentActivity : BaseActivity() {
                 page++
                 queryJob()
             } else {
-                sfl_employment.finishRefreshWithNoMoreData()
+                sfl_employment.finishLoadMoreWithNoMoreData()
             }
         }
 
