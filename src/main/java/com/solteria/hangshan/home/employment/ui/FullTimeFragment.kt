@@ -132,6 +132,7 @@ class FullTimeFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListener {
             sfl_employment.finishLoadMore()
         }
         if (!list.isNullOrEmpty()) {
+            haveMore = list.size >= pageSize
             list.forEach {
                 data.add(EmploymentItem(it) { data ->
                     activity?.startActivity<JobDetailActivity>(
