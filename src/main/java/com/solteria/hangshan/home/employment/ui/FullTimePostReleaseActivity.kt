@@ -94,9 +94,9 @@ class FullTimePostReleaseActivity : BaseActivity() {
      * 获取传入的参数
      */
     private fun getIntentData() {
-        // getStringExtra returns null when the extra is absent, and toString() turns that into the
-        // text "null", so postId is then non-empty and the detail query still runs.
-        postId = intent.getStringExtra("post_id").toString()
+        // getStringExtra returns null when the extra is absent; postId is then empty and the
+        // detail query is skipped.
+        postId = intent.getStringExtra("post_id") ?: ""
         if (!TextUtils.isEmpty(postId)) {
             getJobDetail()
         }
@@ -247,8 +247,11 @@ class FullTimePostReleaseActivity : BaseActivity() {
                 .setSuccess(isSuccess)
                 .setSureListener { dialog, _ ->
                     dialog.dismiss()
-                    // Closing the dialog leaves the page on both success and failure.
-                    onBackPressed()
+                    // Closing the dialog leaves the page only on success, so a failed release
+                    // keeps the form.
+                    if (isSuccess) {
+                        onBackPressed()
+                    }
                 }.create()
                 .show()
         }
