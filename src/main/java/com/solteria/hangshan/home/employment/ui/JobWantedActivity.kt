@@ -25,6 +25,21 @@ class JobWantedActivity : BaseActivity() {
     }
 
     private fun initView() {
+        // A fragment restored by the system keeps its tab; the tab state follows it.
+        val restoredTag = supportFragmentManager.findFragmentById(R.id.fl_job)?.tag
+        if (restoredTag != null) {
+            findViewById<RelativeLayout>(R.id.rl_full_time).background = HiRes.getDrawable(R.drawable.shape_work_n)
+            lastTag = restoredTag
+            lastLayout = findViewById(
+                when (restoredTag) {
+                    "partTime" -> R.id.rl_part_time
+                    "curriculumVitae" -> R.id.rl_curriculumVitae
+                    else -> R.id.rl_full_time
+                }
+            )
+            lastLayout?.background = HiRes.getDrawable(R.drawable.shape_work_s)
+            return
+        }
         // 默认为全职找工作
         val ft = supportFragmentManager.beginTransaction()
         val fullTimeFragment = FullTimeFragment()
