@@ -85,9 +85,9 @@ class LookTalentActivity:BaseActivity(),OnRefreshListener, OnLoadMoreListener {
             page += 1
             queryResumeList(false)
         } else {
-            // This stops the refresh state and marks no more data, so later pull-up gestures do
+            // This ends load-more and marks no more data, so later pull-up gestures do
             // nothing until the state is reset.
-            findViewById<SmartRefreshLayout>(R.id.sfl_employment).finishRefreshWithNoMoreData()
+            findViewById<SmartRefreshLayout>(R.id.sfl_employment).finishLoadMoreWithNoMoreData()
         }
 
     }
