@@ -49,6 +49,7 @@ class MyRecruitmentActivity : BaseActivity() {
         super.onResume()
         // Reloads on every return to this screen, so posts edited in the release screens show up.
         // Only this call shows the progress dialog.
+        page = 1
         queryMyEmploy(true)
     }
 
@@ -77,7 +78,7 @@ class MyRecruitmentActivity : BaseActivity() {
                 page++
                 queryMyEmploy(false)
             } else {
-                sfl_my_employ.finishRefreshWithNoMoreData()
+                sfl_my_employ.finishLoadMoreWithNoMoreData()
             }
         }
         ll_edit_resume.setOnClickListener {
@@ -112,6 +113,7 @@ class MyRecruitmentActivity : BaseActivity() {
             // a progress dialog.
             if ("0" == it) {
                 ToastUtil.showMessage("删除成功")
+                page = 1
                 queryMyEmploy(false)
             }
         })
