@@ -109,10 +109,9 @@ class PartTimePostReleaseActivity : BaseActivity() {
     }
 
     private fun getIntentData() {
-        // getStringExtra returns null when the extra is absent, and toString() turns that null
-        // into the text "null". That text is not empty, so a fresh post still reaches getJobDetail
-        // with that id.
-        postId = intent.getStringExtra("post_id").toString()
+        // getStringExtra returns null when the extra is absent, and that null becomes an empty
+        // id. A fresh post therefore skips getJobDetail.
+        postId = intent.getStringExtra("post_id") ?: ""
         if (!TextUtils.isEmpty(postId)) {
             getJobDetail()
         }
@@ -232,9 +231,10 @@ class PartTimePostReleaseActivity : BaseActivity() {
                 .setSuccess(success)
                 .setSureListener { di, i ->
                     di.dismiss()
-                    // Leaving the screen runs on both success and failure, so a failed release
-                    // also closes the form.
-                    onBackPressed()
+                    // Leaving the screen runs only on success, so a failed release keeps the form.
+                    if (success) {
+                        onBackPressed()
+                    }
                 }.create().show()
         }
     }
