@@ -76,10 +76,9 @@ class ResumeReleaseActivity : BaseActivity() {
     }
 
     private fun getIntentData() {
-        // getStringExtra returns null when no id was passed, and toString() turns that into the
-        // text "null", which is not empty, so the detail query also runs for a new resume and
-        // resumeId is never left empty.
-        resumeId = intent.getStringExtra("resume_id").toString()
+        // getStringExtra returns null when no id was passed, and orEmpty() turns that into an
+        // empty id, so the detail query runs only for an existing resume.
+        resumeId = intent.getStringExtra("resume_id").orEmpty()
         if (!TextUtils.isEmpty(resumeId)) {
             queryResumeDetails(resumeId)
         }
@@ -210,11 +209,11 @@ class ResumeReleaseActivity : BaseActivity() {
                 override fun onResult(result: MutableList<LocalMedia?>?) {
                     result?.forEach {
                         var path = ""
-                        // From Android Q on, the picker's result is read from androidQToPath
-                        // instead of cutPath; if the file at the chosen path does not exist,
-                        // nothing is uploaded and no message is shown.
+                        // The cropped file is read from cutPath on every Android version; if the
+                        // file at the chosen path does not exist, nothing is uploaded and no
+                        // message is shown.
                         path = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                            it!!.androidQToPath
+                            it!!.cutPath
                         } else {
                             it!!.cutPath
                         }
