@@ -84,7 +84,7 @@ class HouseInfoActivity : BaseActivity() {
                 page++
                 queryHouseInfoList()
             } else {
-                sfl_house.finishRefreshWithNoMoreData()
+                sfl_house.finishLoadMoreWithNoMoreData()
             }
         }
 
@@ -128,14 +128,15 @@ class HouseInfoActivity : BaseActivity() {
     }
 
     /**
-     * Loads the categories and the list together, using the view model's defaults rather than the
-     * current sortType, areaId or cid.
+     * Loads the categories, then reloads the first page of the list with the current sortType,
+     * areaId and cid.
      */
     private fun queryHouseInfo() {
         showProgress()
         viewModel.queryHouseInfo().observe(this, Observer {
             showHouseType(it?.category)
-            showHouseInfoList(it?.lists)
+            page = 1
+            queryHouseInfoList()
             cancelProgress()
         })
     }
@@ -155,6 +156,7 @@ class HouseInfoActivity : BaseActivity() {
                 }
             })
         }
+        adapter.clearItems()
         adapter.addItems(itemList, true)
     }
 
