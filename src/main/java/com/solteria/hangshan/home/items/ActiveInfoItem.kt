@@ -78,5 +78,10 @@ class ActiveInfoItem(val context: Context, val data: PlatBuyActiveInfo, val mana
         override fun getItem(position: Int): Fragment {
             return fragments[position]
         }
+
+        // Each fragment instance gets its own id, so pages from an earlier bind are not reused.
+        override fun getItemId(position: Int): Long {
+            return fragments[position].hashCode().toLong()
+        }
     }
 }
