@@ -89,6 +89,8 @@ class DelicacyTypeItem(val context: Context, val data: HomeGridTowShopData?) :
                     putFlag = false
                 }
             }
+        } else {
+            holder.containerView.findViewById<TextView>(R.id.tv_more).visibility = View.GONE
         }
     }
 
