@@ -28,13 +28,14 @@ class GoodsTypeAdapter(layout: Int, data: ArrayList<HomeGridTowShop2Data>) : Bas
             if (item.owner) View.VISIBLE else View.GONE
         helper.setText(R.id.goods_type_name, item.name)
             .setText(R.id.goods_type_score, NumberUtils.aDecimal(item.score_mean ?: "5.0"))
+        helper.getView<FlowTagLayout>(R.id.goods_type_tags).removeAllViews()
         if (!item.info_arr.isNullOrEmpty()) {
             val tags = arrayListOf<String>()
             item.info_arr.forEach {
                 tags.add(it.text)
             }
-            // Tags are only added when the list is non-empty; an empty list leaves the tag view as
-            // it is.
+            // Tags are only added when the list is non-empty; an empty list leaves the tag view
+            // empty.
             helper.getView<FlowTagLayout>(R.id.goods_type_tags).addTags(tags)
         }
         helper.setText(R.id.goods_type_qcpsj, "配送费：\u00a5${NumberUtils.clearZero(item.delivery_fee ?: "0.00")} 起")
@@ -45,8 +46,9 @@ class GoodsTypeAdapter(layout: Int, data: ArrayList<HomeGridTowShop2Data>) : Bas
         if (!item.goods.isNullOrEmpty()) {
             val adapter = GoodsTypeChildAdapter(item.goods)
             recycler.adapter = adapter
+            recycler.visibility = View.VISIBLE
         } else {
-            // Without goods the strip is hidden; it is not made visible again on the other branch.
+            // Without goods the strip is hidden; the other branch makes it visible again.
             helper.getView<RecyclerView>(R.id.goods_type_linerecycler).visibility = View.GONE
         }
 
