@@ -18,10 +18,10 @@ class HotWordItem(val context: Context, val data: List<String>) : HiItemData<Lis
     }
 
     /**
-     * Adds one chip per word without clearing the row first, so binding the same holder again
-     * appends a second copy of the words.
+     * Clears the row, then adds one chip per word.
      */
     override fun onBindData(holder: HiViewHolder, position: Int) {
+        holder.containerView.findViewById<LinearLayout>(R.id.ll_hot_word).removeAllViews()
         data.forEach {
             val tv = createTextView(context)
             val layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
