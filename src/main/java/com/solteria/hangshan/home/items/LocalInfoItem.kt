@@ -43,9 +43,9 @@ class LocalInfoItem(val context: Context,
      * Fills the rotating message banner and the row of category entries.
      */
     override fun onBindData(holder: HiViewHolder, position: Int) {
-        // Only the category row is cleared; the ViewFlipper is not, so each rebind adds the
-        // messages to it again.
+        // Both the category row and the ViewFlipper are cleared before each rebind fills them.
         holder.containerView.findViewById<LinearLayout>(R.id.local_info_line).removeAllViews()
+        holder.containerView.findViewById<ViewFlipper>(R.id.vf_message).removeAllViews()
         classifyList.forEach {
             holder.containerView.findViewById<ViewFlipper>(R.id.vf_message).addView(getTextView(it))
         }
