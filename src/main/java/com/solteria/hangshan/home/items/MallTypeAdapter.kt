@@ -26,7 +26,7 @@ class MallTypeAdapter(resId: Int, data: ArrayList<MallTypeListData>) : BaseQuick
     override fun convert(helper: BaseViewHolder, item: MallTypeListData) {
 
 
-        // The image, tags and store logo are set only when present. A recycled holder keeps the
+        // The image and store logo are set only when present. A recycled holder keeps the
         // previous item's values when these are null.
         item.image?.let {
             helper.getView<ImageView>(R.id.shopping_image).loadCorner(it, HiDisplayUtil.dp2px(8f))
@@ -41,9 +41,9 @@ class MallTypeAdapter(resId: Int, data: ArrayList<MallTypeListData>) : BaseQuick
 
         helper.setText(R.id.sell_count, "销量" + item.sell_count)
 
+        helper.getView<FlowTagLayout>(R.id.tag).removeAllViews()
         item.tip?.let {
-            // Tags are added on top of whatever the layout already holds, so recycled holders can
-            // build up tags.
+            // The layout is cleared first, so recycled holders show only this item's tags.
             helper.getView<FlowTagLayout>(R.id.tag).addTags(it)
         }
 
