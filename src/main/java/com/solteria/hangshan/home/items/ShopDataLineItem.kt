@@ -79,6 +79,7 @@ class ShopDataLineItem(layoutResId: Int, data: java.util.ArrayList<DataHomeList>
             holder.getView<TextView>(R.id.shopping_buy_up).visibility = View.GONE
 
             val item_type = item.info_arr
+            holder.getView<FlowTagLayout>(R.id.item_goods_flow_table).removeAllViews()
             if (item_type != null && item_type.isNotEmpty()){
                 val strList = ArrayList<String>()
                 for(item_type in item_type){
