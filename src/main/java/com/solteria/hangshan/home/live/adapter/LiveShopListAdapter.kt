@@ -28,6 +28,8 @@ class LiveShopListAdapter(
         // buttons are hidden too.
         if (isLiving) {
             //正在直播中 则显示录制按钮
+            holder.setVisible(R.id.tv_btn1,true)
+                .setVisible(R.id.tv_btn2,true)
             when (item.recording) {
                 "0" -> {
                     holder.setText(R.id.tv_btn1,"录制讲解")
