@@ -89,7 +89,7 @@ public class UserManagerDialog(context: Context, themeStyle: Int) : Dialog(conte
                     page++
                     queryOnlineUser()
                 } else {
-                    sflOnline.finishRefreshWithNoMoreData()
+                    sflOnline.finishLoadMoreWithNoMoreData()
                 }
             }
 
