@@ -55,12 +55,12 @@ class ZBChooseFilterDialog(context: Context, val filter: Int) : BottomPopupView(
         val view: View = inflate(context, R.layout.zb_item_filter,null)
         view.findViewById<ImageView>(R.id.img).setImageResource(model.icon)
         view.findViewById<TextView>(R.id.name).text=model.text
-        // Building child 0 always selects it and posts 0. So every time the dialog opens, the
-        // entry passed in through filter is replaced by 0.
-        if (postion == 0) {
+        // Building the child passed in through filter selects it again. With no earlier filter,
+        // child 0 is selected and 0 is posted.
+        if (postion == lastIndex || (postion == 0 && lastIndex == -1)) {
             view.findViewById<TextView>(R.id.name).setTextColor(Color.RED)
             if (lastIndex != -1) {
-               // While child 0 is being built, li_add holds no children yet, so getChildAt returns
+               // While this child is being built, it is not in li_add yet, so getChildAt returns
                // null and the safe calls skip the recolour.
                findViewById<LinearLayout>(R.id.li_add).getChildAt(lastIndex)?.findViewById<TextView>(R.id.name)?.setTextColor(Color.WHITE)
             }
