@@ -180,6 +180,7 @@ class AnchorLiveFragment : ZBLazyFragment() {
                         yuGaoList.addAll(playNotice)
                         liveYuGaoAdapter.notifyDataSetChanged()//直播预告
                     }
+                    liveYuGaoAdapter.notifyDataSetChanged()
                 }
             }
         }
@@ -198,6 +199,7 @@ class AnchorLiveFragment : ZBLazyFragment() {
                 requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
                 requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
                 requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(false)
+                liveBackAdapter.notifyDataSetChanged()
             } else {
                 // Ten or more items means another page may exist; a shorter page is treated as the
                 // last one, so load-more is turned off.
