@@ -233,7 +233,7 @@ class ChooseZBGoodsFragment: ZBLazyFragment() {
                 }
 
                 //需要判断一下是不是超过100了
-                if(currentChoosetCount>= MAX_COUNT){
+                if(currentChoosetCount>= MAX_COUNT && adapter.getList()?.get(position)?.temporarySeleted != true){
                     activity?.let {
                         Toast.makeText(it,"最多只能选择"+MAX_COUNT+"个",Toast.LENGTH_SHORT).show()
                     }
