@@ -89,8 +89,10 @@ class LiveHomeFragment : ZBLazyFragment() {
         val titles = arrayListOf<String>()
         titles.add("直播")
         titles.add("关注")
-        fragments.add(RecommendFragment())
-        fragments.add(AttentionFragment())
+        if (fragments.isEmpty()) {
+            fragments.add(RecommendFragment())
+            fragments.add(AttentionFragment())
+        }
 
         vp_live.adapter =
             TabPagerAdapter(childFragmentManager, titles, fragments)
