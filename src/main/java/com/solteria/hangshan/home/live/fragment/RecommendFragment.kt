@@ -53,7 +53,7 @@ class RecommendFragment : ZBLazyFragment() {
                 getLiveStreaming();
             } else {
                 view!!.findViewById<SmartRefreshLayout>(R.id.sfl_live_streaming)
-                    .finishRefreshWithNoMoreData();
+                    .finishLoadMoreWithNoMoreData();
             }
         };
     }
