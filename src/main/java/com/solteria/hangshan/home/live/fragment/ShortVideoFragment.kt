@@ -71,6 +71,7 @@ class ShortVideoFragment(private val catFid: String) : ZBLazyFragment() {
             // find every loaded video.
             if (page == 1) {
                 shorVideoData.clear()
+                shortVideoRvAdapter?.notifyDataSetChanged()
             }
             if (it != null && it.isNotEmpty()) {
                 shorVideoData.addAll(it)
