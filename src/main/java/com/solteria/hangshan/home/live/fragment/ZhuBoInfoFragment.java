@@ -167,7 +167,7 @@ public class ZhuBoInfoFragment extends Fragment implements View.OnClickListener,
         String[] tabStr = {SHTApp.getForeign("直播"), SHTApp.getForeign("短视频")};
         // Two pages to match the two titles in tabStr; getFragment below returns a fragment for
         // positions 0 and 1.
-        this.tabPagerAdapter = new TabPagerAdapter(getFragmentManager(), 2, Arrays.asList(tabStr), true);
+        this.tabPagerAdapter = new TabPagerAdapter(getChildFragmentManager(), 2, Arrays.asList(tabStr), true);
         this.tabPagerAdapter.setListener(this);
         this.vp_live.setAdapter(this.tabPagerAdapter);
 
