@@ -78,11 +78,11 @@ class ListStyleLiveStreamingItem(
                 bgStatus.background = HiRes.getDrawable(R.drawable.shape_live_replay)
             }
         }
-        // Goods views are only made visible here, never hidden, so a recycled holder that showed
-        // goods keeps them when this item's goods_list is null or empty.
+        // Goods views are shown for this item's goods and hidden when its goods_list is null or
+        // empty, so a recycled holder never keeps an earlier item's goods.
         if (!item.goods_list.isNullOrEmpty()) {
             // Two or more goods fill both slots and the rest are ignored; exactly one fills only
-            // the first slot, and a second slot left visible by an earlier bind stays shown.
+            // the first slot and hides the second.
             if (item.goods_list.size >= 2) {
                 holder.containerView.findViewById<RelativeLayout>(R.id.rl_liveList_goods1).visibility =
                     View.VISIBLE
@@ -112,7 +112,14 @@ class ListStyleLiveStreamingItem(
                 )
                 holder.containerView.findViewById<TextView>(R.id.tv_liveVideo_goodsPrice1).text =
                     "¥${item.goods_list[0].price}"
+                holder.containerView.findViewById<RelativeLayout>(R.id.rl_liveList_goods2).visibility =
+                    View.GONE
             }
+        } else {
+            holder.containerView.findViewById<RelativeLayout>(R.id.rl_liveList_goods1).visibility =
+                View.GONE
+            holder.containerView.findViewById<RelativeLayout>(R.id.rl_liveList_goods2).visibility =
+                View.GONE
         }
         // The whole row reports live_id on click, rebound each time so a reused holder never
         // reports the previous item's id.
