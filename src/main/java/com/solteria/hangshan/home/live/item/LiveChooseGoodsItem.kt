@@ -139,6 +139,7 @@ class LiveChooseGoodsItem(
             if (isLiving) {
                 // Viewers only see button 1 while live and only for recording "0" or "2"; a
                 // finished recording "1" hides it.
+                holder.containerView.findViewById<TextView>(R.id.tv_btn1).isVisible = true
                 when (item.recording) {
                     "0" -> {
                         holder.containerView.findViewById<TextView>(R.id.tv_btn1).text =
