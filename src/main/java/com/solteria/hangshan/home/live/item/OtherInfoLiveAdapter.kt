@@ -26,6 +26,8 @@ class OtherInfoLiveAdapter(dataSource : MutableList<Backlist>) : BaseQuickAdapte
             helper.itemView.setOnClickListener{
                 context.startActivity<PlayerVideoActivity>("video_id" to item.live_id)
             }
+        } else {
+            helper.itemView.setOnClickListener(null)
         }
     }
 
