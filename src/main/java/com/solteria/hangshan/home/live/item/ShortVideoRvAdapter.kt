@@ -38,6 +38,10 @@ class ShortVideoRvAdapter(layout: Int, data: ArrayList<LiveVideoList>) :
                 .loadCorner(item.goods_list[0].img, HiDisplayUtil.dp2px(6f))
             holder.setText(R.id.tv_good_name, item.goods_list[0].name)
             holder.setText(R.id.tv_good_price, "¥" + item.goods_list[0].price)
+        } else {
+            holder.getView<ImageView>(R.id.iv_good_image).setImageDrawable(null)
+            holder.setText(R.id.tv_good_name, "")
+            holder.setText(R.id.tv_good_price, "")
         }
 
         // layoutPosition is read when the tap happens, so the position passed is where the row
