@@ -92,22 +92,22 @@ data class LiveStreaming(
             override fun createFromParcel(parcel: Parcel): LiveStreaming {
                 // Fields are read in the exact order writeToParcel wrote them, with nothing to
                 // tell them apart by name.
-                val live_id = parcel.readString()
-                val live_no = parcel.readString()
-                val uid = parcel.readString()
-                val live_nickname = parcel.readString()
-                val thumbimg_1 = parcel.readString()
-                val thumbimg_2 = parcel.readString()
-                val title = parcel.readString()
-                val desc = parcel.readString()
-                val estimate_time = parcel.readString()
-                val status = parcel.readString()
-                val is_interrupt = parcel.readString()
-                val is_comment = parcel.readString()
-                val img = parcel.readString()
-                val avatar = parcel.readString()
-                val nickname = parcel.readString()
-                val top_watch_nums = parcel.readString()
+                val live_id = parcel.readString() ?: ""
+                val live_no = parcel.readString() ?: ""
+                val uid = parcel.readString() ?: ""
+                val live_nickname = parcel.readString() ?: ""
+                val thumbimg_1 = parcel.readString() ?: ""
+                val thumbimg_2 = parcel.readString() ?: ""
+                val title = parcel.readString() ?: ""
+                val desc = parcel.readString() ?: ""
+                val estimate_time = parcel.readString() ?: ""
+                val status = parcel.readString() ?: ""
+                val is_interrupt = parcel.readString() ?: ""
+                val is_comment = parcel.readString() ?: ""
+                val img = parcel.readString() ?: ""
+                val avatar = parcel.readString() ?: ""
+                val nickname = parcel.readString() ?: ""
+                val top_watch_nums = parcel.readString() ?: ""
                 // This count decides how many Goods records are read here. If it drifts from what
                 // writeToParcel wrote, every field after the list is read from the wrong position.
                 val genericsCount = parcel.readInt()
@@ -118,12 +118,12 @@ data class LiveStreaming(
                     val goods = Goods.CREATOR.createFromParcel(parcel)
                     goods_list.add(goods)
                 }
-                val zan = parcel.readString()
-                val follow = parcel.readString()
+                val zan = parcel.readString() ?: ""
+                val follow = parcel.readString() ?: ""
                 val area = parcel.readString()
-                val play_url = parcel.readString()
-                val nums = parcel.readString()
-                val img2 = parcel.readString()
+                val play_url = parcel.readString() ?: ""
+                val nums = parcel.readString() ?: ""
+                val img2 = parcel.readString() ?: ""
                 val is_admin = parcel.readInt() != 0
                 val playing = parcel.readInt() != 0
                 val seek = parcel.readInt()
