@@ -88,10 +88,11 @@ class CreateLiveActivity : BaseActivity() {
         click()
 
         // A sticky observer still receives a count posted before this screen started observing. A
-        // count of "0" empties the text, and an empty text makes the goods check at submit fail.
+        // count of "0" or an empty goods list empties the text, and an empty text makes the goods
+        // check at submit fail.
         HiDataBus.with<String>("changeGoodsNum")
             .observeSticky(this, true) {
-                if (it != "0") {
+                if (it != "0" && !SHTApp.zbGoodsList.isNullOrEmpty()) {
                     tv_select_baby.text = "选择了"+it+" 个宝贝"
                 } else {
                     tv_select_baby.text = ""
@@ -276,7 +277,7 @@ class CreateLiveActivity : BaseActivity() {
                     return@setOnClickListener
                 }
             }
-            if (type.isBlank()) {
+            if (type.isBlank() && category1.isBlank()) {
                 var toast = Toast.makeText(this, "请选择分类", Toast.LENGTH_SHORT)
                 toast.show()
                 return@setOnClickListener
