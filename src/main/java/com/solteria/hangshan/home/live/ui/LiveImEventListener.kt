@@ -32,7 +32,7 @@ class LiveImEventListener(private val activity: StartLiveActivity) : IMEventList
                 val conversation = msg.conversation
                 when (conversation.type) {
                     TIMConversationType.Group -> {
-                        val message = conversation.lastMsg
+                        val message = msg
                         var count = message.elementCount
                         if (count > 0) {
                             val element = message.getElement(0)
@@ -50,7 +50,7 @@ class LiveImEventListener(private val activity: StartLiveActivity) : IMEventList
                     }
                     TIMConversationType.System -> {
                         //系统消息
-                        val message = conversation.lastMsg
+                        val message = msg
                         val count = message.elementCount
                         if (count > 0) {
                             val element = message.getElement(0)
