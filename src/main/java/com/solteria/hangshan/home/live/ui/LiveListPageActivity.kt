@@ -37,6 +37,7 @@ class LiveListPageActivity : BaseActivity() {
         if (!XXPermissions.isGranted(this, Permission.WRITE_EXTERNAL_STORAGE, Permission.READ_EXTERNAL_STORAGE)) {
             XXPermissions.with(this)
                 .permission(Permission.WRITE_EXTERNAL_STORAGE, Permission.READ_EXTERNAL_STORAGE)
+                .request { _, _ -> }
         }
         findViewById<RadioButton>(R.id.rb_live_home).isChecked = true
         select(0)
