@@ -169,6 +169,9 @@ class LiveVideoReportActivity : BaseActivity(){
     }
 
     private fun setImage(uploadResult: ImageUploadUtil.UploadResult, imagePath: String) {
+        if (images.size >= picSize) {
+            return
+        }
         images.add(uploadResult.content!!)
         // Each uploaded picture goes just before the last adapter slot, which holds the "add" tile
         // while fewer than picSize images exist, so images[i] and adapter position i stay aligned.
