@@ -107,7 +107,7 @@ class MyLiveListActivity : BaseActivity(){
     }
 
     private fun getLiveInfo(liveId: String){
-        // A null result leaves the progress indicator showing, because only startLiveActivity
+        // A null result cancels the progress indicator here; otherwise startLiveActivity
         // cancels it.
         liveViewModel.getLiveShowInfo(liveId).observe(this, { result ->
             if (result != null){
@@ -116,6 +116,8 @@ class MyLiveListActivity : BaseActivity(){
                     liveId,
                     result.basic_info.goods_nums
                 )
+            }else{
+                cancelProgress()
             }
         })
     }
@@ -171,8 +173,10 @@ class MyLiveListActivity : BaseActivity(){
                     }
                 }
             }else{
-                my_live_refresh?.visibility = View.GONE
-                empty_my_live?.visibility = View.VISIBLE
+                if (myLiveData.size == 0){
+                    my_live_refresh?.visibility = View.GONE
+                    empty_my_live?.visibility = View.VISIBLE
+                }
             }
             // Both are finished regardless of which gesture started the load, so neither indicator
             // stays spinning.
@@ -183,11 +187,11 @@ class MyLiveListActivity : BaseActivity(){
 
     private fun delete(liveId: String, position: Int){
         liveViewModel.deleteMyLive(liveId).observe(this, { result ->
+            cancelProgress()
             if (result == "0"){
                 // Removes by the position captured when the dialog opened, so a list change in
                 // between can remove the wrong row.
                 myLiveAdapter?.removeAt(position)
-                cancelProgress()
                 if (myLiveAdapter!!.data.isEmpty()){
                     my_live_refresh?.visibility = View.GONE
                     empty_my_live?.visibility = View.VISIBLE
