@@ -44,13 +44,16 @@ class ReadyStartLiveActivity : BaseActivity() {
                 Permission.RECORD_AUDIO
             )
         ) {
-            // The result of the request is not checked. Preview setup and data loading go ahead
+            // The preview is restarted once all access is granted. Preview setup and data loading go ahead
             // whether or not the user grants access.
             XXPermissions.with(this@ReadyStartLiveActivity)
                 .permission(Permission.CAMERA)
                 .permission(Permission.RECORD_AUDIO)
-                .request { _, _ ->
-
+                .request { _, all ->
+                    if (all && mLivePusher != null) {
+                        mLivePusher!!.stopCameraPreview(false)
+                        mLivePusher!!.startCameraPreview(videoView)
+                    }
                 }
         }
         //视频预览
@@ -198,10 +201,8 @@ class ReadyStartLiveActivity : BaseActivity() {
 
         }
         re_goods.setOnClickListener {
-            re_goods.setOnClickListener {
-                //商品列表
-                goodsListPopup()
-            }
+            //商品列表
+            goodsListPopup()
         }
         tv_back.setOnClickListener {
             //停止预览，退出页面
@@ -345,6 +346,8 @@ class ReadyStartLiveActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        //停止预览，释放推流
+        videoPlayerEnd()
         super.onDestroy()
         // SHTApp.zbGoodsList is shared at app level. It is cleared when this screen is destroyed
         // so the next session does not see this live's goods.
