@@ -59,6 +59,7 @@ class SimplePlayerActivity : BaseActivity() {
      * fire, because they read live_id.
      */
     override fun startBiz(savedInstanceState: Bundle?) {
+        roleType = intent.getStringExtra("userType") ?: roleType
         initView()
         getIntentData()
         addListener()
@@ -100,6 +101,7 @@ class SimplePlayerActivity : BaseActivity() {
             tv_zan.text = it.zan
             tv_id_room.text = "ID:${it.live_no}"
 
+            followState = it.follow
             setFollowStyle(it.follow)
         }
     }
@@ -215,8 +217,8 @@ class SimplePlayerActivity : BaseActivity() {
             cancelProgress()
             it?.let {
                 // Needs liveInfo from getCurrentLiveData to have arrived; if it is still null,
-                // this throws.
-                openChooseGoodsPanel(liveInfo!!, it, 0)
+                // the panel is not opened.
+                liveInfo?.let { info -> openChooseGoodsPanel(info, it, 0) }
             }
         })
     }
