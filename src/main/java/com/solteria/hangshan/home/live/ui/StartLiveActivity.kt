@@ -250,6 +250,9 @@ class StartLiveActivity : BaseActivity() {
     }
 
     private fun initLiveTencentPlay() {
+        mLivePusher?.stopCameraPreview(true)
+        mLivePusher?.setPushListener(null)
+        mLivePusher?.stopPusher()
         mLivePushConfig = TXLivePushConfig()
         mLivePusher = TXLivePusher(this)
 
@@ -400,6 +403,9 @@ class StartLiveActivity : BaseActivity() {
     var mChatListAdapter: ChatListAdapter? = null
 
     fun addListener() {
+        if (imEventListener != null) {
+            TUIKit.removeIMEventListener(imEventListener)
+        }
         imEventListener = object : IMEventListener() {
             override fun onForceOffline() {
                 offLineDialog()
