@@ -34,6 +34,7 @@ public class TXVideoEditer {
     }
 
     public void cancel() { cancelled = true; }
+    public void release() { cancelled = true; listener = null; }
 
     public void generateVideo(int compressed, String outputPath) {
         cancelled = false;

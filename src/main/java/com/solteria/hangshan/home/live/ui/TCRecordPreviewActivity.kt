@@ -325,7 +325,10 @@ class TCRecordPreviewActivity:BaseActivity() {
             mVideoPath = path
             // Re-runs the whole setup for the cut clip. This builds a new editor and a new player,
             // starts playback again, and points the generate listener at the new editor. The old
-            // player is never stopped here.
+            // player is stopped and the old editor released first.
+            stopPlay(true)
+            mTXVideoEditer?.setVideoGenerateListener(null)
+            mTXVideoEditer?.release()
             iniView()
         }
     }
@@ -359,6 +362,10 @@ class TCRecordPreviewActivity:BaseActivity() {
         // later calls that use !! would throw.
         mTXVodPlayer = null
         mTXPlayConfig = null
+        mTXVideoEditer?.setVideoGenerateListener(null)
+        mTXVideoEditer?.release()
+        mTXVideoEditer = null
+        mTXVideoGenerateListener = null
     }
 
 
