@@ -289,8 +289,8 @@ class VideoRecordUploadActivity : BaseActivity() {
         param.videoPath = mVideoPath // 指定的视频路径
         param.coverPath = mCoverImagePath // 本地封面的路径
         param.fileName = mTitleStr
-        mTXugcPublish?.publishVideo(param)
-        Log.d("JRP_TAG", "发布码：" + mTXugcPublish?.publishVideo(param))
+        val publishCode = mTXugcPublish?.publishVideo(param)
+        Log.d("JRP_TAG", "发布码：" + publishCode)
     }
 
     /**
