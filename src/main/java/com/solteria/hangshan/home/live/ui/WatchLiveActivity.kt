@@ -447,6 +447,10 @@ class WatchLiveActivity : BaseActivity() {
 
     private fun begFly() {
         val hiItemData = hiAdapter.getItem(lastVisibleItem)
+        if (hiItemData == null) {
+            if (!mHandler.hasMessages(BEGFLYINDEX)) mHandler.sendEmptyMessageDelayed(BEGFLYINDEX, 2500)
+            return
+        }
         val watchLiveItem = hiItemData as WatchLiveItem
         // The animation set is built once and reused for every banner; its end listener drives the
         // loop.
@@ -468,7 +472,8 @@ class WatchLiveActivity : BaseActivity() {
                     // Once the live room has ended or the queue has run dry, a finishing animation
                     // does not start another banner.
                     if (isEndAnimation) return
-                    if (textList.isNotEmpty()) {
+                    val watchLiveItem = hiAdapter.getItem(lastVisibleItem) as? WatchLiveItem
+                    if (watchLiveItem != null && textList.isNotEmpty()) {
                         // Banners are taken from the end of textList, so the most recent queued
                         // event is shown first.
                         val ztm = textList[textList.size - 1]
@@ -856,9 +861,10 @@ class WatchLiveActivity : BaseActivity() {
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (event != null) {
-            // Back first closes an open drawer; the super call still runs afterwards.
+            // Back first closes an open drawer and is consumed there.
             if (event.keyCode == KeyEvent.KEYCODE_BACK && isOpenMenu()) {
                 closeMenu()
+                return true
             }
         }
         return super.onKeyDown(keyCode, event)
@@ -900,8 +906,8 @@ class WatchLiveActivity : BaseActivity() {
         super.onPause()
 
         val hiItemData = hiAdapter.getItem(lastVisibleItem)
-        val watchLiveItem = hiItemData as WatchLiveItem
-        watchLiveItem.onPause()
+        val watchLiveItem = hiItemData as? WatchLiveItem
+        watchLiveItem?.onPause()
     }
 
 
@@ -1040,10 +1046,9 @@ class WatchLiveActivity : BaseActivity() {
                     if( msgs != null && msgs.isNotEmpty()){
                         for (i in msgs) {
                             val lastConv = i.conversation
-                            // Each message reads its conversation's last message instead of the
-                            // message itself, so several messages in a batch can all resolve to
-                            // the same content.
-                            val lastMsg = lastConv.lastMsg
+                            // Each message in the batch is read on its own, so every message
+                            // shows its own content.
+                            val lastMsg = i
                             if(lastMsg.elementCount>0){
                                 val element = lastMsg.getElement(0)
                                 val elemType = element.type
