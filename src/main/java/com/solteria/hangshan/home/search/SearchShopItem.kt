@@ -65,8 +65,8 @@ class SearchShopItem(
                 arrays.add(data.txt)
             }
             val fulfill: FlowTagLayout=holder.containerView.findViewById(R.id.goods_full_reduction)
-                // Tags are added to whatever the layout already holds; nothing here clears earlier
-                // tags on a recycled row.
+                // Earlier tags are cleared first so a recycled row shows only this shop's tags.
+                fulfill.removeAllViews()
                 fulfill.addTags(arrays)
         }
         // Each bind builds a fresh adapter, so the horizontal goods strip never keeps items from
