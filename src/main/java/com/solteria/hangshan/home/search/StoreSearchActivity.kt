@@ -1,6 +1,7 @@
 package com.solteria.hangshan.home.search
 
 import android.os.Bundle
+import android.view.View
 import android.widget.LinearLayout
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -178,47 +179,59 @@ class StoreSearchActivity : BaseActivity() {
 		showProgress()
 		// Each call adds a new observer on the LiveData returned here, tied to this activity's
 		// lifecycle.
+		val requestType = type
 		viewModel.getSearchShopData(
 			search, lat, lng, page.toString(),
 			pageSize.toString(), type, catFid
 		).observe(this) {
-			showList(it)
+			if (requestType == type) showList(it)
 		}
 	}
 
 	private fun queryMallData() {
 		showProgress()
+		val requestType = type
 		viewModel.getSearchMallData(
 			search, lat, lng, page.toString(),
 			pageSize.toString(), type, catFid
 		).observe(this) {
-			showList(it)
+			if (requestType == type) showList(it)
 		}
 	}
 
 	private fun queryGroupData() {
 		showProgress()
+		val requestType = type
 		viewModel.getSearchGroupData(
 			search, lat, lng, page.toString(),
 			pageSize.toString(), type, catFid
 		).observe(this) {
-			showList(it)
+			if (requestType == type) showList(it)
 		}
 	}
 
 	/**
 	 * Called with every result list, whichever tab requested it; type decides how the list is cast
-	 * and where it is stored, so a response that arrives after the tab changed is read as the new
-	 * tab's type.
+	 * and where it is stored; a response that arrives after the tab changed is dropped by the
+	 * query's observer.
 	 */
 	private fun <T> showList(list: List<T>?) {
 		Thread.sleep(500)
 		cancelProgress()
-		// An empty or null result only clears haveMore; the old rows stay on screen and are not
-		// cleared even when page is 1.
+		// An empty or null result clears haveMore; on page 1 it also clears the old rows and shows
+		// the empty view.
 		if (list.isNullOrEmpty()) {
 			haveMore = false
+			if (page == 1) {
+				when (type) {
+					"1" -> { goodsListData.clear(); goodsTypeAdapter?.setList(goodsListData) }
+					"2" -> { mallListData.clear(); mallTypeAdapter?.setList(mallListData) }
+					"3" -> { items.clear(); hiAdapter?.clearItems() }
+				}
+				findViewById<EmptyView>(R.id.ev_store_search).visibility = View.VISIBLE
+			}
 		} else {
+			findViewById<EmptyView>(R.id.ev_store_search).visibility = View.GONE
 			// A full page of 10 means more may follow; any shorter or empty page ends paging.
 			haveMore = list.size == 10
 			// Only the first page replaces the old rows; later pages append to what is already
