@@ -156,7 +156,12 @@ class ConsultActivity : BaseActivity() {
         // 基本信息
         tv_information_label.text = info.detail.cat_name
         // 详细描述
-        tv_consult_content.text = Html.fromHtml(info.detail.description, Html.FROM_HTML_MODE_COMPACT)
+        tv_consult_content.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            Html.fromHtml(info.detail.description, Html.FROM_HTML_MODE_COMPACT)
+        } else {
+            @Suppress("DEPRECATION")
+            Html.fromHtml(info.detail.description)
+        }
         // An empty or null image list leaves the previous images in the grid untouched.
         if (!info.detail.imgs.isNullOrEmpty()) {
             ngl_consult.setUrlList(info.detail.imgs)
