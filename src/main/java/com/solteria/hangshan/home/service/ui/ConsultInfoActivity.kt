@@ -134,10 +134,9 @@ class ConsultInfoActivity : BaseActivity() {
                     // check, so it also applies to the first page.
                     refresh_layout_consult.finishLoadMoreWithNoMoreData()
                 }
-                // The cast holds only while the published tab is active, because adapter()
-                // installs a HiAdapter whenever refresh is 1; call adapter() before this after
-                // changing tabs.
-                val adapter = rv_consult.adapter as HiAdapter
+                // adapter() installs a HiAdapter whenever refresh is 1; a response arriving after
+                // switching to the visitors tab finds no HiAdapter and is dropped.
+                val adapter = rv_consult.adapter as? HiAdapter ?: return@Observer
                 // On page 1 the old items are cleared, so a refresh or tab switch replaces the
                 // list instead of appending to it.
                 if (page == 1 && adapter.itemCount != 0) {
