@@ -53,8 +53,8 @@ class LocalServiceActivity : BaseActivity(), OnLoadMoreListener, OnRefreshListen
 
     override fun onResume() {
         super.onResume()
-        // Runs on every return to the screen with the page left as is, so after load-more the
-        // current page is fetched again rather than page 1.
+        // Runs on every return to the screen and reloads the list from page 1.
+        page = 1
         queryLocalInfo(true)
     }
 
@@ -121,6 +121,7 @@ class LocalServiceActivity : BaseActivity(), OnLoadMoreListener, OnRefreshListen
         // Sticky observation also delivers an event posted before this screen subscribed, so the
         // list reloads for it.
         HiDataBus.with("refreshInfo").observeSticky(this,true) {
+            page = 1
             queryLocalInfo(false)
         }
     }
