@@ -204,6 +204,7 @@ class SmcFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        if (::mLocationClient.isInitialized) mLocationClient.stop()
         //退出时关闭定位图层
         mBaiduMap.isMyLocationEnabled = false
         //销毁地图
