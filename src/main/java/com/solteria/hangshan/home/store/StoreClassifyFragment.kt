@@ -11,7 +11,7 @@ import com.solteria.hangshan.model.GoodsClassify
 import com.solteria.hangshan.model.HomeViewModel
 import kotlinx.android.synthetic.main.fragment_store_classify.*
 
-class StoreClassifyFragment(val getGoodsByClassify: (String) -> Unit) : BaseFragment() {
+class StoreClassifyFragment(val getGoodsByClassify: (String) -> Unit = {}) : BaseFragment() {
     lateinit var storeId: String
     val viewModel by viewModels<HomeViewModel>()
     lateinit var classifyAdapter: HiAdapter
