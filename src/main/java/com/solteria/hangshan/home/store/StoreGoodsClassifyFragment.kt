@@ -174,6 +174,10 @@ class StoreGoodsClassifyFragment : BaseFragment() {
             val itemCount = lm.itemCount
             val lastPosition = lm.findLastCompletelyVisibleItemPosition()
             when(event.action) {
+                MotionEvent.ACTION_DOWN, MotionEvent.ACTION_CANCEL -> {
+                    firstYFlag = true
+                    beforeY = event.y
+                }
                 MotionEvent.ACTION_MOVE -> {
                     if (firstYFlag) {
                         beforeY = event.y
@@ -434,7 +438,8 @@ class StoreGoodsClassifyFragment : BaseFragment() {
                         count += item.num.toInt()
                     }
                 }
-                goodsAdapter.getItem(index).run {
+                val pos = goodsList.indexOfFirst { g -> g.goods_id == goods.goods_id }
+                if (pos != -1) goodsAdapter.getItem(pos).run {
                     this as ClassifyGoodsItem
                     updateGoodsNum(count.toString())
                 }
