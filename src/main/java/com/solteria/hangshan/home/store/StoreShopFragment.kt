@@ -110,14 +110,15 @@ class StoreShopFragment : BaseFragment() {
             val lastVisibleItemPositions = layoutManager.findLastCompletelyVisibleItemPositions(null)
             when (event.action) {
                 MotionEvent.ACTION_UP -> {
+                    val moved = !firstYFlag
                     // Re-arm the flag so the next gesture records a fresh starting Y on its first
                     // move.
                     firstYFlag = true
                     val afterY = event.y
                     // The finger must have moved up more than 50 px between the first ACTION_MOVE
                     // and ACTION_UP; beforeY is only reset on the first move of each gesture, so a
-                    // tap with no move compares against the previous gesture's start.
-                    if (beforeY - afterY > 50) {
+                    // tap with no move is not treated as a swipe.
+                    if (moved && beforeY - afterY > 50) {
                         // Advance only when the last adapter item is fully visible in some column
                         // and a later top-level classify exists; the touch is then consumed so the
                         // list does not also fling.
@@ -227,8 +228,8 @@ class StoreShopFragment : BaseFragment() {
             this.selectClassify = classifyList[0]
             adapter.addItems(items, true)
             updateSelect(selectClassify, index)
-            // Reset after the selection so later classify changes start from the first child.
-            childIndex = 0
+            // Record the preselected child so the next advance continues after it.
+            lastChildIndex = childIndex
             return
         }
     }
