@@ -580,11 +580,11 @@ class TakeOutShopActivity : BaseActivity() {
         selectText = tv
         supportFragmentManager.beginTransaction().apply {
             when (tabIndex) {
-                0 ->
-                    replace(R.id.fl_takeout,
-                        supportFragmentManager.findFragmentByTag("goods")
-                            ?: StoreGoodsClassifyFragment.newInstance(storeId, storeIsClose,classifyId),
-                        "goods")
+                0 -> {
+                    goodsFragment = (supportFragmentManager.findFragmentByTag("goods") as? StoreGoodsClassifyFragment)
+                        ?: StoreGoodsClassifyFragment.newInstance(storeId, storeIsClose,classifyId)
+                    replace(R.id.fl_takeout, goodsFragment!!, "goods")
+                }
                 1 ->
                     replace(R.id.fl_takeout,
                         supportFragmentManager.findFragmentByTag("comment")
