@@ -31,11 +31,12 @@ class SuItem(val context: Context, val data: Information) : HiItemData<Informati
     }
 
     override fun onBindData(holder: HiViewHolder, position: Int) {
-        // Only the first image is shown; a null or empty list leaves the previous image in a
-        // recycled view.
+        // Only the first image is shown; a null or empty list clears the image of a recycled view.
+        val suImage = holder.containerView.findViewById<ImageView>(R.id.iv_su_image)
+        if (data.imgs.isNullOrEmpty()) suImage.setImageDrawable(null)
         data.imgs?.apply {
             if (this.isNotEmpty()) {
-                holder.containerView.findViewById<ImageView>(R.id.iv_su_image).loadWaterfall(this[0], HiDisplayUtil.dp2px(10f))
+                suImage.loadWaterfall(this[0], HiDisplayUtil.dp2px(10f))
             }
         }
         holder.containerView.findViewById<ImageView>(R.id.iv_su_avatar).loadCircleAvatar(data.avatar)
