@@ -269,7 +269,7 @@ class UsedGoodsActivity : BaseActivity() {
                 page++
                 queryReplyList()
             } else {
-                sfl_used_goods.finishRefreshWithNoMoreData()
+                sfl_used_goods.finishLoadMoreWithNoMoreData()
             }
         }
         ll_usedDetail_comment.setOnClickListener {
