@@ -249,8 +249,8 @@ class UsedPublishActivity: BaseActivity() {
         }
         //原价是否为空
         val oldPriceStr = findViewById<EditText>(R.id.et_usedGoods_oldPrice).text.toString()
-        // Any text that toFloat cannot parse throws here instead of showing the message.
-        if (TextUtils.isEmpty(oldPriceStr)||oldPriceStr.toFloat() <= 0f) {
+        // Any text that cannot be parsed as a number shows the message as well.
+        if (TextUtils.isEmpty(oldPriceStr)||(oldPriceStr.toFloatOrNull() ?: 0f) <= 0f) {
             Toast.makeText(this,"请输入宝贝原价",Toast.LENGTH_SHORT).show()
             return
         }
