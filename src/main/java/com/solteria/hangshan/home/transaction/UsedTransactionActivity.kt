@@ -39,6 +39,7 @@ class UsedTransactionActivity : BaseActivity() {
         super.onResume()
         // Runs on every resume, so returning from another screen reloads with the current filters
         // and shows the progress dialog.
+        page = 1
         queryUsedTransaction(true)
     }
 
