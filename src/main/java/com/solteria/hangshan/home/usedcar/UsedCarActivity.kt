@@ -198,6 +198,13 @@ class UsedCarActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                 showUsedCarList(it.lists)
                 // A missing count is shown as "0".
                 tv_car_num.text = it.count ?: "0"
+            } else {
+                if (page == 1) {
+                    sfl_usedCar.finishRefresh(false)
+                } else {
+                    sfl_usedCar.finishLoadMore(false)
+                    page--
+                }
             }
             // The dialog is closed even when the result is null, so a failed first load does not
             // leave it on screen.
