@@ -9,6 +9,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import com.solteria.hangshan.R
+import java.math.BigDecimal
+import java.math.RoundingMode
 import com.solteria.hangshan.model.GoodsGroupData
 import com.solteria.hangshan.utils.HiDisplayUtil
 import com.solteria.hangshan.utils.loadCorner
@@ -176,7 +178,7 @@ class IntegralMallAdapter(val context: Context,
 
             // Recomputed on each group bind across all groups, so the footer total reflects
             // whatever selection state exists at the last bind.
-            var totalPrice = 0.0
+            var totalPrice = BigDecimal.ZERO
             tvTotalPrice.text = "¥0.00"
             for (carGoodsInfo in goodsGroupData) {
                 val childList = carGoodsInfo?.list!!
@@ -184,10 +186,10 @@ class IntegralMallAdapter(val context: Context,
                     if (childBean.isSelect) {
                         // count and productPrice are strings; a non-numeric value throws here. For
                         // count "2" and price "9.5" this adds 19.0.
-                        totalPrice += childBean.count.toInt() * childBean.productPrice.toDouble()
-                        // Uses Double's default toString, so 19.0 shows as "¥19.0", unlike the
+                        totalPrice += BigDecimal(childBean.productPrice).multiply(BigDecimal(childBean.count.toInt()))
+                        // Rounded to two decimal places, so 19.0 shows as "¥19.00", like the
                         // "¥0.00" shown when nothing is selected.
-                        tvTotalPrice.text = "¥$totalPrice"
+                        tvTotalPrice.text = "¥${totalPrice.setScale(2, RoundingMode.HALF_UP).toPlainString()}"
                     }
                 }
             }
