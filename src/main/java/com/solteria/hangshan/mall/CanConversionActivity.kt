@@ -86,6 +86,7 @@ class CanConversionActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
             if (it.isNullOrEmpty()) {
                 haveMore = false
             } else {
+                haveMore = true
                 // The list is cleared only when page 1 brings new data, so a reset replaces old
                 // items instead of appending after them.
                 if (page == 1 && canConversionList.isNotEmpty()) {
@@ -104,6 +105,8 @@ class CanConversionActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
     }
 
     private fun initListener() {
+        findViewById<SmartRefreshLayout>(R.id.refresh).setOnRefreshListener(this)
+        findViewById<SmartRefreshLayout>(R.id.refresh).setOnLoadMoreListener(this)
         findViewById<TitleView>(R.id.tv_title).setBackClick {
             onBackPressed()
         }
@@ -149,7 +152,7 @@ class CanConversionActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
             page++
             requestData()
         } else {
-            findViewById<SmartRefreshLayout>(R.id.refresh).finishRefreshWithNoMoreData()
+            findViewById<SmartRefreshLayout>(R.id.refresh).finishLoadMoreWithNoMoreData()
         }
     }
 }
