@@ -87,6 +87,7 @@ class GoodsEvaluateFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListe
             }
             goodsCommentList.addAll(list)
             goodsCommentListAdapter?.setList(goodsCommentList)
+            haveMore = list.size >= perPageSize
         }
     }
 
