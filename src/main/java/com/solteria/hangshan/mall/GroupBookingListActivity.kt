@@ -38,6 +38,8 @@ class GroupBookingListActivity : BaseActivity() {
 
         findViewById<TitleView>(R.id.tv_title).setLeftIcon(R.mipmap.icon_left_back_w)
         initListener()
+        groupBookingListFragment = supportFragmentManager.fragments.filterIsInstance<GroupBookingListFragment>().firstOrNull()
+        groupBookingMyListFragment = supportFragmentManager.fragments.filterIsInstance<GroupBookingMyListFragment>().firstOrNull()
         select(index)
 
         BuriedPointUtil.buriedPoint(this,"21", "")
