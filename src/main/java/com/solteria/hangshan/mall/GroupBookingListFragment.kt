@@ -74,9 +74,12 @@ class GroupBookingListFragment : BaseFragment() {
                 groupBookingList.addAll(it)
                 adapter?.setList(groupBookingList)
                 requireView().findViewById<SmartRefreshLayout>(R.id.sfl_group_booking_goods).setNoMoreData(!haveMore)
+            } else if (page > 1) {
+                // A null or empty later page only ends paging; the shown items stay.
+                haveMore = false
+                requireView().findViewById<SmartRefreshLayout>(R.id.sfl_group_booking_goods).setNoMoreData(true)
             } else {
-                // Any null or empty result swaps the list for the empty view, whatever the page
-                // number.
+                // Any other null or empty result swaps the list for the empty view.
                 requireView().findViewById<SmartRefreshLayout>(R.id.sfl_group_booking_goods).visibility = View.GONE
                 requireView().findViewById<EmptyView>(R.id.empty).visibility = View.VISIBLE
                 requireView().findViewById<EmptyView>(R.id.empty).setTitle("暂无拼团商品")
