@@ -171,13 +171,13 @@ class GroupBookingDetailActivity : BaseActivity() {
     }
 
     /**
-     * Must run after the group_info callback in the same response: it reads the lateinit groupId,
-     * which throws if the detail response carried no group_info.
+     * Must run after the group_info callback in the same response: the team query needs the
+     * groupId that group_info sets, and without group_info the team is not queried.
      */
     private fun updateBtn() {
         // A non-empty teamId means the screen was opened to join one team, so the buttons depend
         // on that team's state.
-        if (teamId.length > 0) {
+        if (teamId.length > 0 && ::groupId.isInitialized) {
             viewModel.queryGroupTeamDetail(
                 groupId,
                 teamId
@@ -193,6 +193,7 @@ class GroupBookingDetailActivity : BaseActivity() {
                     // When the team countdown ends, the join button gives way to the normal
                     // buy-alone and start-group buttons.
                     btnTimer.runTimer(remaining, tv_team_time_remaining, 0) {
+                        teamId = ""
                         tv_buy_separately.visibility = View.VISIBLE
                         tv_group_buying.visibility = View.VISIBLE
                         tv_group_join.visibility = View.GONE
@@ -250,8 +251,8 @@ class GroupBookingDetailActivity : BaseActivity() {
         tv_buy_separately.setOnClickListener {
             buyNow("")
         }
-        tv_group_buying.setOnClickListener { buyNow(groupId, 1) }
-        tv_group_join.setOnClickListener { buyNow(groupId, 2) }
+        tv_group_buying.setOnClickListener { if (::groupId.isInitialized) buyNow(groupId, 1) }
+        tv_group_join.setOnClickListener { if (::groupId.isInitialized) buyNow(groupId, 2) }
         ll_group_booking_rule.setOnClickListener {
             val attachPopupView = XPopup.Builder(this)
                 .dismissOnTouchOutside(true)
