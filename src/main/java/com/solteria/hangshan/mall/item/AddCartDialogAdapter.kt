@@ -119,8 +119,8 @@ class AddCartDialogAdapter(context: Context,
                 ToastUtil.showMessage("店铺正在休息中，暂不支持下单")
                 return@setOnClickListener
             }
-            // This check uses the constructor num, not the count currently shown in tv_num.
-            if ((stockNum in 0 until num)){
+            // This check uses the count currently shown in tv_num.
+            if ((stockNum in 0 until tv_num.text.toString().toInt())){
                 ToastUtil.showMessage("库存不足")
             } else {
                 // Total is the shown quantity times the unit price. For example, 3 × 12.50 gives
