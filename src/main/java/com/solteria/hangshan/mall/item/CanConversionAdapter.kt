@@ -16,8 +16,8 @@ class CanConversionAdapter(
 ) : BaseQuickAdapter<IntegralShopListData, BaseViewHolder>(resId, data) {
     override fun convert(holder: BaseViewHolder, item: IntegralShopListData) {
         // Without pictures the image view keeps whatever a recycled row last loaded. Only the
-        // first picture is shown, and an empty list would throw.
-        if (item.wap_pic_list != null){
+        // first picture is shown, and an empty list is skipped.
+        if (!item.wap_pic_list.isNullOrEmpty()){
             val iv_img = holder.getView<ImageView>(R.id.iv_img)
             iv_img.loadCorner(item.wap_pic_list!![0], HiDisplayUtil.dp2px(5f))
         }
