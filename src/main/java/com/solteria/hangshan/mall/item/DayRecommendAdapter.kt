@@ -17,10 +17,12 @@ class DayRecommendAdapter(
     val setClick: (IntegralShopRecommendData) -> Unit
 ) : BaseQuickAdapter<IntegralShopRecommendData, BaseViewHolder>(resId, data) {
     override fun convert(holder: BaseViewHolder, item: IntegralShopRecommendData) {
-        // When img is null nothing is loaded, so a reused view may still show an earlier image.
+        // When img is null the view is cleared, so a reused view shows no earlier image.
+        val iv_img = holder.getView<ImageView>(R.id.iv_img)
         if (item.img != null){
-            val iv_img = holder.getView<ImageView>(R.id.iv_img)
             iv_img.loadCorner(item.img!!, HiDisplayUtil.dp2px(8f))
+        } else {
+            iv_img.setImageDrawable(null)
         }
         holder.itemView.setOnClickListener { setClick.invoke(item) }
     }
