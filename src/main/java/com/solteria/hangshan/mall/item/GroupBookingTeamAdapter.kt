@@ -41,12 +41,16 @@ class GroupBookingTeamAdapter(data: MutableList<TeamInfo>, private val itemClick
         holder.getView<TextView>(R.id.tv_lack_number).text = spannableString
 
         val tvJoin = holder.getView<TextView>(R.id.tv_join_team)
+        tvJoin.visibility = View.VISIBLE
         // The viewer's own team offers viewing rather than joining.
         tvJoin.text = if (item.user_id == uid) "去查看" else "去参团"
 
-        // A fresh timer starts on every bind. The earlier timer for this position is replaced in
-        // the map without being cancelled.
+        // A fresh timer starts on every bind. The earlier timer for this row and for this position
+        // is cancelled before it is replaced.
+        (holder.itemView.tag as? TimeUtils)?.cancel()
+        countDownMap.get(holder.absoluteAdapterPosition)?.cancel()
         val timer = TimeUtils()
+        holder.itemView.tag = timer
         timer.runTimer(item.time_clock.toLong(), holder.getView(R.id.tv_time), 0) {
             // When the countdown expires, the row shows expired text and the join button is
             // hidden.
