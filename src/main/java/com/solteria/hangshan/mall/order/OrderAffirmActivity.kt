@@ -167,9 +167,12 @@ class OrderAffirmActivity : BaseActivity() {
             // second copy of the delivery options.
             adapterList.clear()
             it?.deliver_type?.let {
-                // The first option starts selected, but deliveryType keeps its default "1" until
-                // the user taps an item, so the preselection is not sent by itself.
-                it[0].isSelect = true
+                // The first option starts selected, and its code is taken as the delivery type
+                // until the user taps another item.
+                it.firstOrNull()?.let { first ->
+                    first.isSelect = true
+                    first.delivery_type?.let { type -> deliveryType = type }
+                }
 
                 adapterList.addAll(it)
             }
