@@ -129,7 +129,8 @@ class OrderListDetailActivity : BaseActivity() {
 	private fun requestData() {
 		viewModel.queryOrderDetail(orderId).observe(this, Observer {
 			// Each response overwrites the ids later passed to TakeTheirListActivity; a null
-			// response turns all of them into "null".
+			// response is ignored and keeps them as they were.
+			if (it == null) return@Observer
 			orderId=it?.order_id.toString()
 			gift_id=it?.gift_id.toString()
 			pickId=it?.pick_id.toString()
@@ -149,9 +150,9 @@ class OrderListDetailActivity : BaseActivity() {
 		// otherwise stack duplicates.
 		ll_status.removeAllViews()
 		it?.status_txt?.forEach {
-			// The color must be non-null and parseable by Color.parseColor, for example "#FF0000";
-			// otherwise this throws and the screen fails.
-			val statusText = createText(it.color!!)
+			// The color is expected in a form Color.parseColor accepts, for example "#FF0000";
+			// a missing or unparseable one keeps the default text color.
+			val statusText = createText(it.color ?: "")
 			statusText.text = it.title
 			val layoutParams = LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -189,7 +190,7 @@ class OrderListDetailActivity : BaseActivity() {
 
 	private fun createText(color: String): TextView {
 		val view = TextView(this)
-		view.setTextColor(Color.parseColor(color))
+		runCatching { Color.parseColor(color) }.getOrNull()?.let { view.setTextColor(it) }
 		view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
 		return view
 	}
