@@ -66,6 +66,7 @@ class OrderListFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListener 
         // Sticky observation means a "refresh" event posted before this fragment existed still
         // triggers a reload once it observes.
         HiDataBus.with("refresh").observeSticky(this, true) {
+            page = 1
             requestData()
         }
     }
@@ -85,10 +86,14 @@ class OrderListFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListener 
             refresh.finishLoadMore()
         }
 
-        // An empty or null page only stops further loading. The rows already shown stay, so an
-        // action that empties page 1 leaves the old rows on screen.
+        // An empty or null page stops further loading. On page 1 it also clears the rows shown,
+        // so an action that empties the list leaves no old rows on screen.
         if (list.isNullOrEmpty()) {
             haveMore = false
+            if (page == 1 && orderList.isNotEmpty()) {
+                orderList.clear()
+                orderListAdapter?.setList(orderList)
+            }
         } else {
             haveMore = true
             // Page 1 replaces the list: a pull-to-refresh or a reload after an order action starts
@@ -108,8 +113,8 @@ class OrderListFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListener 
             ToastUtil.showMessage(
                 "收货成功"
             )
-            // Reloads whatever page is current. If page is above 1, the result is appended to the
-            // list rather than replacing it.
+            // Reloads from page 1, so the result replaces the list rather than being appended.
+            page = 1
             requestData()
         }
     }
@@ -119,6 +124,7 @@ class OrderListFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListener 
             ToastUtil.showMessage(
                 "删除成功"
             )
+            page = 1
             requestData()
         }
     }
@@ -164,7 +170,7 @@ class OrderListFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListener 
             page++
             requestData()
         } else {
-            refresh.finishRefreshWithNoMoreData()
+            refresh.finishLoadMoreWithNoMoreData()
         }
     }
 }
