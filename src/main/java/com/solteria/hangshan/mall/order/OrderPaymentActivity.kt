@@ -96,9 +96,9 @@ class OrderPaymentActivity : BaseActivity(){
         findViewById<LinearLayout>(R.id.ll_go_pay).setOnClickListener { //去支付
 
 
-            // payBtnFlag is only set back to true in the result dialog's confirm button, so after
-            // one tap the pay button stays dead until a status result has been shown and
-            // confirmed.
+            // payBtnFlag is set back to true in the result dialog's confirm button, or when the pay
+            // request or status query returns nothing usable, so after one tap the pay button stays
+            // dead until one of those happens.
             if (!payBtnFlag) {
                 return@setOnClickListener
             }
@@ -119,13 +119,14 @@ class OrderPaymentActivity : BaseActivity(){
         viewModel.queryOrderPay(orderId, orderType,
             card_id, coupon_id, use_sys_coupon, use_mer_coupon)
             .observe(this) {
-                // A null response or missing pay_info only shows a toast, leaving payBtnFlag
-                // false.
+                // A null response or missing pay_info shows a toast and re-enables the pay
+                // button.
                 val pay_info = it?.expend?.pay_info
                 if (pay_info != null) {
                     EvokePay.jumpAlipayPay(this, pay_info)
                 }else{
                     ToastUtil.showMessage("支付接口请求异常")
+                    payBtnFlag = true
                 }
             }
     }
@@ -172,13 +173,11 @@ class OrderPaymentActivity : BaseActivity(){
             frist = false
         } else {
             //返回页面后查询订单状态
-            Handler( Looper.getMainLooper()).post {
-                // Sleeping inside a main-looper post blocks the UI thread for one second before
-                // the status query, so the screen freezes briefly after returning from the payment
-                // app.
-                Thread.sleep(1000)
+            Handler( Looper.getMainLooper()).postDelayed({
+                // The status query runs one second after returning from the payment app, without
+                // blocking the UI thread.
                 queryOrderStatus()
-            }
+            }, 1000)
         }
     }
 
@@ -221,6 +220,8 @@ class OrderPaymentActivity : BaseActivity(){
                             finish()
                         }
                     }.create().show()
+            } else {
+                payBtnFlag = true
             }
         }
     }
