@@ -54,6 +54,7 @@ class TakeTheirListActivity : BaseActivity() {
     private fun initListener() {
         stv_search.setOnSearchClick {
             //点击搜索
+            page = 1
             requestData()
         }
         stv_search.setClearContent {
@@ -166,9 +167,11 @@ class TakeTheirListActivity : BaseActivity() {
                 pickAddressList.addAll(list)
             }
         }
-        // An empty result never calls setList, so the adapter keeps whatever it showed before.
+        // An empty result skips setList and only tells the adapter that the list was cleared.
         if (pickAddressList.isNotEmpty()) {
             pickAddressAdapter?.setList(pickAddressList)
+        } else {
+            pickAddressAdapter?.notifyDataSetChanged()
         }
     }
 
