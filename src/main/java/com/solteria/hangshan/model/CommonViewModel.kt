@@ -68,7 +68,7 @@ class CommonViewModel : ViewModel() {
                         data.postValue(result)
                     } else {
                         val result = SignResult(
-                            response.toString() + ".code",
+                            response.code.toString(),
                             response.msg ?: "数据异常",
                             ""
                         )
@@ -285,7 +285,7 @@ class CommonViewModel : ViewModel() {
                         data.postValue(result)
                     } else {
                         val result = BaseResult(
-                            response.toString() + ".code",
+                            response.code.toString(),
                             response.msg ?: "数据异常"
                         )
                         data.postValue(result)
