@@ -20,9 +20,10 @@ class GetCouponCallBack(private val liveData: MutableLiveData<String?>) : HiCall
     }
 
     /**
-     * Network failure posts nothing, so observers get no signal.
+     * Network failure posts the error message, so observers see it as an error.
      */
     override fun onFail(throwable: Throwable) {
+        liveData.postValue(throwable.message ?: "数据异常")
     }
 
 }
