@@ -341,9 +341,9 @@ class HomeFragment : BaseFragment() {
             // Page 1 starts a new list (new category, new location or refresh); later pages append
             // to what is already shown.
             if (page == 1) shopDataList.clear()
-            // An empty first page shows the cleared list; any empty page finishes the refresh or
-            // load-more animation.
-            if (it.list.isEmpty()) {
+            // An empty first page shows the cleared list; any empty page, or none (a failed or
+            // rejected request), finishes the refresh or load-more animation.
+            if (it?.list.isNullOrEmpty()) {
                 haveMore = false
                 if (page == 1) adapter()
                 requireView().smart.finishRefresh()

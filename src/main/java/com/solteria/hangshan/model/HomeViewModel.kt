@@ -46,19 +46,20 @@ class HomeViewModel : ViewModel() {
     }
 
     /**
-     * On failure this posts null, but when the server answers with successful() false nothing is
-     * posted, so an observer waiting for a page is never told the call ended.
+     * On failure, or when the server answers with successful() false, this posts null, so an
+     * observer waiting for a page is always told the call ended.
      */
     fun dataHome(lat: String, lng: String, page: Int, re_type: String): LiveData<DataHomeResult> {
         val data = MutableLiveData<DataHomeResult>()
         ApiFactory.create(HomeApi::class.java)
             .dataHome(lat,lng,page,re_type)
             .enqueue(object : HiCallBack<DataHomeResult> {
-                // No else branch here, unlike the sibling methods: a rejected response leaves the
-                // LiveData without any value.
+                // As in the sibling methods, a rejected response posts null.
                 override fun onSuccess(response: HiResponse<DataHomeResult>) {
                     if (response.successful()) {
                         data.postValue(response.data)
+                    } else {
+                        data.postValue(null)
                     }
 
                 }
