@@ -119,8 +119,8 @@ class LoginViewModel : ViewModel() {
         ApiFactory.create(AccountApi::class.java).bindPhone(phone, pwd, code)
             .enqueue(object : HiCallBack<LogResult?> {
                 override fun onSuccess(response: HiResponse<LogResult?>) {
-                    // Logs the whole response data, which includes login tickets.
-                    Log.d("bindPhone", "onSuccess:  ${response.code}  data ->${response.data}")
+                    // Logs only the response code.
+                    Log.d("bindPhone", "onSuccess:  ${response.code}")
                     if (response.successful()) {
                         liveData.postValue(response.data)
                     } else {
