@@ -64,7 +64,7 @@ class AboutUsActivity : BaseActivity() {
         ImmersionBar.with(this)
             .fullScreen(false)
             .fitsSystemWindows(true)
-            .titleBar(2131364633)
+            .titleBar(R.id.ti_about_us)
             .statusBarColor(R.color.color_base)
             .statusBarDarkFont(false)
             .init()
