@@ -159,8 +159,9 @@ class AddressMapActivity : BaseActivity() {
         // A new SuggestionSearch is created for every request. The listener fills a list local to
         // this call, so results from different keywords never share a list.
         val mCurrentInfor = SuggestionSearch.newInstance()
+        val requestAdapter = rcv.adapter
         mCurrentInfor.setOnGetSuggestionResultListener { p0 ->
-            if (p0?.allSuggestions != null){
+            if (p0?.allSuggestions != null && rcv.adapter === requestAdapter){
                 for (cursor in 0 until  p0.allSuggestions.size ){
                     val info = p0.allSuggestions[cursor]
                     val key = info.key
