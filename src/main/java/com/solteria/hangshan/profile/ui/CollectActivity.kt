@@ -101,7 +101,7 @@ class CollectActivity : BaseActivity() {
                 init = false
                 queryCollectData()
             } else {
-                sfl_collection.finishRefreshWithNoMoreData()
+                sfl_collection.finishLoadMoreWithNoMoreData()
             }
         }
 
@@ -120,9 +120,10 @@ class CollectActivity : BaseActivity() {
         stv_collect.getEditText().addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
                 super.afterTextChanged(s)
-                // Clearing the field reloads without a keyword. The page is left as is.
+                // Clearing the field reloads without a keyword, starting again from page 1.
                 if (TextUtils.isEmpty(s)) {
                     keyword = ""
+                    page = 1
                     init = false
                     queryCollectData()
                 }
@@ -142,7 +143,8 @@ class CollectActivity : BaseActivity() {
 
     override fun onStart() {
         super.onStart()
-        // This runs each time the screen becomes visible and reuses the current page and keyword.
+        // This runs each time the screen becomes visible, reloading from page 1 with the current keyword.
+        page = 1
         queryCollectData()
     }
 
