@@ -48,10 +48,10 @@ class EditAddressActivity : BaseActivity() {
     }
 
     private fun addCallBack() {
-        // Sticky observation means a location result posted before this screen subscribed is still
-        // delivered, so returning from AddressMapActivity fills the area and overwrites the ids
+        // Non-sticky observation ignores a location result posted before this screen subscribed,
+        // so only returning from AddressMapActivity fills the area and overwrites the ids
         // and coordinates loaded from the intent.
-        HiDataBus.with<AreaInfoData>("locationResult").observeSticky(this, true) {
+        HiDataBus.with<AreaInfoData>("locationResult").observeSticky(this, false) {
             tv_address_area.text = it.detail_address.toString()
             provinceId = it.province_id.toString()
             cityId = it.city_id.toString()
