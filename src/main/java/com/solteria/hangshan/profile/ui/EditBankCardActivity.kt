@@ -302,8 +302,8 @@ class EditBankCardActivity : BaseActivity() {
 
         val pvOptions = OptionsPickerBuilder(this, object : OnOptionsSelectListener {
             override fun onOptionsSelect(options1: Int, option2: Int, options3: Int, v: View?) {
-                val item1 = records_result[options1]
-                val item2 = city_list[options1][option2]
+                val item1 = records_result.getOrNull(options1) ?: return
+                val item2 = city_list.getOrNull(options1)?.getOrNull(option2) ?: return
                 // The picker writes the label with a full-width comma, while data() uses an ASCII
                 // comma. Submit only checks that the label is non-blank, and sends provinceid and
                 // cityid.
@@ -347,15 +347,17 @@ class EditBankCardActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Card scan result. The number field is overwritten with the whole summary text, including
-        // the label and newline, not just digits. If no result came back (cancelled, or no scan
+        // Card scan result. The number field is overwritten with the scanned card digits only.
+        // If no result came back (cancelled, or no scan
         // extra), the field is cleared to an empty string.
         if (requestCode == REQUEST_AUTOTEST) {
             var scanResult = ""
+            var cardNumber = ""
             if (data != null && data.hasExtra(CardIOActivity.EXTRA_SCAN_RESULT)) {
                 val scanResult2 = data.getParcelableExtra<CreditCard>(CardIOActivity.EXTRA_SCAN_RESULT)
                 if (scanResult2 != null) {
                     scanResult = "银行卡号: " + scanResult2.formattedCardNumber + "\n"
+                    cardNumber = scanResult2.cardNumber ?: ""
                     if (scanResult2.isExpiryValid) {
                         scanResult += "有效期：" + scanResult2.expiryMonth + "/" + scanResult2.expiryYear + "\n"
                         if (scanResult2.cvv != null) {
@@ -367,7 +369,7 @@ class EditBankCardActivity : BaseActivity() {
                     }
                 }
             }
-            et_card_num.setText(scanResult)
+            et_card_num.setText(cardNumber)
         }else if(requestCode == 11 && resultCode == 102){
             (timer as CountDownTimer).start()
             viewModel.sendSms(et_card_phone.text.toString(),"3").observe(this, Observer {
