@@ -99,6 +99,9 @@ class GroupOrderDetailActivity : BaseActivity() {
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event)
+        }
         if (intent.getStringExtra("type") != null) {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
             startActivity<MainActivity2>("homeTab" to "my")
@@ -107,7 +110,7 @@ class GroupOrderDetailActivity : BaseActivity() {
             finish()
         }
         // The default handling still runs afterwards, so the back key may also finish this
-        // activity after the screens above are started; every key, not only back, takes this path.
+        // activity after the screens above are started; only the back key takes this path.
         return super.onKeyDown(keyCode, event)
     }
 
