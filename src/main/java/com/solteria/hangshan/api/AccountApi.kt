@@ -33,7 +33,7 @@ interface AccountApi {
      * 验证码登录
      */
     @POST(value = "/appapi.php?c=Login&a=login", formPost = true)
-    fun pswCodeLogin(@Filed("phone") phone: String, @Filed("code") code: Int, @Filed("client") client: String): HiCall<LogResult>
+    fun pswCodeLogin(@Filed("phone") phone: String, @Filed("code") code: String, @Filed("client") client: String): HiCall<LogResult>
 
     /**
      * 修改密码

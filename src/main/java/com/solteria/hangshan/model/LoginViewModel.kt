@@ -52,7 +52,7 @@ class LoginViewModel : ViewModel() {
     /**
      * 动态码登陆
      */
-    fun pswCodeLogin(phone: String, code: Int, client: String): LiveData<String> {
+    fun pswCodeLogin(phone: String, code: String, client: String): LiveData<String> {
         val liveData = MutableLiveData<String>()
         ApiFactory.create(AccountApi::class.java).pswCodeLogin(phone, code, client)
             .enqueue(object : HiCallBack<LogResult?> {

@@ -187,9 +187,6 @@ class LoginActivity : BaseActivity(){
                     Toast.makeText(this, "请您输入验证码", Toast.LENGTH_SHORT).show()
                     return@setOnClickListener
                 }
-                // The code is sent as an Int, so leading zeros are dropped, for example "0123"
-                // becomes 123.
-                val newCode = Integer.parseInt(code)
                 // The agreement check comes after field validation, so missing input is reported
                 // first.
                 if (!cb_treaty.isChecked) {
@@ -201,7 +198,7 @@ class LoginActivity : BaseActivity(){
                     return@setOnClickListener
                 }
                 showProgress()
-                viewModel.pswCodeLogin(et_name.text.toString(),newCode,"")
+                viewModel.pswCodeLogin(et_name.text.toString(),code,"")
                     .observe(this, Observer {
                         cancelProgress()
                         if(it=="0"){
