@@ -40,11 +40,11 @@ class MyExtensionCodeActivity : BaseActivity() {
     private fun requestData(){
         viewModel.queryExtensionCode().observe(this) {
             it?.also { data ->
-                val first_rate = data.first_rate?.toDouble()?.times(100)?.toInt()!!
+                val first_rate = data.first_rate?.toDouble()?.times(100)?.toInt() ?: 0
                 pb_one.progress = first_rate
                 tv_one.text = "$first_rate%"
 
-                val second_rate = data.second_rate?.toDouble()?.times(100)?.toInt()!!
+                val second_rate = data.second_rate?.toDouble()?.times(100)?.toInt() ?: 0
                 pb_two.progress = second_rate
                 tv_two.text = "$second_rate%"
                 // A missing code_url is stored as an empty string, not null, before the dialog
