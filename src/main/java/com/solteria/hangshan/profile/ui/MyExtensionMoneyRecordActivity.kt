@@ -45,10 +45,15 @@ class MyExtensionMoneyRecordActivity:BaseActivity(),OnRefreshListener,OnLoadMore
             }else{
                 refresh.finishLoadMore()
             }
-            // An empty page keeps the rows already shown and stops further load-more requests.
+            // An empty first page clears the rows shown; any empty page stops further load-more requests.
             if (it.isEmpty()){
                 haveMore = false
+                if (page == 1){
+                    adapterList.clear()
+                    extensionMoneyRecordAdapter.setList(adapterList)
+                }
             }else{
+                haveMore = it.size >= pageSize
                 // Only page 1 replaces the list; later pages append. Example: with 10 rows shown,
                 // page 2 returning 10 rows gives 20.
                 if (page ==1&& adapterList.isNotEmpty()){
@@ -100,8 +105,10 @@ class MyExtensionMoneyRecordActivity:BaseActivity(),OnRefreshListener,OnLoadMore
         }
     }
 
-    // Clears every tab so that exactly one is selected after a click.
+    // Clears every tab so that exactly one is selected after a click; the new filter starts at
+    // page 1.
     private fun cleanState() {
+        page = 1
           tv_all.isSelected = false
         tv_no_complete.isSelected = false
         tv_complete.isSelected = false
