@@ -50,6 +50,7 @@ class MyExtensionUserActivity:BaseActivity(),OnRefreshListener,OnLoadMoreListene
             if (spreadUserList.isEmpty()){
                 haveMore = false
             }else{
+                haveMore = true
                 // Page 1 replaces the shown users; later pages are appended after them.
                 if (page ==1&& adapterList.isNotEmpty()){
                     adapterList.clear()
