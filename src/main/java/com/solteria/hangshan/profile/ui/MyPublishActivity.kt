@@ -91,6 +91,7 @@ class MyPublishActivity : BaseActivity() {
             // with no message.
             if (it == "0") {
                 ToastUtil.showMessage("删除成功！")
+                page = 1
                 queryMyPublish(true)
             }
         })
