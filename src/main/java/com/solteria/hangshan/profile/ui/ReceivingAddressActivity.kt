@@ -79,6 +79,7 @@ class ReceivingAddressActivity : BaseActivity() {
 
         // A null or empty result shows the empty view and leaves the adapter with no rows.
         if (!list.isNullOrEmpty()) {
+            ev_data.visibility = View.GONE
             list.forEach { item ->
                 if (item.is_deliver) {
                     itemList += newAddressItem(item)
