@@ -321,10 +321,12 @@ class TakeOutOrderDetailActivity : BaseActivity() {
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // Back, both by key and by the title bar, opens the main screen on the "my" tab and then
         // the order list with orderStatus 0, instead of simply returning.
-        this.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        // The super call still runs, so the normal key handling follows these launches.
-        startActivity<MainActivity2>("homeTab" to "my")
-        startActivity<MyOrderFormActivity>("orderStatus" to 0)
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            this.intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            // The super call still runs, so the normal key handling follows these launches.
+            startActivity<MainActivity2>("homeTab" to "my")
+            startActivity<MyOrderFormActivity>("orderStatus" to 0)
+        }
         return super.onKeyDown(keyCode, event)
     }
 
