@@ -55,20 +55,28 @@ object ImageUploadUtil {
                 }
             }
 
-            // An empty body never invokes result, so the caller gets no callback for that
-            // response.
+            // An empty or unreadable body is reported to the caller with code "-1" and a message,
+            // since callers show content for any code but "0".
             override fun onResponse(call: Call, response: Response) {
-                val string = response.body?.string()
-                if (!TextUtils.isEmpty(string)) {
-                    val json = JSONObject(string)
-                    val code = json.optString("errorCode")
-                    uploadResult.code = code
-                    // errorCode "0" takes the text from "result", any other code from "errorMsg".
-                    // getString throws if that key is absent.
-                    uploadResult.content = json.getString(if (code == "0") "result" else "errorMsg")
-                    MainHandler.post {
-                        result.invoke(uploadResult)
+                try {
+                    val string = response.body?.string()
+                    if (!TextUtils.isEmpty(string)) {
+                        val json = JSONObject(string)
+                        val code = json.optString("errorCode")
+                        uploadResult.code = code
+                        // errorCode "0" takes the text from "result", any other code from "errorMsg".
+                        // getString throws if that key is absent.
+                        uploadResult.content = json.getString(if (code == "0") "result" else "errorMsg")
+                    } else {
+                        uploadResult.code = "-1"
+                        uploadResult.content = "数据异常"
                     }
+                } catch (e: Exception) {
+                    uploadResult.code = "-1"
+                    uploadResult.content = e.message ?: "数据异常"
+                }
+                MainHandler.post {
+                    result.invoke(uploadResult)
                 }
             }
         })
