@@ -55,6 +55,7 @@ object LocationUtil {
         // With neither GPS nor network provider on, no client is created and only the settings
         // prompt is shown; the caller gets no callback.
         if (isOpen(context)) {
+            mLocationClient?.stop()
             mLocationClient = LocationClient(context)          //声明LocationClient类
             val option = LocationClientOption()
             option.isOpenGps = true //打开GPS
@@ -145,7 +146,7 @@ object LocationUtil {
             }
             val latLng = LatLng(bdLocation.latitude, bdLocation.longitude)
             // 城市名去掉最后一个字
-            val city = bdLocation.city.substring(0, bdLocation.city.length - 1)
+            val city = bdLocation.city.orEmpty().dropLast(1)
             //保存
             SPUtil.putString("lat", latLng.latitude.toString())
             SPUtil.putString("lng", latLng.longitude.toString())
