@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
+import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import java.util.regex.Matcher
 import java.util.regex.Pattern
@@ -12,11 +13,17 @@ import java.util.regex.Pattern
 object PhoneUtil {
 
     fun call(context: Context, phone: String) {
-        // The dial runs whatever the permission result, since the callback ignores its grant
-        // flags.
-        if (!XXPermissions.isGranted(context, Manifest.permission.CALL_PHONE)) XXPermissions.with(context).permission(Manifest.permission.CALL_PHONE).request { _, _ ->
-            callPhone(context, phone)
-        }
+        // The dial runs whatever the permission result, since both the granted and the denied
+        // callbacks dial.
+        if (!XXPermissions.isGranted(context, Manifest.permission.CALL_PHONE)) XXPermissions.with(context).permission(Manifest.permission.CALL_PHONE).request(object : OnPermissionCallback {
+            override fun onGranted(permissions: MutableList<String>, all: Boolean) {
+                callPhone(context, phone)
+            }
+
+            override fun onDenied(permissions: MutableList<String>, never: Boolean) {
+                callPhone(context, phone)
+            }
+        })
         else callPhone(context, phone)
     }
 
