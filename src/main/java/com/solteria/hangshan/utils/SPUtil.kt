@@ -50,11 +50,11 @@ object SPUtil {
         putString(key, json)
     }
 
-    fun <T> getList(key: String): List<T>? {
+    inline fun <reified T> getList(key: String): List<T>? {
         val json = getString(key)
         if (json.isNullOrEmpty()) return null
         val gson = Gson()
-        // T is erased at runtime, so Gson yields generic maps for objects and not T instances.
+        // T is reified, so Gson builds T instances for the stored objects.
         val type = object : TypeToken<List<T>>() {}.type
         return gson.fromJson(json, type)
     }
