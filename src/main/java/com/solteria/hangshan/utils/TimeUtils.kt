@@ -30,6 +30,8 @@ class TimeUtils {
         // A weak reference, so the timer does not hold the view.
         var mTimerTv = WeakReference<TextView>(textView)
 
+        cancel()
+
         // Counts down timeClock seconds in 1-second ticks; for example 90 gives about 90 ticks.
         timer = object : CountDownTimer(timeClock * 1000, 1000) {
 
