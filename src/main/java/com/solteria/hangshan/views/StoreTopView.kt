@@ -105,7 +105,7 @@ class StoreTopView @JvmOverloads constructor(
             }
         }
         // Visibility here depends on whether the container had children before clearing; it is
-        // decided before the discount list is read.
+        // shown again below when the discount list is not empty.
         if (ll_store_discount.childCount != 0) {
             ll_store_discount.visibility = View.VISIBLE
             ll_store_discount.removeAllViews()
@@ -113,6 +113,7 @@ class StoreTopView @JvmOverloads constructor(
             ll_store_discount.visibility = View.GONE
         }
         if (!store.discount_list.isNullOrEmpty()) {
+            ll_store_discount.visibility = View.VISIBLE
             for (discount in store.discount_list) {
                 val discountView = DiscountView(context)
                 discountView.setDiscount(discount)
