@@ -18,9 +18,12 @@ class StrokeTextView : AppCompatTextView {
     private var strokeColor:Int  = HiRes.getColor(R.color.white)
     private var mStrokeWidth = 4.0f
     private var borderText : TextView? = null
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        borderText = TextView(context)
+        setTextStroke()
+    }
     /**
-     * borderText is only created in this constructor; the other constructors leave it null, and
+     * borderText is created here from attrs; the other constructors create their own, and
      * the overrides below dereference it with !!.
      */
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs){
@@ -36,7 +39,10 @@ class StrokeTextView : AppCompatTextView {
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context,
-        attrs, defStyleAttr)
+        attrs, defStyleAttr) {
+        borderText = TextView(context, attrs, defStyleAttr)
+        setTextStroke()
+    }
 
     fun setTextStroke() {
         borderText!!.let {
