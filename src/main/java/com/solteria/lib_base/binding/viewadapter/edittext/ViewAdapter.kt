@@ -4,6 +4,7 @@ import android.text.Editable
 import android.text.InputFilter
 import android.text.InputType
 import android.text.TextWatcher
+import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.databinding.BindingAdapter
@@ -13,6 +14,8 @@ import com.solteria.lib_base.data.bean.EdittextItemBean
 import kotlin.jvm.JvmStatic
 
 object ViewAdapter {
+
+    private val itemWatchers = java.util.WeakHashMap<EditText, TextWatcher>()
 
     @JvmStatic
     @BindingAdapter(value = ["requestFocus"], requireAll = false)
@@ -72,7 +75,8 @@ object ViewAdapter {
     @JvmStatic
     @BindingAdapter(value = ["textChanged", "position"], requireAll = true)
     fun addItemTextChangedListener(editText: EditText, textChanged: BindingCommand<EdittextItemBean?>?, position: Int) {
-        editText.addTextChangedListener(object : TextWatcher {
+        itemWatchers[editText]?.let { editText.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
@@ -82,7 +86,9 @@ object ViewAdapter {
             }
 
             override fun afterTextChanged(s: Editable) {}
-        })
+        }
+        editText.addTextChangedListener(watcher)
+        itemWatchers[editText] = watcher
     }
 
     @JvmStatic
@@ -90,9 +96,9 @@ object ViewAdapter {
     fun searchChangedListener(editText: EditText, textChanged: BindingCommand<String?>?) {
         editText.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // A null event means the action came from the soft keyboard rather than a key, so
-                // that search is ignored.
-                if (event != null) {
+                // A null event means the action came from the soft keyboard rather than a key;
+                // a key event runs the search on key down only.
+                if (event == null || event.action == KeyEvent.ACTION_DOWN) {
                     textChanged?.execute(editText.text.toString())
                 }
             }
@@ -119,8 +125,8 @@ object ViewAdapter {
     fun setInputType(editText: EditText, type: Int) {
         when(type){
             0 -> editText.inputType= InputType.TYPE_CLASS_TEXT
-            // This value lacks TYPE_CLASS_TEXT, so the class bits are zero.
-            1 -> editText.inputType= InputType.TYPE_TEXT_VARIATION_PASSWORD
+            // This value combines TYPE_CLASS_TEXT with the password variation.
+            1 -> editText.inputType= InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             else -> editText.inputType= InputType.TYPE_CLASS_TEXT
         }
     }
