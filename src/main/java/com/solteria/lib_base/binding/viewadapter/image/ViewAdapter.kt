@@ -30,7 +30,7 @@ object ViewAdapter {
     fun setImageUri(
         imageView: ImageView,
         url: String?,
-        placeholderRes: Drawable,
+        placeholderRes: Drawable?,
         errorRes: Drawable? = null
     ) {
         // An empty or null url leaves the previous image in place, with no placeholder shown.
