@@ -1,6 +1,7 @@
 package com.solteria.lib_base.data.net
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import com.solteria.lib_base.base.BaseBean
 import com.solteria.lib_base.utils.SpHelper
@@ -60,15 +61,18 @@ class ResponseInterceptor : Interceptor {
                 content = buffer.clone().readString(charset)   // 返回内容
 
 
-                // Every 200 body is parsed as BaseBean JSON with no content-type check, so a
-                // non-JSON body makes Gson throw here.
-                val foo: BaseBean<Any> =
+                // Every 200 body is parsed as BaseBean JSON with no content-type check; a
+                // non-JSON or empty body yields no business code.
+                val foo: BaseBean<Any>? = try {
                     Gson().fromJson(content, object :
                         TypeToken<BaseBean<Any>>() {}.type)
+                } catch (e: JsonParseException) {
+                    null
+                }
 
                 // Business code 510 means the login expired: a stored non-blank token is cleared
                 // once and a toast is shown, and later 510s stay silent.
-                when (foo.code) {
+                when (foo?.code) {
                     510 -> {
                         val token = SpHelper.decodeString("token")
                         if (!token.isNullOrBlank()) {
