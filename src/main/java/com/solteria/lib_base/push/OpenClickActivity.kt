@@ -41,15 +41,16 @@ class OpenClickActivity : Activity() {
             val jsonObject = JSONObject(extraStr)
             val extra = jsonObject.optString(KEY_EXTRAS)
             // n_extras holds a JSON string of its own, so it is parsed a second time to read url.
-            // Malformed JSON is caught and ignored.
+            // Malformed JSON is caught and the activity closes.
             val url = JSONObject(extra).optString("url")
             if (!url.isNullOrBlank()) {
                 //执行跳转方法
                 JumpUtils.jump(url)
-                // The activity only closes when a url was found and jumped to.
+                // When the JSON parses, the activity only closes when a url was found and jumped to.
                 finish()
             }
         } catch (e: Exception) {
+            finish()
         }
     }
 }
