@@ -63,9 +63,10 @@ object BillUtil {
                         }
                         //保存到相册里面
                         savePicture(bitmap, "${System.currentTimeMillis()}.jpg")
-                        // This toast shows even when savePicture hits an IOException, since that
-                        // method catches the error itself.
-                        ToastHelper.showNormalToast("保存成功")
+                        // This toast shows only when savePicture finished writing the file.
+                        if (lastSaveOk) {
+                            ToastHelper.showNormalToast("保存成功")
+                        }
                     } else if (permission.shouldShowRequestPermissionRationale) {
                         ToastHelper.showNormalToast("没有存储权限无法将海报保存到本地")
                     } else {
@@ -94,7 +95,9 @@ object BillUtil {
                 .into(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         savePicture(resource, "${System.currentTimeMillis()}.jpg")
-                        ToastHelper.showNormalToast("保存成功")
+                        if (lastSaveOk) {
+                            ToastHelper.showNormalToast("保存成功")
+                        }
                     }
                 })
     }
@@ -131,10 +134,13 @@ object BillUtil {
         return bitmap
     }
 
+    private var lastSaveOk = false
+
     /**
      * 保存获取到的bitmap到文件夹
      */
     fun savePicture(bm: Bitmap?, fileName: String) {
+        lastSaveOk = false
         // A null bitmap is ignored, with no file and no toast.
         if (bm == null) {
             return
@@ -143,6 +149,7 @@ object BillUtil {
         // name from the callers keeps saves from overwriting each other.
         val f = File(Environment.getExternalStorageDirectory().path + "/DCIM/Camera/", fileName)
         try {
+            f.parentFile?.mkdirs()
             if (!f.exists()) {
                 f.createNewFile()
             }
@@ -159,6 +166,7 @@ object BillUtil {
                 intent.data = uri
                 AppGlobals.get()?.sendBroadcast(intent)
             }
+            lastSaveOk = true
             ToastHelper.showNormalToast("保存画报成功")
         } catch (e: IOException) {
             e.printStackTrace()
