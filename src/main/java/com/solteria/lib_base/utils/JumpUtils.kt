@@ -119,8 +119,8 @@ object JumpUtils {
                 "bargianList", "activityPage"
                     -> {  }
                 "gift_goods" -> {
-                    // This stores the literal text "product_id", not a value taken from the rule.
-                    bundle.putString("product_id", "product_id")
+                    // This stores the product id taken from the second part of the rule.
+                    bundle.putString("product_id", ruleAry[1])
                     startActivity("/commodity/PointCommodityDetailsActivity", bundle)
                 }
                 "gift_home" -> { startActivity("/main/MainActivity"); LiveEventBus.get<Any>("go_home").post(1) }
