@@ -152,7 +152,6 @@ object ShareUtils {
                     msg.mediaObject = imgObj
                     //设置缩略图
                     val thumbBmp = Bitmap.createScaledBitmap(resource, 100, 100, true)
-                    resource.recycle()
                     msg.thumbData = thumbBmp.toByteArray()
                     val req = SendMessageToWX.Req()
                     req.transaction = buildTransaction("img")
