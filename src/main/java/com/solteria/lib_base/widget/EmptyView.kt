@@ -32,9 +32,12 @@ class EmptyView @JvmOverloads constructor(
         if (attrs == null) return
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.EmptyView)
         message = typedArray.getString(R.styleable.EmptyView_message)
-        // getDimension returns pixels but the value is later applied as SP, so a dimension
-        // attribute is scaled twice; the fallback of 14 is used as 14sp.
-        textSize = typedArray.getDimension(R.styleable.EmptyView_labelSize, 14f)
+        // getDimension returns pixels and the value is later applied as pixels; the fallback
+        // is 14sp converted to pixels.
+        textSize = typedArray.getDimension(
+            R.styleable.EmptyView_labelSize,
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, context.resources.displayMetrics)
+        )
         textColor = typedArray.getColor(
             R.styleable.EmptyView_labelColor,
             ResUtil.getColor(R.color.color_3)
@@ -48,7 +51,7 @@ class EmptyView @JvmOverloads constructor(
     private fun initView() {
         val tvEmptyPrompt = findViewById<TextView>(R.id.tv_empty_prompt)!!
         tvEmptyPrompt.text = message
-        tvEmptyPrompt.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize)
+        tvEmptyPrompt.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
         tvEmptyPrompt.setTextColor(textColor)
     }
 
