@@ -159,9 +159,8 @@ class CommodityDetailsActivity : BaseActivity<ActivityCommodityDetailsBinding, C
             // Screen offset of the target below the scroll view's top; for example a child at 900
             // and a scroll view at 200 give 700.
             val nsvScrollUp = childTop - topViewTop
-            // That offset is passed to fling as a velocity, not a distance, so how far it actually
-            // scrolls depends on fling deceleration.
-            binding.nsvTakeoutCommodity.fling(nsvScrollUp)
+            // That offset is scrolled as a distance, so the target lands at the scroll view's top.
+            binding.nsvTakeoutCommodity.smoothScrollBy(0, nsvScrollUp)
     }
 
     override fun useBaseLayout(): Boolean {
