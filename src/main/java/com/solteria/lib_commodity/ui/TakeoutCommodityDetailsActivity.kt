@@ -167,7 +167,7 @@ class TakeoutCommodityDetailsActivity :
             list.add(0, DeliverType(wuliyou, 0))
 
             binding.flowLayout.adapter = object :
-                FlowAdapter<DeliverType>(viewModel.productBean.get()!!.deliverType) {
+                FlowAdapter<DeliverType>(list) {
                 // Each tag is inflated without a parent, so the flow layout sets its layout params
                 // when it is added.
                 override fun getView(position: Int): View {
@@ -176,7 +176,7 @@ class TakeoutCommodityDetailsActivity :
                             .inflate(R.layout.commodity_item_deliver_type, null)
                     val tvDeliverType: TextView = view.findViewById(R.id.tv_item_text)
                     tvDeliverType.text =
-                        viewModel.productBean.get()!!.deliverType[position].title
+                        list[position].title
                     return view
                 }
             }
