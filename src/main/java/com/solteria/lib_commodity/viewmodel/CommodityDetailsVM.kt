@@ -231,9 +231,9 @@ class CommodityDetailsVM(application: MyApplication, model: DataRepository) : Ba
         commodityName.set(bean.spuName)
         commodityIntroduce.set(bean.subtitle)
         bannerList = bean.imgList.toMutableList()
-        // Throws when imgList is empty, since index 0 is read without a check. bannerList now
+        // An empty imgList leaves the image blank. bannerList now
         // holds the server's list itself, not a copy.
-        commodityImage.set(bean.imgList[0])
+        commodityImage.set(bean.imgList.firstOrNull() ?: "")
         bannerSize.set("/${bannerList.size}")
         // The banner counter starts at "1" and is shown alongside bannerSize. For 3 images the
         // counter reads "1" and "/3".
@@ -247,9 +247,10 @@ class CommodityDetailsVM(application: MyApplication, model: DataRepository) : Ba
         showOriginalPrice.set(bean.specsJson.isNullOrEmpty())
         bean.deliverType?.let {
             showDeliver.set(true)
-            // Only the property is reassigned here. deliverAdapter was built with the old list, so
-            // notifyDataSetChanged still shows that list and the new delivery types do not appear.
-            deliverList = it.toMutableList()
+            // The list deliverAdapter was built with is refilled in place, so
+            // notifyDataSetChanged shows the new delivery types.
+            deliverList.clear()
+            deliverList.addAll(it)
             deliverAdapter.notifyDataSetChanged()
         }
         haveCollect.set(bean.izCollect)
