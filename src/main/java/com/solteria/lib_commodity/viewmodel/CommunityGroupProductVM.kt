@@ -59,6 +59,7 @@ class CommunityGroupProductVM(application: MyApplication, model: DataRepository)
     val countHour = ObservableField("")
     val countMinute = ObservableField("")
     val countSecond = ObservableField("")
+    private var countDownTimer: CountDownTimer? = null
 
     val uc = UIChangeEvent()
 
@@ -178,6 +179,8 @@ class CommunityGroupProductVM(application: MyApplication, model: DataRepository)
             storeName.set("${detailsBean.storeList.size}家门店可用")
         }
 
+        countDownTimer?.cancel()
+        countDownTimer = null
         // The countdown is set up only while the end time is still in the future, and
         // indateEndDate must parse as a Long or toLong throws.
         if (detailsBean.indateEndDate.toLong() > System.currentTimeMillis()) {
@@ -206,6 +209,7 @@ class CommunityGroupProductVM(application: MyApplication, model: DataRepository)
 
             }
             time.start()
+            countDownTimer = time
         }
 
         // A null package list keeps the previous adapter contents.
@@ -266,6 +270,12 @@ class CommunityGroupProductVM(application: MyApplication, model: DataRepository)
             commodityEvaluateAdapter.notifyDataSetChanged()
         }
 
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        countDownTimer?.cancel()
+        countDownTimer = null
     }
 
     inner class UIChangeEvent {
