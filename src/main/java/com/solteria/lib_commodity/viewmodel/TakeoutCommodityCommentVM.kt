@@ -120,6 +120,7 @@ class TakeoutCommodityCommentVM(application: MyApplication, model: DataRepositor
                 commentList.addAll(it)
             }
         }
+        totalPage = bean.pages
         // The same commentList object is passed in again after in-place changes, then the whole
         // list is redrawn.
         commentAdapter.setNewInstance(commentList)
