@@ -257,7 +257,7 @@ class TakeoutCommodityDetailsViewModel(application: MyApplication, model: DataRe
             // add path formats price with priceDisplay before passing it, while the reduce and
             // direct-add paths pass the raw text.
             addShoppingCart(
-                quantity.get(),
+                1,
                 spuId,
                 skuId.isNullReplace(),
                 0,
@@ -274,7 +274,7 @@ class TakeoutCommodityDetailsViewModel(application: MyApplication, model: DataRe
     val onReduceClickCommand =
         BindingCommand<Void>(BindingAction {
             addShoppingCart(
-                quantity.get(),
+                1,
                 spuId,
                 skuId.isNullReplace(),
                 1,
@@ -294,7 +294,7 @@ class TakeoutCommodityDetailsViewModel(application: MyApplication, model: DataRe
             skuId?.let { skuId ->
 
                 addShoppingCart(
-                    quantity.get(),
+                    1,
                     spuId,
                     skuId.isNullReplace(),
                     0,
