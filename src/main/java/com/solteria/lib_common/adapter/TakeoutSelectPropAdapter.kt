@@ -31,6 +31,7 @@ class TakeoutSelectPropAdapter(val list: MutableList<Prop>, val onResult: (Strin
             setName(item.name + s)
             // Chips are added to cgItemSku in the same order as item.values, so child index i
             // matches values[i]; the refresh loop below relies on this.
+            cgItemSku.removeAllViews()
             for (index in item.values.indices) {
                 //创建Chip对象
                 val chip =
