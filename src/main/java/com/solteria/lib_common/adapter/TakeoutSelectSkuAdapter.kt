@@ -17,6 +17,7 @@ class TakeoutSelectSkuAdapter(val list: MutableList<Specs>, val onResult: (Strin
             setData(item)
             // Tracks which option index in each spec group the user has checked.
             val slectPosition: MutableList<Int> = mutableListOf()
+            cgItemSku.removeAllViews()
             for (index in item.values.indices) {
                 //创建Chip对象
                 val chip = LayoutInflater.from(holder.itemView.context).inflate(R.layout.common_item_chip_sku, null) as Chip
