@@ -76,6 +76,7 @@ class TotalShoppingProductAdapter(
             if (!item.goodsDesc.isNullOrBlank()) {
                 // lineCount is only known after layout, so it is read once in the first pre-draw
                 // and the listener removes itself so rebinding does not stack work.
+                tvCartGoodsDesc.isSingleLine = false
                 tvCartGoodsDesc.viewTreeObserver.addOnPreDrawListener(object :
                     ViewTreeObserver.OnPreDrawListener {
                     override fun onPreDraw(): Boolean {
