@@ -206,6 +206,7 @@ public class CommonItemCommodityEvaluateBindingImpl extends CommonItemCommodityE
         }
         if ((dirtyFlags & 0x5L) != 0) {
             if (dataImageList != null && !dataImageList.isEmpty()) com.solteria.lib_base.binding.viewadapter.image.ViewAdapter.setUrl(this.rivCommentFirst, dataImageList.get(0), false);
+            else this.rivCommentFirst.setImageDrawable(null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.tvApply, dataIzReply == 1);
