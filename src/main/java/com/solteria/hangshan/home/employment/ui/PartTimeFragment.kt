@@ -183,7 +183,7 @@ class PartTimeFragment : BaseFragment(), OnRefreshListener,
             page++
             queryPartTimeJob(false)
         } else {
-            requireView().findViewById<SmartRefreshLayout>(R.id.sfl_part).finishRefreshWithNoMoreData()
+            requireView().findViewById<SmartRefreshLayout>(R.id.sfl_part).finishLoadMoreWithNoMoreData()
         }
     }
 }
