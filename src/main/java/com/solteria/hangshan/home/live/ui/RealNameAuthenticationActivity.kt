@@ -57,8 +57,7 @@ class RealNameAuthenticationActivity: BaseActivity() {
     override fun getResource() = R.layout.activity_real_name_authentication
 
     /**
-     * The permission builder is set up but never has its request call made here, so no prompt is
-     * shown from this method.
+     * Camera and storage are requested here when not yet granted; the result is not checked.
      */
     override fun startBiz(savedInstanceState: Bundle?) {
         findViewById<TitleView>(R.id.authentication_title).setLeftIcon(R.mipmap.icon_left_back_w)
@@ -66,6 +65,7 @@ class RealNameAuthenticationActivity: BaseActivity() {
             XXPermissions.with(this)
                 .permission(Permission.MANAGE_EXTERNAL_STORAGE) //允许多个权限一起申请
                 .permission(Permission.CAMERA)
+                .request { _, _ -> }
         }
         click()
     }
