@@ -1,9 +1,9 @@
 package com.solteria.hangshan.home.service.items
 
-import android.text.Html
 import android.text.TextUtils
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.text.HtmlCompat
 import com.solteria.hangshan.R
 import com.solteria.hangshan.base.hiitem.HiItemData
 import com.solteria.hangshan.base.hiitem.HiViewHolder
@@ -29,7 +29,7 @@ class MotorwayItem(val data: MotorwayInfo) : HiItemData<MotorwayInfo, HiViewHold
             tv_road_info.text = "路况正常，祝您一路平安"
         } else {
             // Info is rendered as HTML markup rather than plain text.
-            tv_road_info.text = Html.fromHtml(data.info, Html.FROM_HTML_MODE_COMPACT)
+            tv_road_info.text = HtmlCompat.fromHtml(data.info, HtmlCompat.FROM_HTML_MODE_COMPACT)
         }
     }
 
