@@ -90,7 +90,7 @@ class ShowSearchActivity : BaseActivity() {
                 page++
                 showProgress = false
                 getSearchData(searchType)
-            } else sfl_show_search.finishRefreshWithNoMoreData()
+            } else sfl_show_search.finishLoadMoreWithNoMoreData()
         }
         st_show_search.setOnSearchClick {
             executeSearch(it!!)
