@@ -107,7 +107,7 @@ class InformationCollectActivity : BaseActivity() {
                 page += 1
                 queryCollection(false)
             } else {
-                sfl_info_collection.finishRefreshWithNoMoreData()
+                sfl_info_collection.finishLoadMoreWithNoMoreData()
             }
         }
     }
