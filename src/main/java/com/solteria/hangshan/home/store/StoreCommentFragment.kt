@@ -56,7 +56,7 @@ class StoreCommentFragment :BaseFragment(){
                 page++
                 queryStoreComment()
             }else{
-                sfl_store_comment.finishRefreshWithNoMoreData()
+                sfl_store_comment.finishLoadMoreWithNoMoreData()
             }
         }
 
