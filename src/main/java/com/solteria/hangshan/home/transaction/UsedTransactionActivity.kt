@@ -71,7 +71,7 @@ class UsedTransactionActivity : BaseActivity() {
                 page++
                 queryUsedTransaction(false)
             } else {
-                sfl_used_transaction.finishRefreshWithNoMoreData()
+                sfl_used_transaction.finishLoadMoreWithNoMoreData()
             }
         }
         tv_uev_area.setOnClickListener {
