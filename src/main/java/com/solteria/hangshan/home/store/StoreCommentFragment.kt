@@ -111,6 +111,10 @@ class StoreCommentFragment :BaseFragment(){
     }
 
     private fun updateUi(data:StoreCommentResult?){
+        if (data==null && page>1){
+            sfl_store_comment.finishLoadMore(false)
+            page--
+        }
         data?.run {
             tv_store_score.text=avg
             tv_store_comment_people.text="店铺综合评分 共"+count+"人评论"
