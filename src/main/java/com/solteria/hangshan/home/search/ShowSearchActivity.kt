@@ -161,21 +161,24 @@ class ShowSearchActivity : BaseActivity() {
 
     private fun queryShop() {
         // Each call registers a new observer on the returned LiveData with this activity as owner;
-        // results reach showList with whatever page and searchType hold when they arrive.
+        // a result that arrives after searchType changed is dropped.
+        val type = searchType
         viewModel.getSearchShop(search, lat, lng, page.toString(), pageSize.toString(), searchType).observe(this) {
-            showList(it)
+            if (type == searchType) showList(it)
         }
     }
 
     private fun queryStore() {
+        val type = searchType
         viewModel.getSearchStore(search, lat, lng, page.toString(), pageSize.toString(), searchType).observe(this) {
-            showList(it)
+            if (type == searchType) showList(it)
         }
     }
 
     private fun queryIntegral() {
+        val type = searchType
         viewModel.getSearchIntegral(search, lat, lng, page.toString(), pageSize.toString(), searchType).observe(this) {
-            showList(it)
+            if (type == searchType) showList(it)
         }
     }
 
