@@ -14,6 +14,7 @@ import com.solteria.hangshan.model.StoreCartListData
 import com.solteria.hangshan.utils.HiDisplayUtil
 import com.solteria.hangshan.utils.loadCorner
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 class CartAllAdapter(
     val context: Context,
@@ -166,8 +167,8 @@ class CartAllAdapter(
 
             // The total is rebuilt from scratch on every group bind over all groups, not just this
             // one. For example, items at num "2", price "3.50" and num "1", price "1" give 2×3.50
-            // + 1×1 = 8.00. BigDecimal keeps the scale of the price strings, so the label shows
-            // "¥8.00".
+            // + 1×1 = 8.00. The total is rounded to two decimal places, so the label shows
+            // "¥8.00", like the "¥0.00" shown when nothing is checked.
             var decimal = BigDecimal(0)
             // This reset is what is shown when nothing is checked; the loop only overwrites it for
             // checked items.
@@ -178,7 +179,7 @@ class CartAllAdapter(
                         // num and price are strings parsed by BigDecimal; a non-numeric value
                         // throws NumberFormatException during layout.
                         decimal = BigDecimal(j.num).multiply(BigDecimal(j?.price)).add(decimal)
-                        tvTotalPrice.text = "¥$decimal"
+                        tvTotalPrice.text = "¥${decimal.setScale(2, RoundingMode.HALF_UP)}"
                     }
                 }
             }
