@@ -23,10 +23,11 @@ class OrderListAdapter(
 ) : BaseQuickAdapter<ShopOrderListData, BaseViewHolder>(resId, data) {
 
     override fun convert(holder: BaseViewHolder, item: ShopOrderListData) {
-        // A null wap_pic skips the load, so a recycled row keeps the previous order's image.
+        // A null wap_pic clears the image, so a recycled row shows no previous order's image.
+        val ivLogo = holder.getView<ImageView>(R.id.iv_logo)
         item.wap_pic?.let {
-            holder.getView<ImageView>(R.id.iv_logo).loadCorner(it, HiDisplayUtil.dp2px(5f))
-        }
+            ivLogo.loadCorner(it, HiDisplayUtil.dp2px(5f))
+        } ?: ivLogo.setImageDrawable(null)
 
         holder.getView<TextView>(R.id.tv_order_no).text = "订单编号：${item.order_id}"
 
@@ -61,7 +62,7 @@ class OrderListAdapter(
                 // One label per entry in status_txt, each 16dp from the one before; a null
                 // status_txt leaves the row with no labels.
                 orderStatus.addView(
-                    createText(it.color!!)
+                    createText(it.color ?: "")
                         .apply {
                             text = it.title
                         },
@@ -92,7 +93,7 @@ class OrderListAdapter(
 
     private fun createText(color: String): TextView {
         return TextView(context).apply {
-            setTextColor(Color.parseColor(color))
+            runCatching { Color.parseColor(color) }.getOrNull()?.let { setTextColor(it) }
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
         }
     }
