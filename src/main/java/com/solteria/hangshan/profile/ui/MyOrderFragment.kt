@@ -105,7 +105,7 @@ class MyOrderFragment : ZBLazyFragment() {
                 page++
                 queryMyOrder()
             } else {
-                sfl_my_order.finishRefreshWithNoMoreData()
+                sfl_my_order.finishLoadMoreWithNoMoreData()
             }
         }
     }
