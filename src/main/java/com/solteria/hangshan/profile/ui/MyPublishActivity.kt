@@ -63,7 +63,7 @@ class MyPublishActivity : BaseActivity() {
                 page++
                 queryMyPublish(false)
             } else {
-                sfl_my_publish.finishRefreshWithNoMoreData()
+                sfl_my_publish.finishLoadMoreWithNoMoreData()
             }
         }
     }
