@@ -1,7 +1,7 @@
 package com.solteria.hangshan.home.employment.ui
 
 import android.os.Bundle
-import android.text.Html
+import androidx.core.text.HtmlCompat
 import android.text.TextUtils
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
@@ -52,8 +52,8 @@ class ResumeDetailsActivity : BaseActivity() {
            tv_resume_arrive.text = it.come_time
            // An empty experience shows the placeholder text, otherwise the HTML is rendered as
            // styled text.
-           val text = if (TextUtils.isEmpty(it.experience)) "这个人较懒，什么都没写" else Html.fromHtml(it.experience,Html.FROM_HTML_MODE_COMPACT)
-           val selfIntroduce =  if (!TextUtils.isEmpty(it.info)) Html.fromHtml(it.info,Html.FROM_HTML_MODE_COMPACT) else "这个人较懒，什么都没写"
+           val text = if (TextUtils.isEmpty(it.experience)) "这个人较懒，什么都没写" else HtmlCompat.fromHtml(it.experience,HtmlCompat.FROM_HTML_MODE_COMPACT)
+           val selfIntroduce =  if (!TextUtils.isEmpty(it.info)) HtmlCompat.fromHtml(it.info,HtmlCompat.FROM_HTML_MODE_COMPACT) else "这个人较懒，什么都没写"
            tv_resume_content.text=text
            tv_resume_selfIntroduce.text=selfIntroduce
            // Set only after a successful load, so a call tap before data arrives does nothing.
