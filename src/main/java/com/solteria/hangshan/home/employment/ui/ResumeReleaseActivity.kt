@@ -3,7 +3,7 @@ package com.solteria.hangshan.home.employment.ui
 import android.content.DialogInterface
 import android.os.Build
 import android.os.Bundle
-import android.text.Html
+import androidx.core.text.HtmlCompat
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
@@ -113,9 +113,9 @@ class ResumeReleaseActivity : BaseActivity() {
                     // Stored experience and info are HTML, rendered in compact mode; empty values
                     // become "" so fromHtml is never called on them.
                     var experience: CharSequence =
-                        if (TextUtils.isEmpty(data.experience)) "" else Html.fromHtml(data.experience, Html.FROM_HTML_MODE_COMPACT)
+                        if (TextUtils.isEmpty(data.experience)) "" else HtmlCompat.fromHtml(data.experience, HtmlCompat.FROM_HTML_MODE_COMPACT)
                     var info: CharSequence =
-                        if (TextUtils.isEmpty(data.info)) "" else Html.fromHtml(data.info, Html.FROM_HTML_MODE_COMPACT)
+                        if (TextUtils.isEmpty(data.info)) "" else HtmlCompat.fromHtml(data.info, HtmlCompat.FROM_HTML_MODE_COMPACT)
                     et_resume_experience.setText(experience)
                     et_resume_individual.setText(info)
                 }
