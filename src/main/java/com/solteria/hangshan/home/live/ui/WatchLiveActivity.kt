@@ -8,7 +8,7 @@ import android.os.Handler
 import android.os.Message
 import android.os.SystemClock
 import android.provider.Settings
-import android.text.Html
+import androidx.core.text.HtmlCompat
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
@@ -479,7 +479,7 @@ class WatchLiveActivity : BaseActivity() {
                         val ztm = textList[textList.size - 1]
                         when (ztm.type) {
                             "0" -> {
-                                val result = Html.fromHtml("<font color=\"${"#FCC86D"}\"> ${ztm.nickname}</font> 关注了主播", Html.FROM_HTML_MODE_COMPACT)
+                                val result = HtmlCompat.fromHtml("<font color=\"${"#FCC86D"}\"> ${ztm.nickname}</font> 关注了主播", HtmlCompat.FROM_HTML_MODE_COMPACT)
                                 watchLiveItem.flyContent(R.drawable.zb_jianbian_focus, 0, result.toString())
 
                             }
@@ -487,7 +487,7 @@ class WatchLiveActivity : BaseActivity() {
                                 watchLiveItem.flyContent(R.drawable.zb_jianbian_come, 0, "${ztm.nickname}来到了直播间")
                             }
                             "2" -> {
-                                val result = Html.fromHtml("<font color=\"${"#8e4cd9"}\"> ${ztm.nickname}</font> 分享了直播间", Html.FROM_HTML_MODE_COMPACT)
+                                val result = HtmlCompat.fromHtml("<font color=\"${"#8e4cd9"}\"> ${ztm.nickname}</font> 分享了直播间", HtmlCompat.FROM_HTML_MODE_COMPACT)
                                 watchLiveItem.flyContent(R.drawable.zb_jianbian_share, 0, result.toString())
                             }
                             "3" -> {
