@@ -122,7 +122,7 @@ class GoodsEvaluateFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListe
             requestData()
         } else {
             requireView().findViewById<SmartRefreshLayout>(R.id.refresh)
-                .finishRefreshWithNoMoreData()
+                .finishLoadMoreWithNoMoreData()
         }
     }
 
