@@ -79,7 +79,7 @@ class TakeTheirListActivity : BaseActivity() {
                 page++
                 requestData()
             } else {
-                refresh.finishRefreshWithNoMoreData()
+                refresh.finishLoadMoreWithNoMoreData()
             }
         }
     }
