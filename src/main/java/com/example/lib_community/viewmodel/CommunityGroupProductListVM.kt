@@ -182,6 +182,8 @@ class CommunityGroupProductListVM(application: MyApplication, model: DataReposit
 
                 override fun onFailed(msg: String?) {
                     Log.i("xxxxxxxxxxxxxxxxxxxx", msg.toString())
+                    // A failed load-more moves the counter back so the page is requested again.
+                    if (!isRefresh) page--
 
                 }
 
