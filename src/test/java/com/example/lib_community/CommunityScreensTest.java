@@ -160,6 +160,35 @@ public class CommunityScreensTest {
         assertEquals("20", money.getText().toString());
     }
 
+    /** The figure above a label in the leader's earnings row. */
+    static String figure(Activity a, String label) {
+        return ((TextView) ((ViewGroup) text(a, label).getParent()).getChildAt(0)).getText().toString();
+    }
+
+    /** Job 75: the amount still to be settled shows as coming, the amount withdrawn as withdrawn. */
+    @Test
+    public void leaderSeesPendingAndWithdrawnApart() throws Exception {
+        serve(STATUS, "{\"id\":\"1\",\"verifyStatus\":1,\"adapayStatus\":1,\"izCaptain\":1}",
+                COUNT, "{\"aggregate\":\"88.5\",\"withdraw\":\"12\",\"staySettleAccounts\":\"30\",\"balance\":50.0}");
+        Activity a = Robolectric.buildActivity(CommunityGroupActivity.class).setup().get();
+        waitFor(() -> shows(a, "88.5"));
+        assertEquals("30", figure(a, "即将到手"));
+        assertEquals("12", figure(a, "累计提现"));
+    }
+
+    /** Job 75: a lone decimal point, as the amount field allows, is kept while typing. */
+    @Test
+    public void withdrawalTakesADecimalPointFirst() throws Exception {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), CommunityWithdrawalActivity.class);
+        i.putExtra("balance", 50.0);
+        Activity w = Robolectric.buildActivity(CommunityWithdrawalActivity.class, i).setup().get();
+        waitFor(() -> shows(w, "50.0"));
+        EditText money = (EditText) text(w, "50.0");
+        money.setText(".");
+        waitFor(() -> false);
+        assertEquals(".", money.getText().toString());
+    }
+
     private static final String ORDERS = "{\"current\":1,\"pages\":1,\"total\":2,\"records\":["
             + "{\"id\":\"o1\",\"orderNumber\":\"SO1\",\"brokerage\":\"3.5\",\"createTime\":\"1700000000000\",\"divideStatus\":0,"
             + "\"orderDetailList\":[{\"id\":\"d1\",\"goodsName\":\"大米\",\"goodsImg\":\"r.png\",\"brokerage\":\"3.50\"}]},"

@@ -116,6 +116,28 @@ public class PointScreensTest {
         assertTrue(shows(a, "不限量"));
     }
 
+    /** Job 43: a load-more the server refuses is asked again, so no page of goods is skipped. */
+    @Test
+    public void refusedLoadMoreAsksTheSamePageAgain() throws Exception {
+        String path = "jeecg-user/user/scoMall/pageGoods";
+        serve(path, GOODS);
+        PointHotExchangeActivity a = Robolectric.buildActivity(PointHotExchangeActivity.class).setup().get();
+        a.getViewModel().getProductList(1, true, null, null, null);
+        waitFor(() -> shows(a, "雨伞"));
+
+        File f = new File(tmp.getRoot(), "data/" + path + ".json");
+        Files.write(f.toPath(), "{\"code\":500,\"message\":\"服务繁忙\"}".getBytes(StandardCharsets.UTF_8));
+        a.getViewModel().getProductList(1, false, null, null, null);
+        waitFor(() -> server.requests(path).size() > 1);
+        waitFor(() -> false);
+        assertEquals(2, lastBody(path).get("pageNo").getAsInt());
+
+        Files.write(f.toPath(), GOODS.getBytes(StandardCharsets.UTF_8));
+        a.getViewModel().getProductList(1, false, null, null, null);
+        waitFor(() -> server.requests(path).size() > 2);
+        assertEquals(2, lastBody(path).get("pageNo").getAsInt());
+    }
+
     private Intent order(String exchangeType, int deliveryMethod) {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), PointSubmitOrderActivity.class);
         i.putExtra("point_order_bean", new PointSubmitOrderBean("保温杯", "cup.png", "g1", deliveryMethod, exchangeType,

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.example.lib_takeout.ui.TakeoutSearchActivity;
 import com.example.lib_takeout.ui.TakeoutStoreDetailsActivity;
 import com.example.lib_takeout.ui.TakeoutSubmitOrderActivity;
+import com.example.lib_takeout.ui.fragment.ProductFragment;
 import com.google.gson.JsonObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.solteria.lib_base.utils.SpHelper;
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 26, 28, 29, 31, 32 and 34: the takeout store, its search, coupons, order submission, poster and favourite. */
@@ -163,6 +165,36 @@ public class TakeoutScreensTest {
         Activity a = Robolectric.buildActivity(TakeoutStoreDetailsActivity.class, i).setup().get();
         waitFor(() -> shows(a, "招牌饭") && shows(a, "好味小馆") && textStarting(a, "差￥") != null);
         return a;
+    }
+
+    /** Job 26: a configuration change rebuilds the store page with one product list. */
+    @Test
+    public void storeIsRebuiltAfterAConfigurationChange() throws Exception {
+        serve(DETAIL, STORE, "mer/user/store/queryCategoryTree", CATEGORIES, SPU, SPUS, CART, cart(0, 20));
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), TakeoutStoreDetailsActivity.class);
+        i.putExtra("store_id", "s1");
+        i.putExtra("operating_status", 1);
+        ActivityController<TakeoutStoreDetailsActivity> c = Robolectric.buildActivity(TakeoutStoreDetailsActivity.class, i).setup();
+        waitFor(() -> shows(c.get(), "招牌饭"));
+        c.recreate();
+        TakeoutStoreDetailsActivity a = c.get();
+        waitFor(() -> shows(a, "招牌饭"));
+        assertTrue(shows(a, "招牌饭"));
+        assertEquals(1, a.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ProductFragment).count());
+    }
+
+    /** Job 26: a review filter tapped before the review counts have come asks nothing and keeps the page. */
+    @Test
+    public void reviewFilterBeforeTheCountsAsksNothing() throws Exception {
+        Activity a = store();
+        ((View) text(a, "评价").getParent()).performClick();
+        waitFor(() -> count("order/ordComment/queryCommentCount") > 0);
+        assertEquals(1, count("order/ordComment/queryCommentCount"));
+        waitFor(() -> false);
+        a.findViewById(R.id.tv_takeout_no_reply).performClick();
+        waitFor(() -> false);
+        assertEquals(0, count("order/ordComment/queryCommentList"));
+        assertFalse(a.isFinishing());
     }
 
     /** Job 26: the store page shows the store and its products; "+" adds one to the cart. */
