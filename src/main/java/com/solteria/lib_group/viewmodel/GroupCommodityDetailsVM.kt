@@ -89,6 +89,7 @@ class GroupCommodityDetailsVM(application: MyApplication, model: DataRepository)
     val countHour = ObservableField("")
     val countMinute = ObservableField("")
     val countSecond = ObservableField("")
+    private var countDownTimer: CountDownTimer? = null
 
     //访问来源页面
     var accessSource: String? = "自然流量"
@@ -278,6 +279,8 @@ class GroupCommodityDetailsVM(application: MyApplication, model: DataRepository)
         }
 
 
+        countDownTimer?.cancel()
+        countDownTimer = null
         // indateEndDate is read as epoch milliseconds and compared with the device clock; when it
         // is already past, showCountDown keeps its last value and no timer starts.
         if (bean.indateEndDate.toLong() > System.currentTimeMillis()) {
@@ -287,7 +290,7 @@ class GroupCommodityDetailsVM(application: MyApplication, model: DataRepository)
             val timeDifference =
                 (bean.indateEndDate.toLong() - System.currentTimeMillis()) / 1000
             // timeDifference is in seconds, the timer works in milliseconds
-            object : CountDownTimer(timeDifference * 1000, 1000) {
+            countDownTimer = object : CountDownTimer(timeDifference * 1000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     // Splits the remaining time into hours, minutes and seconds: 3,725,000 ms
                     // gives 3725 s, so 1 hour, 2 minutes and 5 seconds, shown as "01", "02", "05".
@@ -468,5 +471,11 @@ class GroupCommodityDetailsVM(application: MyApplication, model: DataRepository)
             commodityEvaluateAdapter.setNewInstance(commodityEvaluateList)
             commodityEvaluateAdapter.notifyDataSetChanged()
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        countDownTimer?.cancel()
+        countDownTimer = null
     }
 }
