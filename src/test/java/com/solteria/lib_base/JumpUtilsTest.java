@@ -67,6 +67,13 @@ public class JumpUtilsTest {
     }
 
     @Test
+    public void giftGoodsRuleOpensThePointProductOfItsId() {
+        Intent i = jump("gift_goods|g9", false);
+        assertEquals("com.solteria.lib_commodity.ui.PointCommodityDetailsActivity", i.getComponent().getClassName());
+        assertEquals("g9", i.getStringExtra("product_id"));
+    }
+
+    @Test
     public void malformedAndUnknownRulesOpenNothing() {
         assertNull(jump("store|shop", false));
         assertNull(jump("video|1", false));
@@ -81,6 +88,14 @@ public class JumpUtilsTest {
         Intent i = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
         assertEquals("com.solteria.lib_order.ui.TakeoutOrderDetailsActivity", i.getComponent().getClassName());
         assertEquals("N1", i.getStringExtra("order_number"));
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void aTappedNotificationThatIsNotJsonClosesItsScreen() {
+        Intent push = new Intent(ApplicationProvider.getApplicationContext(), OpenClickActivity.class)
+                .setData(Uri.parse("order|shop|N1"));
+        OpenClickActivity a = Robolectric.buildActivity(OpenClickActivity.class, push).setup().get();
         assertTrue(a.isFinishing());
     }
 }

@@ -75,4 +75,11 @@ public class ResponseInterceptorTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, ShadowToast.shownToastCount());
     }
+
+    @Test
+    public void aBodyThatIsNotJsonPassesThroughUnchanged() throws Exception {
+        Response r = call(new MockResponse().setBody("OK"));
+        assertEquals(200, r.code());
+        assertEquals("OK", r.body().string());
+    }
 }

@@ -132,6 +132,36 @@ public class CommodityScreensTest {
         assertEquals(1, sent.get("pageNo").getAsInt());
     }
 
+    /** Job 27: the return-policy tag leads the delivery tags, and 加入购物车 on a one-sku product adds one. */
+    @Test
+    public void takeoutProductShowsTheReturnTagAndAddsOne() throws Exception {
+        serve(GOODS_DETAIL, goods(1), COMMENTS, COMMENT_PAGE);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), TakeoutCommodityDetailsActivity.class)
+                .putExtra("product_id", "p1").putExtra("store_id", "s1");
+        Activity a = Robolectric.buildActivity(TakeoutCommodityDetailsActivity.class, i).setup().get();
+        waitFor(() -> shows(a, "招牌牛肉面"));
+        assertTrue(shows(a, "支持7无理由退货"));
+
+        text(a, "加入购物车").performClick();
+        JsonObject sent = body("jeecg-user/user/usrCarts/add");
+        assertEquals(1, sent.get("quantity").getAsInt());
+        assertEquals(0, sent.get("type").getAsInt());
+    }
+
+    /** Job 27: with a second page left, pulling up the comments asks for page 2. */
+    @Test
+    public void takeoutCommentsLoadTheNextPage() throws Exception {
+        serve(COMMENTS, COMMENT_PAGE.replace("\"pages\":1", "\"pages\":2"));
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), TakeoutCommodityCommentActivity.class)
+                .putExtra("product_id", "p1").putExtra("store_id", "s1");
+        Activity a = Robolectric.buildActivity(TakeoutCommodityCommentActivity.class, i).setup().get();
+        waitFor(() -> shows(a, "汤很鲜"));
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) a.findViewById(com.solteria.lib_commodity.R.id.srl_t_commodity_comment)).autoLoadMore();
+        BooleanSupplier page2 = () -> server.requests(COMMENTS).stream().anyMatch(r -> r.json.getAsJsonObject().get("pageNo").getAsInt() == 2);
+        waitFor(page2);
+        assertTrue(page2.getAsBoolean());
+    }
+
     private static String point(int stock, int limit) {
         return "{\"couponId\":null,\"deliveryMethod\":0,\"exchangeLimitNum\":" + limit + ",\"exchangeType\":\"1\",\"exchangedNum\":3,"
                 + "\"fullCategoryNameList\":[],\"giftContent\":null,\"id\":\"g1\",\"intro\":\"保温\",\"invoiceContent\":\"\",\"merId\":\"m1\","
