@@ -326,7 +326,7 @@ class TakeoutCommodityDetailsViewModel(application: MyApplication, model: DataRe
                                         specs.checkTag = -1
                                     }
                                 }
-                                // imgList[0] and t.result!! assume a non-empty image list and a
+                                // An empty image list gives the popup no image; t.result!! assumes a
                                 // non-null result whenever the code is 200. If productBean has not
                                 // loaded yet, no popup is shown.
                                 productBean.get()?.let { commodityBean ->
@@ -336,7 +336,7 @@ class TakeoutCommodityDetailsViewModel(application: MyApplication, model: DataRe
                                             -1,
                                             storeId,
                                             spuId,
-                                            commodityBean.imgList[0],
+                                            commodityBean.imgList.firstOrNull() ?: "",
                                             commodityBean.spuName,
                                             commodityBean.inventory,
                                             t.result!!,
