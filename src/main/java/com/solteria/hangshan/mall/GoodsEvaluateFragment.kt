@@ -87,6 +87,7 @@ class GoodsEvaluateFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListe
             }
             goodsCommentList.addAll(list)
             goodsCommentListAdapter?.setList(goodsCommentList)
+            haveMore = list.size >= perPageSize
         }
     }
 
@@ -121,7 +122,7 @@ class GoodsEvaluateFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListe
             requestData()
         } else {
             requireView().findViewById<SmartRefreshLayout>(R.id.refresh)
-                .finishRefreshWithNoMoreData()
+                .finishLoadMoreWithNoMoreData()
         }
     }
 

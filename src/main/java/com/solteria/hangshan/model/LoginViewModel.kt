@@ -52,7 +52,7 @@ class LoginViewModel : ViewModel() {
     /**
      * 动态码登陆
      */
-    fun pswCodeLogin(phone: String, code: Int, client: String): LiveData<String> {
+    fun pswCodeLogin(phone: String, code: String, client: String): LiveData<String> {
         val liveData = MutableLiveData<String>()
         ApiFactory.create(AccountApi::class.java).pswCodeLogin(phone, code, client)
             .enqueue(object : HiCallBack<LogResult?> {
@@ -119,8 +119,8 @@ class LoginViewModel : ViewModel() {
         ApiFactory.create(AccountApi::class.java).bindPhone(phone, pwd, code)
             .enqueue(object : HiCallBack<LogResult?> {
                 override fun onSuccess(response: HiResponse<LogResult?>) {
-                    // Logs the whole response data, which includes login tickets.
-                    Log.d("bindPhone", "onSuccess:  ${response.code}  data ->${response.data}")
+                    // Logs only the response code.
+                    Log.d("bindPhone", "onSuccess:  ${response.code}")
                     if (response.successful()) {
                         liveData.postValue(response.data)
                     } else {

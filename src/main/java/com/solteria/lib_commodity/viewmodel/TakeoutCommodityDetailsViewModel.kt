@@ -257,7 +257,7 @@ class TakeoutCommodityDetailsViewModel(application: MyApplication, model: DataRe
             // add path formats price with priceDisplay before passing it, while the reduce and
             // direct-add paths pass the raw text.
             addShoppingCart(
-                quantity.get(),
+                1,
                 spuId,
                 skuId.isNullReplace(),
                 0,
@@ -274,7 +274,7 @@ class TakeoutCommodityDetailsViewModel(application: MyApplication, model: DataRe
     val onReduceClickCommand =
         BindingCommand<Void>(BindingAction {
             addShoppingCart(
-                quantity.get(),
+                1,
                 spuId,
                 skuId.isNullReplace(),
                 1,
@@ -294,7 +294,7 @@ class TakeoutCommodityDetailsViewModel(application: MyApplication, model: DataRe
             skuId?.let { skuId ->
 
                 addShoppingCart(
-                    quantity.get(),
+                    1,
                     spuId,
                     skuId.isNullReplace(),
                     0,
@@ -326,7 +326,7 @@ class TakeoutCommodityDetailsViewModel(application: MyApplication, model: DataRe
                                         specs.checkTag = -1
                                     }
                                 }
-                                // imgList[0] and t.result!! assume a non-empty image list and a
+                                // An empty image list gives the popup no image; t.result!! assumes a
                                 // non-null result whenever the code is 200. If productBean has not
                                 // loaded yet, no popup is shown.
                                 productBean.get()?.let { commodityBean ->
@@ -336,7 +336,7 @@ class TakeoutCommodityDetailsViewModel(application: MyApplication, model: DataRe
                                             -1,
                                             storeId,
                                             spuId,
-                                            commodityBean.imgList[0],
+                                            commodityBean.imgList.firstOrNull() ?: "",
                                             commodityBean.spuName,
                                             commodityBean.inventory,
                                             t.result!!,

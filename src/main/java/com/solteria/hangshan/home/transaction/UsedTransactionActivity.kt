@@ -39,6 +39,7 @@ class UsedTransactionActivity : BaseActivity() {
         super.onResume()
         // Runs on every resume, so returning from another screen reloads with the current filters
         // and shows the progress dialog.
+        page = 1
         queryUsedTransaction(true)
     }
 
@@ -70,7 +71,7 @@ class UsedTransactionActivity : BaseActivity() {
                 page++
                 queryUsedTransaction(false)
             } else {
-                sfl_used_transaction.finishRefreshWithNoMoreData()
+                sfl_used_transaction.finishLoadMoreWithNoMoreData()
             }
         }
         tv_uev_area.setOnClickListener {

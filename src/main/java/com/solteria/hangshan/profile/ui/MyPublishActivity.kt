@@ -63,7 +63,7 @@ class MyPublishActivity : BaseActivity() {
                 page++
                 queryMyPublish(false)
             } else {
-                sfl_my_publish.finishRefreshWithNoMoreData()
+                sfl_my_publish.finishLoadMoreWithNoMoreData()
             }
         }
     }
@@ -91,6 +91,7 @@ class MyPublishActivity : BaseActivity() {
             // with no message.
             if (it == "0") {
                 ToastUtil.showMessage("删除成功！")
+                page = 1
                 queryMyPublish(true)
             }
         })

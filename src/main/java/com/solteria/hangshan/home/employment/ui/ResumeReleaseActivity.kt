@@ -3,7 +3,7 @@ package com.solteria.hangshan.home.employment.ui
 import android.content.DialogInterface
 import android.os.Build
 import android.os.Bundle
-import android.text.Html
+import androidx.core.text.HtmlCompat
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
@@ -76,10 +76,9 @@ class ResumeReleaseActivity : BaseActivity() {
     }
 
     private fun getIntentData() {
-        // getStringExtra returns null when no id was passed, and toString() turns that into the
-        // text "null", which is not empty, so the detail query also runs for a new resume and
-        // resumeId is never left empty.
-        resumeId = intent.getStringExtra("resume_id").toString()
+        // getStringExtra returns null when no id was passed, and orEmpty() turns that into an
+        // empty id, so the detail query runs only for an existing resume.
+        resumeId = intent.getStringExtra("resume_id").orEmpty()
         if (!TextUtils.isEmpty(resumeId)) {
             queryResumeDetails(resumeId)
         }
@@ -114,9 +113,9 @@ class ResumeReleaseActivity : BaseActivity() {
                     // Stored experience and info are HTML, rendered in compact mode; empty values
                     // become "" so fromHtml is never called on them.
                     var experience: CharSequence =
-                        if (TextUtils.isEmpty(data.experience)) "" else Html.fromHtml(data.experience, Html.FROM_HTML_MODE_COMPACT)
+                        if (TextUtils.isEmpty(data.experience)) "" else HtmlCompat.fromHtml(data.experience, HtmlCompat.FROM_HTML_MODE_COMPACT)
                     var info: CharSequence =
-                        if (TextUtils.isEmpty(data.info)) "" else Html.fromHtml(data.info, Html.FROM_HTML_MODE_COMPACT)
+                        if (TextUtils.isEmpty(data.info)) "" else HtmlCompat.fromHtml(data.info, HtmlCompat.FROM_HTML_MODE_COMPACT)
                     et_resume_experience.setText(experience)
                     et_resume_individual.setText(info)
                 }
@@ -210,11 +209,11 @@ class ResumeReleaseActivity : BaseActivity() {
                 override fun onResult(result: MutableList<LocalMedia?>?) {
                     result?.forEach {
                         var path = ""
-                        // From Android Q on, the picker's result is read from androidQToPath
-                        // instead of cutPath; if the file at the chosen path does not exist,
-                        // nothing is uploaded and no message is shown.
+                        // The cropped file is read from cutPath on every Android version; if the
+                        // file at the chosen path does not exist, nothing is uploaded and no
+                        // message is shown.
                         path = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                            it!!.androidQToPath
+                            it!!.cutPath
                         } else {
                             it!!.cutPath
                         }
