@@ -132,13 +132,15 @@ public class CommunityScreensTest {
         assertEquals(2, server.requests(STATUS).size());
     }
 
-    /** Job 75: a leader sees the earnings, and withdrawal opens with the balance, capped when typing. */
+    /** Job 75: a leader sees the earnings (still to settle as coming, withdrawn as withdrawn), and withdrawal opens with the balance, capped when typing. */
     @Test
     public void leaderWithdrawsAtMostTheBalance() throws Exception {
         serve(STATUS, "{\"id\":\"1\",\"verifyStatus\":1,\"adapayStatus\":1,\"izCaptain\":1}",
                 COUNT, "{\"aggregate\":\"88.5\",\"withdraw\":\"12\",\"staySettleAccounts\":\"30\",\"balance\":50.0}");
         Activity a = Robolectric.buildActivity(CommunityGroupActivity.class).setup().get();
         waitFor(() -> shows(a, "88.5"));
+        assertEquals("30", figure(a, "即将到手"));
+        assertEquals("12", figure(a, "累计提现"));
         assertTrue(shows(a, "团长订单"));
         assertNull(text(a, "申请开通"));
 
@@ -163,17 +165,6 @@ public class CommunityScreensTest {
     /** The figure above a label in the leader's earnings row. */
     static String figure(Activity a, String label) {
         return ((TextView) ((ViewGroup) text(a, label).getParent()).getChildAt(0)).getText().toString();
-    }
-
-    /** Job 75: the amount still to be settled shows as coming, the amount withdrawn as withdrawn. */
-    @Test
-    public void leaderSeesPendingAndWithdrawnApart() throws Exception {
-        serve(STATUS, "{\"id\":\"1\",\"verifyStatus\":1,\"adapayStatus\":1,\"izCaptain\":1}",
-                COUNT, "{\"aggregate\":\"88.5\",\"withdraw\":\"12\",\"staySettleAccounts\":\"30\",\"balance\":50.0}");
-        Activity a = Robolectric.buildActivity(CommunityGroupActivity.class).setup().get();
-        waitFor(() -> shows(a, "88.5"));
-        assertEquals("30", figure(a, "即将到手"));
-        assertEquals("12", figure(a, "累计提现"));
     }
 
     /** Job 75: a lone decimal point, as the amount field allows, is kept while typing. */

@@ -105,7 +105,7 @@ public class CommodityScreensTest {
     private static final String COMMENT_PAGE = "{\"current\":1,\"pages\":1,\"size\":20,\"total\":1,\"records\":["
             + "{\"id\":\"c1\",\"avatar\":\"\",\"comment\":\"汤很鲜\",\"commentTime\":1767225600000,\"goodsNameList\":[],\"imageList\":[],\"izHasImage\":0,\"izReply\":0,\"nickname\":\"小王\",\"replyContent\":\"\",\"score\":\"5\"}]}";
 
-    /** Job 27: a takeout product asks for its details and comments and shows its name. */
+    /** Job 27: a takeout product asks for its details and comments, shows its name and the return-policy tag, and 加入购物车 on a one-sku product adds one. */
     @Test
     public void takeoutProductShowsDetails() throws Exception {
         serve(GOODS_DETAIL, goods(1), COMMENTS, COMMENT_PAGE);
@@ -117,6 +117,12 @@ public class CommodityScreensTest {
         assertEquals("p1", body(GOODS_DETAIL).get("spuId").getAsString());
         assertEquals("p1", body(COMMENTS).get("goodsId").getAsString());
         assertTrue(shows(a, "大碗"));
+        assertTrue(shows(a, "支持7无理由退货"));
+
+        text(a, "加入购物车").performClick();
+        JsonObject sent = body("jeecg-user/user/usrCarts/add");
+        assertEquals(1, sent.get("quantity").getAsInt());
+        assertEquals(0, sent.get("type").getAsInt());
     }
 
     /** Job 27: the comment page lists the product's reviews. */
@@ -130,22 +136,6 @@ public class CommodityScreensTest {
         JsonObject sent = body(COMMENTS);
         assertEquals("p1", sent.get("goodsId").getAsString());
         assertEquals(1, sent.get("pageNo").getAsInt());
-    }
-
-    /** Job 27: the return-policy tag leads the delivery tags, and 加入购物车 on a one-sku product adds one. */
-    @Test
-    public void takeoutProductShowsTheReturnTagAndAddsOne() throws Exception {
-        serve(GOODS_DETAIL, goods(1), COMMENTS, COMMENT_PAGE);
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), TakeoutCommodityDetailsActivity.class)
-                .putExtra("product_id", "p1").putExtra("store_id", "s1");
-        Activity a = Robolectric.buildActivity(TakeoutCommodityDetailsActivity.class, i).setup().get();
-        waitFor(() -> shows(a, "招牌牛肉面"));
-        assertTrue(shows(a, "支持7无理由退货"));
-
-        text(a, "加入购物车").performClick();
-        JsonObject sent = body("jeecg-user/user/usrCarts/add");
-        assertEquals(1, sent.get("quantity").getAsInt());
-        assertEquals(0, sent.get("type").getAsInt());
     }
 
     /** Job 27: with a second page left, pulling up the comments asks for page 2. */
