@@ -175,8 +175,8 @@ public class CommonLiveUserManagerBottomPromptBindingImpl extends CommonLiveUser
 
                 // read (pop.userData.izAdmin == 1) ? "取消直播助理" : "设为直播助理"
                 promptTvProhibition = userDataValueOf11 ? ("取消直播助理") : ("设为直播助理");
-                // read (pop.userData.noSpeaking == 1) ? "禁言" : "解除禁言"
-                promptTvSettingAssistant = userDataValueOf12 ? ("禁言") : ("解除禁言");
+                // read (pop.userData.noSpeaking == 1) ? "解除禁言" : "禁言"
+                promptTvSettingAssistant = userDataValueOf12 ? ("解除禁言") : ("禁言");
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The first text view shows the label chosen from izAdmin, while its click runs the
