@@ -43,6 +43,18 @@ public abstract class QRCodeView extends BarcodeView {
 
     public void stopSpot() { stopDecoding(); }
 
+    /** Stops spotting and closes the camera; startSpot opens it again. */
+    public void stopCamera() {
+        stopDecoding();
+        pause();
+    }
+
+    /** Closes the camera and forgets the delegate. */
+    public void onDestroy() {
+        stopCamera();
+        delegate = null;
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         pause();

@@ -76,6 +76,16 @@ class QRScanActivity : BaseActivity<CommonActivityQrScanBinding, QRScanViewModel
         binding.zxScan.startSpot()
     }
 
+    override fun onStop() {
+        binding.zxScan.stopCamera()
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        binding.zxScan.onDestroy()
+        super.onDestroy()
+    }
+
     override fun initViewObservable() {
         super.initViewObservable()
         viewModel.uc.onSuccessEvent.observe(this) {
