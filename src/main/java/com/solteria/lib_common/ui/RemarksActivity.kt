@@ -20,9 +20,9 @@ class RemarksActivity: BaseActivity<CommonActivityRemarksBinding,RemarksVM>()
         intent.extras?.apply {
             // A missing "remarks" key sets content to null.
             viewModel.content.set(this.getString("remarks"))
-            // The !! throws if content is null. The counter shows the length against a limit of
+            // A null content counts as 0 characters. The counter shows the length against a limit of
             // 50, e.g. 12 characters gives "12/50".
-            viewModel.contentNumber.set("${viewModel.content.get()!!.length}/50")
+            viewModel.contentNumber.set("${viewModel.content.get()?.length ?: 0}/50")
         }
     }
 }
