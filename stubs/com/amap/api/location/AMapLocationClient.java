@@ -66,4 +66,14 @@ public class AMapLocationClient {
     }
 
     public void stopLocation() { started = false; }
+
+    public void unRegisterLocationListener(AMapLocationListener listener) {
+        if (this.listener == listener) this.listener = null;
+    }
+
+    /** Stops locating and lets go of the listener; the client is not used again. */
+    public void onDestroy() {
+        started = false;
+        listener = null;
+    }
 }

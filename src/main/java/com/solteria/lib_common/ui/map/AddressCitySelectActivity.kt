@@ -124,6 +124,16 @@ class AddressCitySelectActivity :
         }
     }
 
+    override fun onDestroy() {
+        mlocationClient?.let {
+            it.stopLocation()
+            it.unRegisterLocationListener(this)
+            it.onDestroy()
+        }
+        mlocationClient = null
+        super.onDestroy()
+    }
+
     override fun onLocationChanged(amapLocation: AMapLocation?) {
         amapLocation?.let {
             // errorCode 0 means success. Only then is the current city rebound, with an empty code
