@@ -85,6 +85,8 @@ class AddressMapSelectActivity : BaseActivity<CommonActivityAddressMapSelectBind
         if (DataManager.currentAddress != null) {
             viewModel.cityCode = DataManager.currentAddress!!.cityCode
         }
+        // The locate button runs this again, so the previous client is released first.
+        mlocationClient?.onDestroy()
         mlocationClient = AMapLocationClient(this)
         mLocationOption = AMapLocationClientOption()
         // Every camera stop, including the move after a fix, starts a nearby search through
@@ -158,6 +160,8 @@ class AddressMapSelectActivity : BaseActivity<CommonActivityAddressMapSelectBind
         // Each lifecycle call is passed on to the MapView, which needs them all to render and free
         // its resources.
         super.onDestroy()
+        mlocationClient?.stopLocation()
+        mlocationClient?.onDestroy()
         mMapView!!.onDestroy()
     }
 
