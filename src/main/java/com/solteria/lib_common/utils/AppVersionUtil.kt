@@ -65,6 +65,7 @@ object AppVersionUtil {
                 var len = 0
                 var fos: FileOutputStream? = null
                 try {
+                    if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
                     inputStream = response.body?.byteStream()
                     val total = response.body!!.contentLength()
 
@@ -95,7 +96,11 @@ object AppVersionUtil {
                     }
                     listener.onDownloadSuccess(file)
                 } catch (e: Exception) {
-
+                    e.printStackTrace()
+                    activity.runOnUiThread {
+                        downloadPop?.dismiss()
+                        ToastHelper.showNormalToast("更新失败")
+                    }
                 } finally {
                     try {
                         inputStream?.close()
