@@ -26,8 +26,8 @@ object ImageUriUtil {
             val cursor = context.contentResolver.query(uri, filePathColumn, null, null, null)
             cursor?.let {
                 if (it.moveToFirst()) {
-                    val columnIndex = it.getColumnIndexOrThrow(filePathColumn[0])
-                    filePath = it.getString(columnIndex)
+                    val columnIndex = it.getColumnIndex(filePathColumn[0])
+                    if (columnIndex >= 0) filePath = it.getString(columnIndex) ?: ""
                 }
                 // The cursor is closed whether or not a row was found.
                 it.close()
@@ -50,8 +50,8 @@ object ImageUriUtil {
         val cursor: Cursor? = context.contentResolver.query(uri, null, null, null, null)
         cursor?.let {
             if (it.moveToFirst()) {
-                val columnIndex = it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-                filePath = it.getString(columnIndex)
+                val columnIndex = it.getColumnIndex(MediaStore.Images.Media.DATA)
+                if (columnIndex >= 0) filePath = it.getString(columnIndex) ?: ""
             }
             it.close()
         }
