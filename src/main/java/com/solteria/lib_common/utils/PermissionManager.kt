@@ -98,12 +98,12 @@ object PermissionManager {
     fun reqCameraAndMicrophone(activity: FragmentActivity? = null, fragment: Fragment? = null, message: String = "开启相机和麦克风才可以开始直播",
                                onPermissionSuccess: () -> Unit, onPermissionFail: () -> Unit = {}) {
         val rxPermission = if (activity != null) RxPermissions(activity) else RxPermissions(fragment!!)
-        if (rxPermission.isGranted(Manifest.permission.CAMERA) && rxPermission.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (rxPermission.isGranted(Manifest.permission.CAMERA) && rxPermission.isGranted(Manifest.permission.RECORD_AUDIO) && rxPermission.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             onPermissionSuccess.invoke()
         } else {
             PopupManager.showPrompt(activity
                     ?: fragment!!.activity!!, message, onLeftBack = {
-                rxPermission.request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe {
+                rxPermission.request(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe {
                     if (it) onPermissionSuccess.invoke() else onPermissionFail.invoke()
                 }
             }, onCancelBack = {
