@@ -27,12 +27,14 @@ fun TextView.setLikeGoods(
     val spannableString: SpannableString = SpannableString(likeText)
     val count = listExcept.size
     if (count > 0) {
+        var start = 0
         for (j in 0 until count) {
-            // indexOf returns the first match, so if a name repeats or appears inside another
-            // name, every span for it lands on the first occurrence.
-            val k: Int = likeText.indexOf(listExcept[j])
+            // Searching from the end of the previous name keeps each span on its own item,
+            // even when names repeat or appear inside one another.
+            val k: Int = likeText.indexOf(listExcept[j], start)
             // The span end is exclusive. For example, "AB、C" with "C" gives k=3 and l=4.
             val l = k + listExcept[j].length
+            start = l + 1
             val clickableSpan: ClickableSpan = object : ClickableSpan() {
 
                 override fun onClick(view: View) {
