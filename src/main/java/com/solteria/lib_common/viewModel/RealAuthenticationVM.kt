@@ -81,11 +81,14 @@ class RealAuthenticationVM(application: MyApplication, model: DataRepository) :
                     if (t.code == 200) {
                         finish()
                     } else {
+                        dismissLoading()
                         ToastHelper.showNormalToast(t.message)
                     }
                 }
 
                 override fun onFailed(msg: String?) {
+                    dismissLoading()
+                    msg?.let { ToastHelper.showNormalToast(it) }
                 }
             })
     }
@@ -123,6 +126,7 @@ class RealAuthenticationVM(application: MyApplication, model: DataRepository) :
                 }
 
                 override fun onFailed(msg: String?) {
+                    msg?.let { ToastHelper.showNormalToast(it) }
                 }
             })
     }
