@@ -156,9 +156,9 @@ class ShoppingCarVM(application: MyApplication, model: DataRepository) : BaseVie
     val uc = UiChangeEvent()
 
     init {
-        // The current address is required here; the !! throws at construction if none is set, and
+        // The current address may be missing here; addressId stays blank until one is set, and
         // later calls rely on it as well.
-        addressId= DataManager.currentAddress!!.id
+        addressId= DataManager.currentAddress?.id ?: ""
         // lonAndLat is built once here in "lon,lat" form from lonData/latData and is not refreshed
         // by setAddress; other requests read lon/lat directly.
         lonAndLat="${DataManager.currentAddress?.getLonData()},${DataManager.currentAddress?.getLatData()}"
@@ -368,7 +368,7 @@ class ShoppingCarVM(application: MyApplication, model: DataRepository) : BaseVie
     fun getTotalShoppingCarList(){
         // Each reload rebuilds both lists and, in normal mode, selects the first deliverable store
         // again.
-        model.getTotalShoppingCar(TotalShoppingCarRequest(addressId,"${DataManager.currentAddress!!.lon},${DataManager.currentAddress!!.lat}"))
+        model.getTotalShoppingCar(TotalShoppingCarRequest(addressId,"${DataManager.currentAddress?.lon},${DataManager.currentAddress?.lat}"))
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe { showLoading() }
             .subscribe(object : ApiSubscriberHelper<BaseBean<TotalCartsResult>>() {
@@ -414,6 +414,8 @@ class ShoppingCarVM(application: MyApplication, model: DataRepository) : BaseVie
         if(exceedCartList.isNotEmpty()){
             exceedCartList.clear()
         }
+        selectIndex = -1
+        overSelectIndex = -1
         haveTakeout.set(!(bean.wmList==null || bean.wmList.isEmpty()))
         haveExceed.set(!(bean.overRangeList==null || bean.overRangeList.isEmpty()))
         //正常配送区域数据
@@ -490,8 +492,8 @@ class ShoppingCarVM(application: MyApplication, model: DataRepository) : BaseVie
                 shoppingCarList[selectIndex].izSelect=false
                 shoppingCarAdapter.notifyItemChanged(selectIndex)
             }
-            // overSelectIndex is checked against -1 only; it is never reset when the lists reload,
-            // so it must still be a valid index into exceedCartList.
+            // overSelectIndex is checked against -1 only; it is reset to -1 whenever the lists
+            // reload.
             if (overSelectIndex!=-1){
                 exceedCartList[overSelectIndex].izSelect=false
                 exceedCartAdapter.notifyItemChanged(overSelectIndex)
@@ -687,11 +689,11 @@ class ShoppingCarVM(application: MyApplication, model: DataRepository) : BaseVie
      * bean:业务实体
      */
     fun setAddress(bean:AddressListBean){
-        // The shared current address is updated in place, so other screens reading DataManager see
-        // the new choice; the displayed text adds the house number.
-        DataManager.currentAddress!!.address=bean.address
-        DataManager.currentAddress!!.id=bean.id
-        DataManager.currentAddress!!.houseNumber=bean.houseNumber
+        // The shared current address, when there is one, is updated in place, so other screens
+        // reading DataManager see the new choice; the displayed text adds the house number.
+        DataManager.currentAddress?.address=bean.address
+        DataManager.currentAddress?.id=bean.id
+        DataManager.currentAddress?.houseNumber=bean.houseNumber
         addressId=bean.id
         address=bean.address+bean.houseNumber
         deliverAddress.set("送至: $address")
