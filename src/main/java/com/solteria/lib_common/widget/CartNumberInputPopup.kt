@@ -35,13 +35,13 @@ class CartNumberInputPopup(
 
 
     val onAddClick = BindingCommand<Void?>{
-        // Assumes the field always holds an integer string. Anything else makes toInt throw.
-        number.set((this.number.get()!!.toInt() + 1).toString())
+        // A field that holds no integer is counted as zero.
+        number.set(((this.number.get()?.toIntOrNull() ?: 0) + 1).toString())
     }
 
     val onReduceClick = BindingCommand<Void?>{
         // Keeps the quantity at one or more, so reducing from 1 does nothing.
-        if ( this.number.get()!!.toInt() > 1){
+        if ( (this.number.get()?.toIntOrNull() ?: 0) > 1){
             number.set((this.number.get()!!.toInt() - 1).toString())
         }
     }
@@ -52,12 +52,12 @@ class CartNumberInputPopup(
 
     val onSureClick = BindingCommand<Void?>{
         // The stock check runs before the zero check, so both cannot fire on one tap.
-        if(this.number.get()!!.toInt() > maxNum){
+        if((this.number.get()?.toIntOrNull() ?: 0) > maxNum){
             ToastHelper.showErrorToast("已超过商品库存，请重新填写数量")
             return@BindingCommand
         }
 
-        if(this.number.get()!!.toInt() == 0){
+        if((this.number.get()?.toIntOrNull() ?: 0) == 0){
             ToastHelper.showWarnToast("如需删除,请关闭弹出在编辑状态下删除")
             return@BindingCommand
         }
