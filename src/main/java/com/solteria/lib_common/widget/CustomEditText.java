@@ -26,7 +26,7 @@ public class CustomEditText extends AppCompatEditText {
      * this reads the maxEms value set in the layout.
      */
     private int numLength = getMaxEms();
-    private String numStr = "0/" + numLength;
+    private String numStr = numLength >= 0 ? "0/" + numLength : "0";
     private int numSize = DisplayUtil.sp2px(getContext(), 14.0F);
     private Paint mPaint;
     private Rect mBound;
@@ -43,9 +43,11 @@ public class CustomEditText extends AppCompatEditText {
 
         edit = this;
 
-        // Replaces any filters set from XML, so the counter's limit is the only length cap.
-        InputFilter[] filter = {new InputFilter.LengthFilter(numLength)};
-        edit.setFilters(filter);
+        // When a limit is set, replaces any filters set from XML, so the counter's limit is the only length cap.
+        if (numLength >= 0) {
+            InputFilter[] filter = {new InputFilter.LengthFilter(numLength)};
+            edit.setFilters(filter);
+        }
 
         mPaint = new Paint();
         mPaint.setColor(ResUtil.INSTANCE.getColor(R.color.color_50_9));
@@ -83,7 +85,7 @@ public class CustomEditText extends AppCompatEditText {
 
         // Refresh the height on each edit, because multiline growth can move the bottom edge.
         editHeight = getHeight();
-        numStr = text.length() + "/" + numLength;
+        numStr = numLength >= 0 ? text.length() + "/" + numLength : String.valueOf(text.length());
         postInvalidate();
         invalidate();
     }
