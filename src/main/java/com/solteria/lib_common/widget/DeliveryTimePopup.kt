@@ -46,17 +46,17 @@ class DeliveryTimePopup(
     }
 
     /**
-     * Marks the slot equal to default as checked and switches the tabs to its day. It indexes
-     * leftList[0] and leftList[1], so a match needs both days non-empty or it throws. With no
-     * match, today stays shown and no slot is checked.
+     * Marks the slot equal to default as checked and switches the tabs to its day. It uses the
+     * first tab for today and the last for tomorrow, so a lone tab serves whichever day it shows.
+     * With no match, today stays shown and no slot is checked.
      */
     private fun initDefault() {
         if(data.todayPredictTime.isNotEmpty()) {
             for (peekPredictTime in  data.todayPredictTime) {
                 if ( peekPredictTime ==  default) {
                     peekPredictTime.isCheck = true
-                    leftList[0].isCheck = true
-                    leftList[1].isCheck = false
+                    leftList.last().isCheck = false
+                    leftList.first().isCheck = true
                     predictTimelist.clear()
                     predictTimelist.addAll(data.todayPredictTime)
                 } else {
@@ -70,8 +70,8 @@ class DeliveryTimePopup(
             for (peekPredictTime in  data.tomorrowStartPrice) {
                 if ( peekPredictTime ==  default) {
                     peekPredictTime.isCheck = true
-                    leftList[0].isCheck = false
-                    leftList[1].isCheck = true
+                    leftList.first().isCheck = false
+                    leftList.last().isCheck = true
                     predictTimelist.clear()
                     predictTimelist.addAll(data.tomorrowStartPrice)
                 } else {
@@ -96,8 +96,8 @@ class DeliveryTimePopup(
     }
 
     private fun initListener() {
-        // Position 0 always maps to today and 1 to tomorrow. If today is empty, the only tab shows
-        // tomorrow's label but loads nothing.
+        // Position 0 maps to today and 1 to tomorrow. If today is empty, the only tab loads
+        // tomorrow.
         leftSimpleTextAdapter.setOnItemClickListener { _, _, position ->
             leftList.forEachIndexed { index, leftSimpleTextBean ->
                 leftSimpleTextBean.isCheck = (
@@ -108,7 +108,7 @@ class DeliveryTimePopup(
             if (position == 0) {
                 predictTimelist.addAll(data.todayPredictTime)
             }
-            if (position == 1) {
+            if (position == 1 || data.todayPredictTime.isEmpty()) {
                 predictTimelist.addAll(data.tomorrowStartPrice)
             }
             leftSimpleTextAdapter.notifyDataSetChanged()
