@@ -250,6 +250,7 @@ class TakeoutSelectSkuPopup(context: Context,
 
         // With no specs, the first SKU is taken, so skuList must not be empty here.
         if(commodityCompanionInfo.skuInfo.specsList.isEmpty()){
+            skuPrice = commodityCompanionInfo.price
             return commodityCompanionInfo.skuInfo.skuList[0].skuId
         }
         //  多规格：比对所有已选规格，找到对应的sku
