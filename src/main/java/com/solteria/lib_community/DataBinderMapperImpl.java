@@ -244,15 +244,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
-      sKeys.put("layout/community_activity_community_group_0", com.solteria.lib_base.R.layout.community_activity_community_group);
-      sKeys.put("layout/community_activity_community_group_order_list_0", com.solteria.lib_base.R.layout.community_activity_community_group_order_list);
-      sKeys.put("layout/community_activity_community_group_product_list_0", com.solteria.lib_base.R.layout.community_activity_community_group_product_list);
-      sKeys.put("layout/community_activity_community_personal_center_0", com.solteria.lib_base.R.layout.community_activity_community_personal_center);
-      sKeys.put("layout/community_activity_community_withdrawal_0", com.solteria.lib_base.R.layout.community_activity_community_withdrawal);
-      sKeys.put("layout/community_item_community_group_order_0", com.solteria.lib_base.R.layout.community_item_community_group_order);
-      sKeys.put("layout/community_item_community_horizontal_image_0", com.solteria.lib_base.R.layout.community_item_community_horizontal_image);
-      sKeys.put("layout/community_item_community_more_group_order_0", com.solteria.lib_base.R.layout.community_item_community_more_group_order);
-      sKeys.put("layout/community_item_community_product_0", com.solteria.lib_base.R.layout.community_item_community_product);
+      sKeys.put("layout/community_activity_community_group_0", R.layout.community_activity_community_group);
+      sKeys.put("layout/community_activity_community_group_order_list_0", R.layout.community_activity_community_group_order_list);
+      sKeys.put("layout/community_activity_community_group_product_list_0", R.layout.community_activity_community_group_product_list);
+      sKeys.put("layout/community_activity_community_personal_center_0", R.layout.community_activity_community_personal_center);
+      sKeys.put("layout/community_activity_community_withdrawal_0", R.layout.community_activity_community_withdrawal);
+      sKeys.put("layout/community_item_community_group_order_0", R.layout.community_item_community_group_order);
+      sKeys.put("layout/community_item_community_horizontal_image_0", R.layout.community_item_community_horizontal_image);
+      sKeys.put("layout/community_item_community_more_group_order_0", R.layout.community_item_community_more_group_order);
+      sKeys.put("layout/community_item_community_product_0", R.layout.community_item_community_product);
     }
   }
 }
