@@ -25,10 +25,12 @@ class GroupProductPackageAdapter(list: MutableList<GroupProductPackageBean>) :
 
         holder.dataBinding?.apply {
             data = item
-            // A null or empty commodity list keeps whatever adapter the recycled row already held.
+            // A null or empty commodity list clears any adapter the recycled row already held.
             if (!item.commodityList.isNullOrEmpty()) {
                 // The !! holds because of the null-or-empty check just above.
                 rcvGroupCommodity.adapter = GroupPackageCommodityAdapter(item.commodityList!!)
+            } else {
+                rcvGroupCommodity.adapter = null
             }
             adapter = this@GroupProductPackageAdapter
             executePendingBindings()
