@@ -123,8 +123,12 @@ class GroupCommodityEvaluateVM(application: MyApplication, model: DataRepository
 
     fun getComment(init: Boolean) {
         // Sends the server's type code for the selected tab, not the tab index itself.
+        if (clzList.isEmpty()) {
+            if (!init) uc.onDataCompleteEvent.call()
+            return
+        }
         val index = clzList[selectState.get()!!].type
-        val commentRequest = CommentRequest(index, 1, pageSize, true, "", 2, commodityId)
+        val commentRequest = CommentRequest(index, pageIndex, pageSize, true, "", 2, commodityId)
         model.getCommentList(commentRequest)
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe(object: Consumer<Disposable> {
@@ -221,7 +225,7 @@ class GroupCommodityEvaluateVM(application: MyApplication, model: DataRepository
 
     val onLoadMoreDataCommand = BindingCommand<Void>({
         if (totalPage > pageIndex) {
-            ++totalPage
+            ++pageIndex
             getComment(false)
         } else {
             // With no pages left, only the completion event fires, so the list stops its load-more
