@@ -247,7 +247,7 @@ class GroupCommodityOrderVM(
             .safeSubscribe(object :
                 ApiSubscriberHelper<BaseBean<GroupOrderBean>>() {
                 override fun onResult(bean: BaseBean<GroupOrderBean>) {
-                    // A non-200 code shows no message here, unlike getPreferentialData.
+                    // A non-200 code shows the server's message, as in getPreferentialData.
                     if (bean.code == 200) {
                         bean.result?.let {
                             // The payment page is opened before the event is sent, and both use
@@ -287,6 +287,8 @@ class GroupCommodityOrderVM(
                                     }
                                 })
                         }
+                    } else {
+                        showNormalToast(bean.message)
                     }
                 }
 
