@@ -81,13 +81,17 @@ class GroupCommoditySearchVM(application: MyApplication, model: DataRepository) 
                     // toasts the message.
                     if(t.code == 200) {
                         val result = t.result
-                        // A null or empty result leaves the previous list on screen, so a search
-                        // with no hits still shows the last matches.
+                        // A null or empty result empties the list on screen, so a search
+                        // with no hits shows no matches.
                         if(result != null && result.isNotEmpty()) {
                             // Rebinds the property only; the adapter then gets the new list
                             // through setNewInstance, so later clear() calls in onClearClick act
                             // on this list.
                             commodityList = result
+                            commodityAdapter.setNewInstance(commodityList)
+                            commodityAdapter.notifyDataSetChanged()
+                        } else {
+                            commodityList.clear()
                             commodityAdapter.setNewInstance(commodityList)
                             commodityAdapter.notifyDataSetChanged()
                         }
