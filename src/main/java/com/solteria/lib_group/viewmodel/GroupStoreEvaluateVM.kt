@@ -220,9 +220,13 @@ class GroupStoreEvaluateVM(
 
     fun getEvaluate(){
         // clzList is filled only by setCommentStatistics, so getStatistics must succeed with a
-        // non-empty filter list before any tab click, refresh or load-more; until then
-        // clzList[evaluateState] throws on the empty list. evaluateState indexes straight into it,
+        // non-empty filter list before any tab click, refresh or load-more loads anything; until
+        // then the request is skipped. evaluateState indexes straight into it,
         // so the server list order must match tabs 0..5.
+        if (evaluateState >= clzList.size) {
+            uc.onDataCompleteEvent.call()
+            return
+        }
         model.getCommentList(CommentRequest(clzList[evaluateState].type,pageIndex, pageSize,true,storeId,2))
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe {}
