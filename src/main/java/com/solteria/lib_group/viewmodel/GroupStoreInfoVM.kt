@@ -82,9 +82,8 @@ class GroupStoreInfoVM(application: MyApplication, model: DataRepository) : Base
      * 联系客服
      */
     val onCallPhoneClick = BindingCommand<Void>(BindingAction {
-        // Unlike the address click, this uses !!, so tapping before info is loaded throws a
-        // NullPointerException.
-        uc.onCallPhoneEvent.postValue(info.get()!!.servicePhone)
+        // Like the address click, a tap before info is loaded is ignored.
+        info.get()?.let { uc.onCallPhoneEvent.postValue(it.servicePhone) }
     })
 
     /**
