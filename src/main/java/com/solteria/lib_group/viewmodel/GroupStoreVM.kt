@@ -366,7 +366,7 @@ class GroupStoreVM(application: MyApplication, model: DataRepository) : BaseView
     private fun collectStore() {
         // The new value is the inverse of the current izCollect. A null izCollect counts as not
         // collected, so the store gets collected.
-        val isCollect = details.get()!!.izCollect == false
+        val isCollect = details.get()!!.izCollect != true
 
         val name = details.get()?.storeName
         // storeName must be non-null when this runs, which means details must already be loaded.
@@ -625,7 +625,7 @@ class GroupStoreVM(application: MyApplication, model: DataRepository) : BaseView
                         // An empty result clears the adapter and hides "more" but leaves
                         // groupCommodityList unchanged. Otherwise the result replaces
                         // groupCommodityList.
-                        if (bean.result != null && bean.result!!.isEmpty()) {
+                        if (bean.result.isNullOrEmpty()) {
                             haveMoreCommodity.set(false)
                             groupCommodityAdapter.setNewInstance(arrayListOf())
                             groupCommodityAdapter.notifyDataSetChanged()
