@@ -207,7 +207,7 @@ public class LiveActivityCreateLiveBindingImpl extends LiveActivityCreateLiveBin
                 liveContentGet = liveContent.get();
             }
         }
-        if ((dirtyFlags & 0x1820L) != 0) {
+        if ((dirtyFlags & 0x18e0L) != 0) {
             if (viewModel != null) {
                 provinceName = viewModel.getProvinceName();
             }
@@ -216,7 +216,7 @@ public class LiveActivityCreateLiveBindingImpl extends LiveActivityCreateLiveBin
                 provinceNameGet = provinceName.get();
             }
         }
-        if ((dirtyFlags & 0x1840L) != 0) {
+        if ((dirtyFlags & 0x18e0L) != 0) {
             if (viewModel != null) {
                 cityName = viewModel.getCityName();
             }
@@ -225,7 +225,7 @@ public class LiveActivityCreateLiveBindingImpl extends LiveActivityCreateLiveBin
                 cityNameGet = cityName.get();
             }
         }
-        if ((dirtyFlags & 0x1880L) != 0) {
+        if ((dirtyFlags & 0x18e0L) != 0) {
             if (viewModel != null) {
                 areaName = viewModel.getAreaName();
             }
