@@ -367,10 +367,8 @@ class LivePushActivity : BaseActivity<LiveActivityLivePushBinding, LivePushVM>()
         })
 
         // 设置事件监听器
-        V2TIMManager.getInstance().addGroupListener(object : V2TIMGroupListener() {
-            override fun onMemberEnter(groupID: String, memberList: List<V2TIMGroupMemberInfo>) {
-            }
-        })
+        V2TIMManager.getInstance().removeGroupListener(joinGroupListener)
+        V2TIMManager.getInstance().addGroupListener(joinGroupListener)
     }
 
     override fun initViewObservable() {
@@ -451,7 +449,7 @@ class LivePushActivity : BaseActivity<LiveActivityLivePushBinding, LivePushVM>()
         //建立群聊
         viewModel.uc.onCreateGroupEvent.observe(this) {
             // The group id is not read from this callback. It arrives through onGroupCreated on
-            // the listener added just below, and each create event adds another such listener.
+            // the listener registered just below, which is the same single instance every time.
             V2TIMManager.getInstance().createGroup(
                 "AVChatRoom",
                 null,
@@ -465,12 +463,8 @@ class LivePushActivity : BaseActivity<LiveActivityLivePushBinding, LivePushVM>()
                         Log.i("IM111111111111111111", "创建群组失败")
                     }
                 })
-            V2TIMManager.getInstance().addGroupListener(object : V2TIMGroupListener() {
-                override fun onGroupCreated(groupID: String) {
-                    viewModel.groupId = groupID
-                    Log.i("IM111111111111111111", "创建群组成功：" + groupID)
-                }
-            })
+            V2TIMManager.getInstance().removeGroupListener(createGroupListener)
+            V2TIMManager.getInstance().addGroupListener(createGroupListener)
         }
 
         //显示更多
@@ -548,7 +542,7 @@ class LivePushActivity : BaseActivity<LiveActivityLivePushBinding, LivePushVM>()
                                         LiveMessageResponse(
                                             "",
                                             data.nickName,
-                                            data.textElem.text
+                                            data.textElem?.text ?: return@forEach
                                         )
                                     )
                                 }
@@ -706,6 +700,8 @@ class LivePushActivity : BaseActivity<LiveActivityLivePushBinding, LivePushVM>()
         viewModel.pauseLive()
         V2TIMManager.getInstance().removeSimpleMsgListener(messageListener)
         V2TIMManager.getInstance().removeGroupListener(groupListener)
+        V2TIMManager.getInstance().removeGroupListener(createGroupListener)
+        V2TIMManager.getInstance().removeGroupListener(joinGroupListener)
         // unInitSDK is called from both callbacks, so the SDK shuts down whether or not leaving
         // the group succeeds.
         V2TIMManager.getInstance().quitGroup(viewModel.groupId, object : V2TIMCallback {
@@ -870,6 +866,18 @@ class LivePushActivity : BaseActivity<LiveActivityLivePushBinding, LivePushVM>()
                 }
             }
 
+        }
+    }
+
+    private val createGroupListener = object : V2TIMGroupListener() {
+        override fun onGroupCreated(groupID: String) {
+            viewModel.groupId = groupID
+            Log.i("IM111111111111111111", "创建群组成功：" + groupID)
+        }
+    }
+
+    private val joinGroupListener = object : V2TIMGroupListener() {
+        override fun onMemberEnter(groupID: String, memberList: List<V2TIMGroupMemberInfo>) {
         }
     }
 
