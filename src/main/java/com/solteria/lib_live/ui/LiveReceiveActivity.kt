@@ -74,6 +74,9 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
 
     var gson: Gson = Gson()
 
+    // Counts the watch time; kept apart from viewModel.timer, which getLiveInfo cancels.
+    private val watchTimer = Timer()
+
     override fun initData() {
         val extras = intent.extras
         if (extras != null) {
@@ -90,13 +93,13 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
     }
 
     private fun startWatchTime() {
-        // Timer.schedule with only a delay runs the task a single time, one second after the call.
-        // The task runs on the timer's thread, not the main thread.
-        Timer().schedule(object : TimerTask() {
+        // The task runs once a second, starting one second after the call, until the timer is
+        // cancelled in onDestroy. The task runs on the timer's thread, not the main thread.
+        watchTimer.schedule(object : TimerTask() {
             override fun run() {
                 viewModel.watchTime = viewModel.watchTime + 1
             }
-        }, 1000)
+        }, 1000, 1000)
     }
 
     private fun initMessage() {
@@ -441,6 +444,7 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
             // this key throws. Only status 0, or status 2 with a recording, restarts a player.
             viewModel.liveInfoResponse.set(it as LiveInfoResponse)
             viewModel.liveInfoResponse.get()?.let {
+                flvUrl = it.pullUrl
                 if (it.status == 0) {
                     mLivePlayer?.startLivePlay(it.pullUrl)
                 }
@@ -958,6 +962,8 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
         // here. It also stops the live player.
         endLive()
 
+        mVodPlayer?.stopPlay(true)
+
         viewModel.liveInfoResponse.get()?.let {
             viewModel.sendBurialPointEvent("leave_live_show", JSONObject().apply {
                 put("live_id", it.id)
@@ -975,6 +981,7 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
         }
 
         viewModel.timer.cancel()
+        watchTimer.cancel()
     }
 
     override fun onResume() {
