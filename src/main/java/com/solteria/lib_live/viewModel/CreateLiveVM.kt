@@ -95,7 +95,6 @@ class CreateLiveVM constructor(application: MyApplication, model: DataRepository
                     // Any other type value stores nothing. The server message is shown whatever
                     // the code.
                     if (t.code == 200) {
-                        clearGoods()
                         t.result?.apply {
                             when (type) {
                                 "live_logo" -> {
