@@ -270,11 +270,13 @@ class LiveFollowVM (application: MyApplication,model: DataRepository) : BaseView
                         // The fans list is reloaded only on code 200 so the rows show the new
                         // follow state.
                         refreshFansList()
+                    } else {
+                        dismissLoading()
                     }
                 }
 
                 override fun onFailed(msg: String) {
-
+                    dismissLoading()
                 }
             })
     }
