@@ -39,7 +39,7 @@ class LiveProductLibraryVM (application: MyApplication, model: DataRepository) :
         }
     }
 
-    val checkProductList = mutableListOf<LiveProductLibraryResponse>()
+    val checkProductList = getSaveProductList().toMutableList()
 
     //商品名称
     val goodsName: ObservableField<String> = ObservableField("")
