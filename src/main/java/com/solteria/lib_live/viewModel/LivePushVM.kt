@@ -50,6 +50,7 @@ class LivePushVM(application: MyApplication, model: DataRepository) : BaseViewMo
     var groupId = ""//im群组iD
     val productList: MutableList<LiveRoomProductResponse> = mutableListOf()//商品列表
     val finishLiveResponse = ObservableField<FinishLiveResponse>()//结束直播回调
+    private var downTimer: CountDownTimer? = null//开播倒计时计时器
 
     class UiChangeEvent {
         val onCreateGroupEvent = SingleLiveEvent<Void>()
@@ -207,7 +208,7 @@ class LivePushVM(application: MyApplication, model: DataRepository) : BaseViewMo
         }
         // The timer length is only a very long upper bound; the displayed time is driven by the
         // local startTime counter, not by millisUntilFinished, which is ignored.
-        object : CountDownTimer(1000000000, 1000) {
+        downTimer = object : CountDownTimer(1000000000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Once the remaining time reaches zero the tick does nothing, so the last shown
                 // text stays on screen while the timer keeps running until its long bound.
@@ -367,6 +368,12 @@ class LivePushVM(application: MyApplication, model: DataRepository) : BaseViewMo
                 }
 
             })
+    }
+
+    override fun onCleared() {
+        downTimer?.cancel()
+        downTimer = null
+        super.onCleared()
     }
 
 }
