@@ -81,6 +81,8 @@ class LiveReceiveVM(application: MyApplication, model: DataRepository) :
     //是否在倒计时
     var isStartTimer = false
 
+    private var downTimer: CountDownTimer? = null
+
     /**
      * This timer is cancelled once IM starts and must be replaced before it is scheduled again.
      */
@@ -226,6 +228,8 @@ class LiveReceiveVM(application: MyApplication, model: DataRepository) :
                     // Moving the start forward by one second per tick is what makes the display
                     // count down, since the timer's own millisUntilFinished is ignored.
                     startSeconds++
+                } else {
+                    cancel()
                 }
             }
 
@@ -234,6 +238,7 @@ class LiveReceiveVM(application: MyApplication, model: DataRepository) :
         }
 
         mc.start()
+        downTimer = mc
     }
 
     /**
@@ -502,8 +507,8 @@ class LiveReceiveVM(application: MyApplication, model: DataRepository) :
                 override fun onResult(t: BaseArrayBean<LiveRoomCouponResponse>) {
                     if (t.code == 200) {
                         couponList.clear()
-                        // A 200 response with a null result throws here.
-                        couponList.addAll(t.result!!)
+                        // A 200 response with a null result leaves the list empty.
+                        t.result?.let { couponList.addAll(it) }
                         uc.onRefreshLiveRoomPopupEvent.call()
                     }
                 }
@@ -687,6 +692,11 @@ class LiveReceiveVM(application: MyApplication, model: DataRepository) :
                 override fun onFailed(msg: String) {
                 }
             })
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        downTimer?.cancel()
     }
 
 }
