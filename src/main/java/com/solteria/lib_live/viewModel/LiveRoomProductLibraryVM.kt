@@ -108,7 +108,7 @@ class LiveRoomProductLibraryVM(application: MyApplication,model: DataRepository)
 
     init {
         productAdapter.setOnItemClickListener{_,_,p ->
-            if(productIds.contains(productList[p].id)){
+            if(isAdded(productList[p].id)){
                 return@setOnItemClickListener
             }
             checkProduct(productList[p])
@@ -137,7 +137,7 @@ class LiveRoomProductLibraryVM(application: MyApplication,model: DataRepository)
                             // Rows already in the live room start ticked, so saveProduct has to
                             // filter them out again.
                             it.forEach {it1->
-                                it1.isCheck = productIds.contains(it1.id)
+                                it1.isCheck = isAdded(it1.id)
                             }
 
                             // Ticks selected on earlier pages or before a filter change stay
@@ -171,6 +171,9 @@ class LiveRoomProductLibraryVM(application: MyApplication,model: DataRepository)
     fun upDataSize() {
         checkNumber.set(checkProductList.size)
     }
+    private fun isAdded(id: String): Boolean {
+        return productIds.split(",").contains(id)
+    }
     fun checkProduct(data: LiveProductLibraryResponse){
         // Matching is by id rather than by reference, so an object from a reloaded page still
         // finds its earlier selection.
@@ -199,11 +202,10 @@ class LiveRoomProductLibraryVM(application: MyApplication,model: DataRepository)
     }
     //保存直播间商品
     fun saveProduct(){
-        // Only rows in the loaded productList are scanned, so a pick held in checkProductList
-        // whose row is no longer loaded (after a refresh or a new filter) is not sent.
+        // Every pick held in checkProductList is sent, whether or not its row is still loaded.
         val saaveIds = ArrayList<String>()
-        productList.forEach {
-            if((it.isCheck) && !productIds.contains(it.id)) saaveIds.add(it.id)
+        checkProductList.forEach {
+            if(!isAdded(it.id)) saaveIds.add(it.id)
         }
         // With nothing new to add, the screen closes without a request.
         if(saaveIds.isEmpty()){
