@@ -176,8 +176,8 @@ class LiveVM(application: MyApplication, model: DataRepository) :
         // Marks the playback list as loading; onComplete clears it again.
         refreshStatus.set(true)
 
-        // A refresh resets to the first page and a load-more advances one page before the request,
-        // so the page counter moves even if the request then fails.
+        // A refresh resets to the first page and a load-more advances one page before the request;
+        // a failed load-more steps the page counter back again.
         if (isRefresh) {
             backPlayPage = 1
         } else {
@@ -214,11 +214,16 @@ class LiveVM(application: MyApplication, model: DataRepository) :
                             livePlaybackList.addAll(list)
                             livePlaybackAdapter.notifyDataSetChanged()
                         }
+                    } else if (!isRefresh) {
+                        backPlayPage -= 1
                     }
                 }
 
                 override fun onFailed(msg: String) {
                     dismissLoading()
+                    if (!isRefresh) {
+                        backPlayPage -= 1
+                    }
                 }
             })
     }
