@@ -162,13 +162,6 @@ class ForgetPasswordVM(application: MyApplication, model: DataRepository)
                 })
     }
 
-    override fun onPause() {
-        super.onPause()
-        // Cancelling on pause leaves isCountingDown true and the label frozen, since onFinish does
-        // not run.
-        countDownTimer?.cancel()
-    }
-
     override fun onDestroy() {
         super.onDestroy()
         countDownTimer?.cancel()
