@@ -62,6 +62,7 @@ class SplashViewModel(
 
     //点击跳过
     val onJumpClick: BindingCommand<Void> = BindingCommand {
+        countDownTimer?.cancel()
         // homeResponse is passed only if a home request has already succeeded. Otherwise the
         // bundle is empty.
         val bundle = Bundle()
@@ -74,18 +75,19 @@ class SplashViewModel(
         json.put("fsad_click_type", "跳过")
         json.put("fsad_id", info.get()?.id)
         json.put("fsad_name", info.get()?.name)
-        json.put("fsad_name", info.get()?.url)
+        json.put("fsad_url", info.get()?.url)
         sendBurialPointEvent("full_screen_ad_click", json)
         finish()
     }
 
     //点击跳转详情
     val onExperienceClick: BindingCommand<Void> = BindingCommand {
+        countDownTimer?.cancel()
         val json = JSONObject()
         json.put("fsad_click_type", "进入详情")
         json.put("fsad_id", info.get()?.id)
         json.put("fsad_name", info.get()?.name)
-        json.put("fsad_name", info.get()?.url)
+        json.put("fsad_url", info.get()?.url)
         sendBurialPointEvent("full_screen_ad_click", json)
 
         val bundle = Bundle()
@@ -100,6 +102,7 @@ class SplashViewModel(
         val bundle1 = Bundle()
         bundle1.putString("access_source", "开屏广告")
         JumpUtils.jump(url, bundle1)
+        finish()
     }
 
     //获取开屏页
@@ -145,9 +148,9 @@ class SplashViewModel(
     }
 
     /**
-     * The countdown starts only when the app is newest or the check fails. When an update exists,
-     * the view gets the AppVersion and no timer runs. A non-200 code or a null result starts
-     * neither.
+     * The countdown starts when the app is newest or the check fails. When an update exists,
+     * the view gets the AppVersion and no timer runs. A non-200 code or a null result also starts
+     * the countdown.
      */
     fun updateVersion() {
         model.checkUpdate(CheckUpdate(versionCode = code))
@@ -164,7 +167,11 @@ class SplashViewModel(
                             } else {
                                 uc.onUpdateEvent.postValue(appVersion)
                             }
+                        } else {
+                            businessData()
                         }
+                    } else {
+                        businessData()
                     }
                 }
 
@@ -195,7 +202,7 @@ class SplashViewModel(
                 json.put("fsad_click_type", "倒计时结束")
                 json.put("fsad_id", info.get()?.id)
                 json.put("fsad_name", info.get()?.name)
-                json.put("fsad_name", info.get()?.url)
+                json.put("fsad_url", info.get()?.url)
                 sendBurialPointEvent("full_screen_ad_click", json)
                 finish()
             }
