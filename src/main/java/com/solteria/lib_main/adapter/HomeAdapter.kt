@@ -18,6 +18,8 @@ import com.solteria.lib_main.R
  */
 class HomeAdapter(list: MutableList<MainItemBean>) :
     BaseMultiItemQuickAdapter<MainItemBean, BaseViewHolder>(list) {
+    private val weekTimers = mutableMapOf<BaseViewHolder, CountDownTimer>()
+
     init {
         addItemType(0, R.layout.main_home_video)
         addItemType(1, R.layout.main_home_classifcation)
@@ -104,7 +106,8 @@ class HomeAdapter(list: MutableList<MainItemBean>) :
         val plaGoodsModuleList = item.data as PlaGoodsModuleList
         // The timer's total length only keeps ticks coming once a second; the displayed time is
         // computed from the clock on each tick.
-        object : CountDownTimer(1000000000, 1000) {
+        weekTimers.remove(holder)?.cancel()
+        weekTimers[holder] = object : CountDownTimer(1000000000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Seconds left until a fixed end time (epoch seconds)
                 val runtime =
