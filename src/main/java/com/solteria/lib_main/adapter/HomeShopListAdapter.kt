@@ -50,9 +50,10 @@ class HomeShopListAdapter(list: MutableList<ShopListBean>, val onClick: (ShopLis
         val coverIv = holder.getView<ImageView>(R.id.iv_item_shop)
         coverIv.loadImage(RetrofitClient.imgUrl + shopBean.storeAvatar)
         val coverParams = coverIv.layoutParams
-        // Adds 0 to 99 pixels to the current height on every bind, so a recycled view's height
-        // keeps growing across binds.
-        coverParams.height += Random.nextInt(100)
+        // Adds 0 to 99 pixels to the view's original height, remembered in a tag on first bind.
+        val baseHeight = coverIv.getTag(R.id.iv_item_shop) as? Int
+            ?: coverParams.height.also { coverIv.setTag(R.id.iv_item_shop, it) }
+        coverParams.height = baseHeight + Random.nextInt(100)
         coverIv.layoutParams = coverParams
         holder.setText(R.id.tv_item_shop_distance, DistanceUtils.mToKmOrM(shopBean.distance))
         val storeType = shopBean.storeType
