@@ -69,7 +69,7 @@ public class MainActivityCouponSearchBindingImpl extends MainActivityCouponSearc
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
@@ -99,7 +99,7 @@ public class MainActivityCouponSearchBindingImpl extends MainActivityCouponSearc
     public void setViewModel(@Nullable com.solteria.lib_main.viewmodel.CouponSearchVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -124,11 +124,15 @@ public class MainActivityCouponSearchBindingImpl extends MainActivityCouponSearc
             mDirtyFlags = 0;
         }
         com.solteria.lib_main.viewmodel.CouponSearchVM viewModel = mViewModel;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x2L) != 0) {
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (viewModel != null ? viewModel.getOnFinishClick() : null), false);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> o0 = (viewModel != null ? viewModel.getKeyWord() : null);
             updateRegistration(0, o0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCouponSearch, o0 != null ? o0.get() : null);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, (viewModel != null ? viewModel.getOnClearClick() : null), false);
             com.solteria.lib_base.binding.viewadapter.smartrefresh.ViewAdapter.onRefreshCommand(this.srlCouponSearch, (viewModel != null ? viewModel.getOnRefreshDataCommand() : null));
             com.solteria.lib_base.binding.viewadapter.smartrefresh.ViewAdapter.onLoadMoreCommand(this.srlCouponSearch, (viewModel != null ? viewModel.getOnLoadMoreDataCommand() : null));
