@@ -302,8 +302,8 @@ public class MainItemCardCouponBindingImpl extends MainItemCardCouponBinding  {
                 }
 
 
-                // read data.getCouponBy() == 1 ? @drawable/main_store_coupon : @drawable/main_pla_coupon
-                dataCouponByDrawable = ((dataCouponBy1) ? (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.main_store_coupon)) : (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.main_pla_coupon)));
+                // read data.getCouponBy() == 1 ? @drawable/main_pla_coupon : @drawable/main_store_coupon
+                dataCouponByDrawable = ((dataCouponBy1) ? (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.main_pla_coupon)) : (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.main_store_coupon)));
                 // read data.getCouponBy() == 1 ? "平台券" : "商家券"
                 dataCouponByText = ((dataCouponBy1) ? ("平台券") : ("商家券"));
                 // read data.getCouponType() == 1 ? @color/color_9 : @color/white
