@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -213,8 +214,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
                     initBottom()
                 else{
                     // Two downloads per tab entry (normal and selected icon), so a 5-tab setting
-                    // expects 10 completions before initBottom runs. A failed download never adds
-                    // to tabList, so the count is never reached and the bar stays empty.
+                    // expects 10 completions before initBottom runs. A failed download counts in
+                    // failCount, so the bar is still built, with that icon blank.
                     tabSize=tab.plaIndexSetting.size*2
                     for(tabSettings in tab.plaIndexSetting){
                         downLoadImage(RetrofitClient.imgUrl+tabSettings.img, tabSettings.img,tab.updateTime)
@@ -271,6 +272,15 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
                 target: Target<Bitmap>?,
                 isFirstResource: Boolean
             ): Boolean {
+                val allDone = synchronized(tabList){
+                    failCount++
+                    tabList.size+failCount==tabSize
+                }
+                if(allDone){
+                    runOnUiThread {
+                        initBottom()
+                    }
+                }
                return false
             }
             override fun onResourceReady(
@@ -281,14 +291,18 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
                 isFirstResource: Boolean
             ): Boolean {
                 SpHelper.encode(key, resource.toByteArray())
-                tabList.add(key)
+                val allDone = synchronized(tabList){
+                    tabList.add(key)
+                    tabList.size+failCount==tabSize
+                }
                 // Completions arrive on Glide callback threads, hence the synchronized list; the
                 // time is saved only after every icon is cached, so a partial download is retried
                 // next launch.
-                if(tabList.size==tabSize){// 全部下载成功
+                if(allDone){
                     // Storing the server update time marks the cached icons as current; initData
                     // compares it with tab.updateTime to skip downloading.
-                    SpHelper.encode("home_tab_time",time)
+                    if(failCount==0)// 全部下载成功
+                        SpHelper.encode("home_tab_time",time)
 
                     // initBottom touches views and the ViewPager adapter, so it must run on the
                     // main thread.
@@ -304,13 +318,15 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     var tabList:MutableList<String> = Collections.synchronizedList(ArrayList<String>())
+    private var failCount=0
     fun initBottom(){
         viewModel.indexTab?.let {
             viewModel.selectColor.set(Color.parseColor(it.color1.isNullReplace("#2ADCBD")))
             for((index,tabSetting) in it.plaIndexSetting.withIndex()){
                 viewModel.textList.add(tabSetting.name)
-                viewModel.iconList.add(SpHelper.decodeBytes(tabSetting.img).toDrawable())
-                viewModel.selectIconList.add(SpHelper.decodeBytes(tabSetting.spareImg).toDrawable())
+                // An icon whose download failed has no cached bytes and is left blank.
+                viewModel.iconList.add(SpHelper.decodeBytes(tabSetting.img).run { if (isEmpty()) ColorDrawable() else toDrawable() })
+                viewModel.selectIconList.add(SpHelper.decodeBytes(tabSetting.spareImg).run { if (isEmpty()) ColorDrawable() else toDrawable() })
                 // Only the first five entries map to icon slots; any further entries still get a
                 // fragment.
                 when (index) {
@@ -345,7 +361,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
         val adapter=MainAdapter(supportFragmentManager,lifecycle,fragmentList)
         binding.viewPager.adapter=adapter
         // Keeping every page alive stops tab fragments from being recreated on each switch.
-        binding.viewPager.offscreenPageLimit =fragmentList.size
+        if(fragmentList.isNotEmpty())
+            binding.viewPager.offscreenPageLimit =fragmentList.size
     }
 
 
