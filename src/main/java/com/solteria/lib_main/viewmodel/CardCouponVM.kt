@@ -93,8 +93,8 @@ class CardCouponVM(application: MyApplication, model: DataRepository):
 
     override fun onResume() {
         super.onResume()
-        // Reloads on every resume using the current pageIndex, so returning after load-more
-        // refetches that page rather than page 1.
+        // Reloads on every resume from page 1, so the list is replaced rather than appended.
+        pageIndex = 1
         getCoupon()
     }
 
