@@ -61,6 +61,7 @@ class ClassificationListViewModel(application: MyApplication, model: DataReposit
             // A refresh clears the cursor so the request starts again from the first page instead
             // of continuing after the last loaded item.
             sortValues = ArrayList<String>()
+            isLoadMore = true
         }
         // An empty keyword keeps the current searchText, so paging and tab switches reuse the last
         // search term.
@@ -122,9 +123,9 @@ class ClassificationListViewModel(application: MyApplication, model: DataReposit
                                     firstClassTakeoutAdapter.notifyItemRangeRemoved(0, size)
                                 }
                                 firstClassList.addAll(dataList)
-                                // The changed range starts at the old size. For example, 20
+                                // The inserted range starts at the old size. For example, 20
                                 // existing items plus 20 new ones notifies positions 20 to 39.
-                                firstClassTakeoutAdapter.notifyItemRangeChanged(firstClassList.size - dataList.size,
+                                firstClassTakeoutAdapter.notifyItemRangeInserted(firstClassList.size - dataList.size,
                                     dataList.size)
                             }
                             if (storeType.get() == "group") {
@@ -135,7 +136,7 @@ class ClassificationListViewModel(application: MyApplication, model: DataReposit
                                 }
                                 groupList.addAll(dataList)
                                 Log.i("1111111111111", "${groupList.size - dataList.size}    ${dataList.size}")
-                                groupAdapter.notifyItemRangeChanged(groupList.size - dataList.size, dataList.size)
+                                groupAdapter.notifyItemRangeInserted(groupList.size - dataList.size, dataList.size)
                             }
                             // The empty view shows only when both lists are empty, not just the
                             // list on screen.
