@@ -69,12 +69,12 @@ class CommodityCollectionVM(application: MyApplication, model: DataRepository) :
     }
 
     /**
-     * pageIndex is not reset here, so returning to the screen re-requests whatever page was last
-     * loaded. If that is page 2, page 2 is appended again.
+     * pageIndex is reset here, so returning to the screen reloads the list from the first page.
      */
     override fun onResume() {
         super.onResume()
         //进入的时候刷新一下页面
+        pageIndex = 1
         getCommodity()
     }
 
@@ -113,8 +113,8 @@ class CommodityCollectionVM(application: MyApplication, model: DataRepository) :
                 ApiSubscriberHelper<BasePageBean<CollectionResponse>>() {
                 override fun onComplete() {
                     super.onComplete()
-                    // This ends both the refresh and the load-more indicators, but only on
-                    // completion. The failure path does not raise this event.
+                    // This ends both the refresh and the load-more indicators. ApiSubscriberHelper
+                    // calls onComplete after onFailed too, so a failure ends them as well.
                     uc.onLoadDataCompleteEvent.call()
                 }
                 override fun onResult(t: BasePageBean<CollectionResponse>) {
