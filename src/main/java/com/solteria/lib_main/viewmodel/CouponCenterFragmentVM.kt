@@ -109,10 +109,12 @@ class CouponCenterFragmentVM(application: MyApplication, model: DataRepository) 
                              setCouponData(this)
                          }
                      }else{
+                         if (pageIndex > 1) pageIndex--
                          showNormalToast(t.message)
                      }
                  }
                  override fun onFailed(msg: String) {
+                     if (pageIndex > 1) pageIndex--
                      showNormalToast(msg)
                  }
              })
