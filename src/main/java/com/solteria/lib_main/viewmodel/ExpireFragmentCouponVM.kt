@@ -50,11 +50,11 @@ class ExpireFragmentCouponVM(application: MyApplication, model: DataRepository) 
     val uc = UIChangeEvent()
 
     /**
-     * Reloads on every resume at the current pageIndex, so returning after loading more pages
-     * fetches the last page again.
+     * Reloads on every resume from page 1, so the list is replaced rather than appended to.
      */
     override fun onResume() {
         super.onResume()
+        pageIndex = 1
         getCoupon()
     }
 
