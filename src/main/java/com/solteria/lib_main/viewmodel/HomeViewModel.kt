@@ -591,7 +591,7 @@ class HomeViewModel(application: MyApplication, model: DataRepository) : BaseVie
                                 if (isRefresh) {
                                     val size = shopList.size
                                     shopList.clear()
-                                    homeShopListAdapter.notifyItemRangeChanged(0, size)
+                                    homeShopListAdapter.notifyItemRangeRemoved(0, size)
                                 }
                                 // The last store's sortValues become the cursor for the next page.
                                 sortValues = result.last().sortValues
@@ -655,10 +655,10 @@ class HomeViewModel(application: MyApplication, model: DataRepository) : BaseVie
                                 } catch (e: Exception) {
                                 }
                                 shopList.addAll(list)
-                                // Only the newly appended range is refreshed, starting at the old
+                                // Only the newly appended range is inserted, starting at the old
                                 // list size. Example: 20 stores shown plus 21 new entries
-                                // refreshes positions 20 to 40.
-                                homeShopListAdapter.notifyItemRangeChanged(shopList.size - list.size, list.size)
+                                // inserts positions 20 to 40.
+                                homeShopListAdapter.notifyItemRangeInserted(shopList.size - list.size, list.size)
                             }
                         }
                     }
