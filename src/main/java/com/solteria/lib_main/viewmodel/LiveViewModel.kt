@@ -48,6 +48,8 @@ class LiveViewModel(application: MyApplication, model: DataRepository) :
 
     override fun onResume() {
         super.onResume()
+        getStoreList(1)
+        getStoreList(2)
     }
 
     /** 查询店铺列表 */
