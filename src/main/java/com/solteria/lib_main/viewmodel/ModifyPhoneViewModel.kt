@@ -75,7 +75,7 @@ class ModifyPhoneViewModel(application: MyApplication, model: DataRepository) : 
                     }
 
                     override fun onFailed(msg: String?) {
-
+                        showNormalToast(msg)
                     }
 
                 })
