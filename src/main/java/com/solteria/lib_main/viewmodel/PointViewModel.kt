@@ -171,6 +171,7 @@ class PointViewModel(application: MyApplication, model: DataRepository) : BaseVi
         if (isRefresh) {
             page = 1
             pointProductList.clear()
+            pointProductAdapter.notifyDataSetChanged()
         } else {
             page += 1
         }
@@ -195,12 +196,12 @@ class PointViewModel(application: MyApplication, model: DataRepository) : BaseVi
                             if (isRefresh){
                                 val lastSize = pointProductList.size
                                 pointProductList.clear()
-                                pointProductAdapter.notifyItemRangeChanged(0, lastSize)
+                                pointProductAdapter.notifyItemRangeRemoved(0, lastSize)
                             }
                             pointProductList.addAll(it.records)
                             // The start index is the old size: with 20 items already shown and 20
                             // new records, items 20 to 39 are notified.
-                            pointProductAdapter.notifyItemRangeChanged(pointProductList.size - it.records.size, it.records.size)
+                            pointProductAdapter.notifyItemRangeInserted(pointProductList.size - it.records.size, it.records.size)
                         }
                     }
                 }
