@@ -292,24 +292,24 @@ class SearchViewModel(application: MyApplication, model: DataRepository): BaseVi
                                 }
                                 groupList.size.also {size->
                                     groupList.clear()
-                                    groupAdapter.notifyItemRangeChanged(0,size)
+                                    groupAdapter.notifyItemRangeRemoved(0,size)
                                 }
                                 pointList.size.also {size->
                                     pointList.clear()
-                                    pointAdapter.notifyItemRangeChanged(0,size)
+                                    pointAdapter.notifyItemRangeRemoved(0,size)
                                 }
                             }
 
                             takeoutList.addAll(it.homeSearchGoods)
                             // The range starts at the first newly appended row. For example, with
                             // 20 rows held and 20 added, rows 20 to 39 are notified.
-                            takeoutAdapter.notifyItemRangeChanged(takeoutList.size-it.homeSearchGoods.size, it.homeSearchGoods.size)
+                            takeoutAdapter.notifyItemRangeInserted(takeoutList.size-it.homeSearchGoods.size, it.homeSearchGoods.size)
 
                             groupList.addAll(it.homeSearchGroups)
-                            groupAdapter.notifyItemRangeChanged(groupList.size-it.homeSearchGroups.size, it.homeSearchGroups.size)
+                            groupAdapter.notifyItemRangeInserted(groupList.size-it.homeSearchGroups.size, it.homeSearchGroups.size)
 
                             pointList.addAll(it.homeMallGoods)
-                            pointAdapter.notifyItemRangeChanged(pointList.size-it.homeMallGoods.size,it.homeMallGoods.size)
+                            pointAdapter.notifyItemRangeInserted(pointList.size-it.homeMallGoods.size,it.homeMallGoods.size)
 
                             isShowEmptyView.set(takeoutList.isEmpty() && groupList.isEmpty() && pointList.isEmpty())
 
