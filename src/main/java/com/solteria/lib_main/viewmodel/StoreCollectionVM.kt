@@ -55,8 +55,8 @@ class StoreCollectionVM(application: MyApplication, model: DataRepository) : Bas
 
     override fun onResume() {
         super.onResume()
-        // Reloads at the current pageIndex, not page 1, so after paging the list reloads that page
-        // into the existing items.
+        // Reloads from page 1, so the list is reset rather than appended to.
+        pageIndex = 1
         getStore()
     }
 
