@@ -245,8 +245,8 @@ class UserViewModel(
             orderIconList.clear()
         }
 
-        // The first constructor argument is the order type, 1 to 5. The click handler passes the
-        // list position instead, so position 0 is pending payment.
+        // The first constructor argument is the order type, 1 to 5. OrderIconAdapter passes it to
+        // the click handler, and it is the order list's tab index (tab 0 is all orders).
         orderIconList.add(// 代付款订单
             OrderIconBean(
                 1,
@@ -482,8 +482,8 @@ class UserViewModel(
             iconAdapter.notifyItemChanged(0)
         }
         // 清空自提点订单
-        if (iconList.isNotEmpty() && iconList.size == 7){
-            iconList.removeAt(6)
+        if (iconList.isNotEmpty() && iconList.size == 6){
+            iconList.removeAt(5)
             iconAdapter.setNewInstance(iconList)
             iconAdapter.notifyDataSetChanged()
         }
