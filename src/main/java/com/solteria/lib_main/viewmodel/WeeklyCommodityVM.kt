@@ -61,6 +61,7 @@ class WeeklyCommodityVM(application: MyApplication, model: DataRepository) :
 
     var activeId = ""
     var activeName = ""
+    private val downTimers = mutableListOf<CountDownTimer>()
     var weeklyCommodity = ResUtil.getString(R.string.weekly_commodity)
 
     init {
@@ -136,9 +137,9 @@ class WeeklyCommodityVM(application: MyApplication, model: DataRepository) :
      * @param [countTime] 开始就计时的时间
      */
     fun startDownTimer(countTime: Long) {
-        // Each call starts a new timer and keeps no reference, so calling again runs both timers,
-        // writing the same fields.
-        object : CountDownTimer(countTime, 1000) {
+        // Each call starts a new timer, so calling again runs both timers, writing the same
+        // fields; all of them are cancelled when the ViewModel is cleared.
+        downTimers += object : CountDownTimer(countTime, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Hours are not wrapped at 24; for example 90061000 ms shows 25 hours, 1 minute, 1
                 // second.
@@ -158,6 +159,12 @@ class WeeklyCommodityVM(application: MyApplication, model: DataRepository) :
             }
 
         }.start()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        downTimers.forEach { it.cancel() }
+        downTimers.clear()
     }
 
 }
