@@ -31,6 +31,8 @@ class PackageDeliverOrderAdapter(list: MutableList<PackageDeliverOrderBean>) :
                     layoutManager  = LinearLayoutManager(context,RecyclerView.VERTICAL,false)
                 }
 
+            } else {
+                rcvPickupCommodity.adapter = null
             }
             // Runs after the nested list is set so the row is complete in one pass.
             executePendingBindings()
