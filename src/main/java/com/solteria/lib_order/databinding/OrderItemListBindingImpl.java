@@ -457,9 +457,9 @@ public class OrderItemListBindingImpl extends OrderItemListBinding {
 
                 // read data.getGoodsList().get(0)
                 OrderGoods goods = null;
-                if (goodsList != null) {
-                    // Only the first goods entry supplies the image and name. A null list leaves
-                    // both null.
+                if (goodsList != null && !goodsList.isEmpty()) {
+                    // Only the first goods entry supplies the image and name. A null or empty list
+                    // leaves both null.
                     goods = goodsList.get(0);
                 }
                 // read "共"+data.getNum()+"件"
