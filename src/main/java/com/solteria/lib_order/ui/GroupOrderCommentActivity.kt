@@ -116,7 +116,7 @@ class GroupOrderCommentActivity : BaseActivity<OrderActivityGroupCommentBinding,
      * 开始选择图片
      */
     private fun startSelectPicture() {
-        if (this.picList.isEmpty()) {
+        if (this.picList.isNotEmpty()) {
             this.picList.clear()
         }
 
