@@ -18,6 +18,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.data.bean.ExpressCompanyBean
 import com.solteria.lib_base.data.bean.PushMessageData
@@ -156,8 +157,8 @@ class TakeoutOrderDetailsActivity : BaseActivity<OrderActivityTakeoutDetailsBind
                             storeAvatar, payTime, pointList
                         )
                     }
-                    // Each reload sends another OBTAIN message while an earlier poll may still be
-                    // queued, so repeated refreshes can run more than one polling chain.
+                    // Each reload first drops any OBTAIN message still queued from an earlier poll,
+                    // so repeated refreshes keep a single polling chain.
                     40, 50 -> {
                         riderCount = 0
                         pointList.add(userAddress!!)
@@ -222,6 +223,7 @@ class TakeoutOrderDetailsActivity : BaseActivity<OrderActivityTakeoutDetailsBind
         // polling request is built later from them.
         sid = (viewModel.details.get() as TakeoutOrderDetailsBean?)?.sid!!
         tid = (viewModel.details.get() as TakeoutOrderDetailsBean?)?.tid!!
+        handle.removeMessages(OBTAIN_RIDER_POSITION)
         val msg = Message.obtain()
         msg.what = OBTAIN_RIDER_POSITION
         handle.sendMessage(msg)
@@ -268,7 +270,7 @@ class TakeoutOrderDetailsActivity : BaseActivity<OrderActivityTakeoutDetailsBind
                 when (msg.what) {
                     OBTAIN_RIDER_POSITION -> mainAct.getRiderPosition()
                     ANALYSIS_RIDER_POSITION -> {
-                        mainAct.analysisFalconResult(msg.obj as String)
+                        (msg.obj as? String)?.let { mainAct.analysisFalconResult(it) }
                     }
                 }
             }
@@ -300,8 +302,7 @@ class TakeoutOrderDetailsActivity : BaseActivity<OrderActivityTakeoutDetailsBind
 
                 val riderPositionMessage = Message.obtain()
                 riderPositionMessage.what = ANALYSIS_RIDER_POSITION
-                // body?.string() can be null; analysisFalconResult then receives null through the
-                // String cast in handleMessage.
+                // body?.string() can be null; handleMessage then skips analysisFalconResult.
                 riderPositionMessage.obj = response.body?.string()
                 handle.sendMessage(riderPositionMessage)
             }
@@ -320,7 +321,11 @@ class TakeoutOrderDetailsActivity : BaseActivity<OrderActivityTakeoutDetailsBind
      */
     private fun analysisFalconResult(resultStr: String) {
         val gson = Gson()
-        val result: FalconResultBean = gson.fromJson(resultStr, FalconResultBean::class.java)
+        val result: FalconResultBean = (try {
+            gson.fromJson(resultStr, FalconResultBean::class.java)
+        } catch (e: JsonParseException) {
+            null
+        }) ?: return
         if (result.errcode == 10000) {
             if (result.data != null) {
                 //根据返回坐标值加载骑手位置，坐标为空时跳过
