@@ -387,6 +387,7 @@ class GroupOrderDetailsVM constructor(application: MyApplication, model: DataRep
     private fun startCountDown(bean: GroupOrderInfoBean) {
         // Both ends of the countdown come from the server response, so the device clock has no
         // effect. For example, an end time 900000 ms after the current time shows 15:00.
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(bean.orderEndTime - bean.currentTime, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // For 754000 ms, minute is 754000/1000/60 = 12 and second is 754 % 60 = 34, so the
@@ -406,6 +407,11 @@ class GroupOrderDetailsVM constructor(application: MyApplication, model: DataRep
             }
         }
         countDownTimer!!.start()
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        super.onCleared()
     }
 
     private fun anotherOrder() {
