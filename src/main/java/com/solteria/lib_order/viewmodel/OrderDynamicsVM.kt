@@ -75,6 +75,9 @@ class OrderDynamicsVM(application: MyApplication, model: DataRepository) : BaseV
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .subscribe(object : ApiSubscriberHelper<BasePageBean<MessageBean>>() {
                 override fun onFailed(msg: String?) {
+                    if (pageIndex > 1) {
+                        pageIndex--
+                    }
                     showNormalToast(msg)
                 }
 
