@@ -152,10 +152,15 @@ class OrderListFragmentVM (
                     // without a message.
                     if (bean.code == 200) {
                         bean.result?.let { setData(it) }
+                    } else if (pageIndex > 1) {
+                        pageIndex--
                     }
                 }
 
                 override fun onFailed(msg: String) {
+                    if (pageIndex > 1) {
+                        pageIndex--
+                    }
                     showNormalToast(msg)
                 }
             })
@@ -203,7 +208,7 @@ class OrderListFragmentVM (
             // With pages = 3 and pageIndex = 3 no request is made and the completion event is
             // raised directly so the loading footer stops.
             if (totalPage > pageIndex) {
-                // pageIndex is advanced before the request and is not rolled back if the request
+                // pageIndex is advanced before the request and is rolled back if the request
                 // fails.
                 pageIndex++
                 getOrderData(false)
