@@ -31,7 +31,8 @@ class PackageDeliverOrderVM(
 
     override fun onResume() {
         super.onResume()
-        // Every resume reloads the current pageIndex, not page 1.
+        // Every resume reloads from page 1.
+        pageIndex = 1
         getData()
     }
 
