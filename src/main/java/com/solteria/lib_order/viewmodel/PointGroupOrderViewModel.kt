@@ -200,7 +200,7 @@ class PointGroupOrderViewModel(application: MyApplication, model: DataRepository
     })
 
     fun getPointOrderInfo() {
-        // The pull-refresh indicator is cleared only in onComplete. onFailed does not clear it.
+        // The pull-refresh indicator is cleared in onComplete, which also runs after onFailed.
         refreshStatus.set(true)
         model.getPointOrderInfo(OrderNumberBean(orderNumber))
             .compose(RxThreadHelper.rxSchedulerHelper(this))
@@ -344,7 +344,7 @@ class PointGroupOrderViewModel(application: MyApplication, model: DataRepository
         countDownTimer?.cancel()
         // The timer's own duration is endTime - startTime, so the server's currentTime is used as
         // "now" instead of the device clock; both are taken as milliseconds. If endTime is not
-        // after startTime, the first tick takes the else branch and reloads the order.
+        // after startTime, the timer finishes at once and onFinish reloads the order.
         countDownTimer = object : CountDownTimer(endTime - startTime, 1000) {
             // Local clock advanced by 1000 on every tick. The label is computed from this counter,
             // not from millisUntilFinished, so it counts down from the server time even if ticks
@@ -371,6 +371,7 @@ class PointGroupOrderViewModel(application: MyApplication, model: DataRepository
 
             override fun onFinish() {
                 downTime.set("")
+                getPointOrderInfo()
             }
         }
         countDownTimer?.start()
