@@ -202,9 +202,10 @@ class TakeoutOrderCommentVM(
         }
         val anonymousFlag = if (anonymous.get() == true) 1 else 0
         val commentText = commentContent.get()
-        // info must already be set by getOrderDetails, or this throws on the null storeId lookup.
+        // info must already be set by getOrderDetails, or nothing is published.
         // The final 1 is the type checked below when reporting the event.
-        val request = OrderCommentRequest(commentText, picUrl, anonymousFlag, izHasPic, orderNumber, orderScore, deliveryScore, recommendString, info.get()!!.storeId, 1)
+        val details = info.get() ?: return
+        val request = OrderCommentRequest(commentText, picUrl, anonymousFlag, izHasPic, orderNumber, orderScore, deliveryScore, recommendString, details.storeId, 1)
 
         model.orderComment(request)
                 .compose(RxThreadHelper.rxSchedulerHelper(this))
