@@ -269,6 +269,7 @@ class TakeoutOrderDetailsVM(application: MyApplication, model: DataRepository) :
      * 初始化状态
      */
     private fun initState() {
+        countDown?.cancel()
         countDownTime.set("")
         subTitle.set("")
         showPickupInfo.set(false)
