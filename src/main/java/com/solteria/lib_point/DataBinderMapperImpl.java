@@ -210,13 +210,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
 
     static {
       // Tag strings here must equal those checked in getDataBinder for the same layout.
-      sKeys.put("layout/point_activity_point_detailed_0", com.solteria.lib_order.R.layout.point_activity_point_detailed);
-      sKeys.put("layout/point_activity_point_hot_exchange_0", com.solteria.lib_order.R.layout.point_activity_point_hot_exchange);
-      sKeys.put("layout/point_activity_point_submit_order_0", com.solteria.lib_order.R.layout.point_activity_point_submit_order);
-      sKeys.put("layout/point_item_detailed_0", com.solteria.lib_order.R.layout.point_item_detailed);
-      sKeys.put("layout/point_item_exchange_0", com.solteria.lib_order.R.layout.point_item_exchange);
-      sKeys.put("layout/point_item_product_0", com.solteria.lib_order.R.layout.point_item_product);
-      sKeys.put("layout/point_item_product_image_0", com.solteria.lib_order.R.layout.point_item_product_image);
+      sKeys.put("layout/point_activity_point_detailed_0", com.solteria.lib_point.R.layout.point_activity_point_detailed);
+      sKeys.put("layout/point_activity_point_hot_exchange_0", com.solteria.lib_point.R.layout.point_activity_point_hot_exchange);
+      sKeys.put("layout/point_activity_point_submit_order_0", com.solteria.lib_point.R.layout.point_activity_point_submit_order);
+      sKeys.put("layout/point_item_detailed_0", com.solteria.lib_point.R.layout.point_item_detailed);
+      sKeys.put("layout/point_item_exchange_0", com.solteria.lib_point.R.layout.point_item_exchange);
+      sKeys.put("layout/point_item_product_0", com.solteria.lib_point.R.layout.point_item_product);
+      sKeys.put("layout/point_item_product_image_0", com.solteria.lib_point.R.layout.point_item_product_image);
     }
   }
 }
