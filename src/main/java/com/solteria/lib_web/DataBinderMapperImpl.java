@@ -34,11 +34,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
-    // Layout ids are taken from the lib_takeout R class, so the keys only work if those ids match
-    // the resources inflated here.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solteria.lib_takeout.R.layout.web_activity_new, LAYOUT_WEBACTIVITYNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solteria.lib_takeout.R.layout.web_activity_web, LAYOUT_WEBACTIVITYWEB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solteria.lib_takeout.R.layout.web_pop_link, LAYOUT_WEBPOPLINK);
+    // Layout ids are taken from this module's R class, so the keys match the resources inflated
+    // here.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solteria.lib_web.R.layout.web_activity_new, LAYOUT_WEBACTIVITYNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solteria.lib_web.R.layout.web_activity_web, LAYOUT_WEBACTIVITYWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solteria.lib_web.R.layout.web_pop_link, LAYOUT_WEBPOPLINK);
   }
 
   @Override
@@ -182,9 +182,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
-      sKeys.put("layout/web_activity_new_0", com.solteria.lib_takeout.R.layout.web_activity_new);
-      sKeys.put("layout/web_activity_web_0", com.solteria.lib_takeout.R.layout.web_activity_web);
-      sKeys.put("layout/web_pop_link_0", com.solteria.lib_takeout.R.layout.web_pop_link);
+      sKeys.put("layout/web_activity_new_0", com.solteria.lib_web.R.layout.web_activity_new);
+      sKeys.put("layout/web_activity_web_0", com.solteria.lib_web.R.layout.web_activity_web);
+      sKeys.put("layout/web_pop_link_0", com.solteria.lib_web.R.layout.web_pop_link);
     }
   }
 }
