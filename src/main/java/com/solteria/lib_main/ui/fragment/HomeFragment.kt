@@ -156,6 +156,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(),
         viewModel.sendBurialPointEvent("index_view", json)
     }
 
+    override fun onDestroy() {
+        mlocationClient?.onDestroy()
+        super.onDestroy()
+    }
+
     /**
      * 显示没有打开通知的弹窗
      */
