@@ -3,11 +3,13 @@ package com.solteria.lib_common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.lxj.xpopup.impl.LoadingPopupView;
 import com.solteria.lib_base.data.bean.AuthenticationStatusBean;
 import com.solteria.lib_base.data.bean.BankBeanItem;
 import com.solteria.lib_common.ui.authentication.AdapayAccountActivity;
@@ -44,6 +46,7 @@ public class AuthenticationTest extends CommonTestBase {
         assertEquals("ids/front.png", sent("jeecg-user/usr/communityGroup/submitUserVerified").get("cardImgFront").getAsString());
         assertEquals("身份证号与姓名不符", toast());
         assertFalse(a.isFinishing());
+        assertNull(byType(a, LoadingPopupView.class));
 
         reply("jeecg-user/usr/communityGroup/submitUserVerified", "true");
         tap(child(a, 8));
