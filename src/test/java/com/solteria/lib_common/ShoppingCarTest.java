@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import com.google.gson.Gson;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.solteria.lib_base.data.DataManager;
 import com.solteria.lib_base.data.bean.AddressBean;
+import com.solteria.lib_base.data.bean.AddressListBean;
 import com.solteria.lib_common.bean.CartGoodsNumberBean;
 import com.solteria.lib_common.ui.ShoppingCarActivity;
 import com.solteria.lib_common.viewModel.ShoppingCarVM;
@@ -42,6 +45,20 @@ public class ShoppingCarTest extends CommonTestBase {
     }
 
     @Test
+    public void theCartOpensWithoutACurrentAddressAndTakesTheOnePicked() throws Exception {
+        DataManager.INSTANCE.setCurrentAddress(null);
+        reply("jeecg-user/user/usrCarts/list", CART);
+        ShoppingCarActivity a = launch(ShoppingCarActivity.class, null);
+        assertNotNull(byText(a, "山城小馆"));
+
+        LiveEventBus.get("shipping_address").post(new Gson().fromJson(
+                "{\"id\":\"a2\",\"address\":\"幸福路\",\"houseNumber\":\"2号\"}", AddressListBean.class));
+        idle();
+        assertEquals("a2", sent("jeecg-user/user/usrCarts/list").get("addressId").getAsString());
+        assertEquals("送至: 幸福路2号", a.viewModel.getDeliverAddress().get());
+    }
+
+    @Test
     public void theChecks() throws Exception {
         ShoppingCarActivity a = open("");
         ShoppingCarVM vm = a.viewModel;
@@ -56,6 +73,9 @@ public class ShoppingCarTest extends CommonTestBase {
         vm.getUc().getOnInputNumberEvent().setValue(new CartGoodsNumberBean(0, "s1", 0, "1", 5, "c1", false));
         idle();
         CartNumberInputPopup pop = byType(a, CartNumberInputPopup.class);
+        pop.getNumber().set("");
+        pop.getOnSureClick().execute();
+        assertEquals("如需删除,请关闭弹出在编辑状态下删除", toast());
         pop.getNumber().set("6");
         pop.getOnSureClick().execute();
         assertEquals("已超过商品库存，请重新填写数量", toast());
