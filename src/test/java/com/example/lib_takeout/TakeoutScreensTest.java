@@ -344,4 +344,19 @@ public class TakeoutScreensTest {
         assertEquals("TO1", pay.getStringExtra("order_number"));
     }
 
+    /** Job 31: the delivery time popup opens with only today's slots and the picked slot is shown. */
+    @Test
+    public void deliveryTimeIsPickedFromTheOnlyDay() throws Exception {
+        Activity a = openSubmit(ORDER, "13");
+        View row = textStarting(a, "立即送出(预计");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        waitFor(() -> shows(a, "12:00-12:30"));
+        View slot = text(a, "12:00-12:30");
+        while (!slot.hasOnClickListeners()) slot = (View) slot.getParent();
+        slot.performClick();
+        waitFor(() -> !shows(a, "12:00-12:30"));
+        assertTrue(textStarting(a, "立即送出(预计").getText().toString().endsWith(" 12:30送达)"));
+    }
+
 }
