@@ -20,6 +20,7 @@ import com.example.lib_community.ui.CommunityGroupProductListActivity;
 import com.example.lib_community.ui.CommunityWithdrawalActivity;
 import com.flyco.tablayout.CommonTabLayout;
 import com.google.gson.JsonObject;
+import com.solteria.lib_base.data.net.RetrofitClient;
 import com.solteria.stub.server.StubServer;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -57,6 +58,7 @@ public class CommunityScreensTest {
             Files.write(f.toPath(), pathAndJson[i + 1].getBytes(StandardCharsets.UTF_8));
         }
         server = StubServer.start(dir, new File(tmp.getRoot(), "requests.jsonl"));
+        RetrofitClient.INSTANCE.setBaseUrl(server.url());
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
