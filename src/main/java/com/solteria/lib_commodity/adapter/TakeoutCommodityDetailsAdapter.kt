@@ -19,10 +19,10 @@ class TakeoutCommodityDetailsAdapter(list: MutableList<NameAndValueBean>) :
         item: NameAndValueBean
     ) {
         // Every property row builds its own inner adapter for its values; a row whose list is null
-        // keeps whatever adapter its recycled holder last had.
+        // clears whatever adapter its recycled holder last had.
         holder.dataBinding?.let {
             it.name = item.propName
-            if (item.list != null) it.adapter = TakeoutCommodityDetailsInfoAdapter(item.list!!.toMutableList())
+            it.adapter = if (item.list != null) TakeoutCommodityDetailsInfoAdapter(item.list!!.toMutableList()) else null
         }
     }
 }
