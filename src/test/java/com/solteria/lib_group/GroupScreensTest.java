@@ -19,9 +19,11 @@ import com.google.gson.JsonObject;
 import com.solteria.hangshan.host.LaunchApp;
 import com.solteria.lib_base.utils.SpHelper;
 import com.solteria.lib_group.ui.GroupCommodityDetailsActivity;
+import com.solteria.lib_group.ui.GroupCommodityEvaluateActivity;
 import com.solteria.lib_group.ui.GroupCommodityOrderActivity;
 import com.solteria.lib_group.ui.GroupCommoditySearchActivity;
 import com.solteria.lib_group.ui.GroupStoreActivity;
+import com.solteria.lib_group.ui.GroupStoreEvaluateActivity;
 import com.solteria.lib_group.ui.GroupStoreInfoActivity;
 import com.solteria.stub.server.StubServer;
 import java.io.File;
@@ -39,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 35, 36 and 37: a group-buy store, a deal, and buying its voucher, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,9 +130,14 @@ public class GroupScreensTest {
         assertTrue(shows(a, "09:00-22:00"));
         assertTrue(shows(a, "双人火锅套餐"));
         assertTrue(shows(a, "免费WiFi"));
+
+        text(a, "套餐").performClick(); // the stand-in has no packages for it: result null
+        waitFor(() -> !shows(a, "双人火锅套餐"));
+        assertEquals("c1", body("jeecg-user/mer/user/goods/queryGroupByClassify").get("classifyId").getAsString());
+        assertFalse(shows(a, "双人火锅套餐"));
     }
 
-    /** Job 35: searching in a store sends the keyword; buying a result needs a login, then opens the order. */
+    /** Job 35: searching in a store sends the keyword; buying a result needs a login, then opens the order; a search with no hits shows none. */
     @Test
     public void searchInStoreThenBuy() throws Exception {
         serve(SEARCH, "[" + GOODS + "]", CONFIRM, PREFERENTIAL);
@@ -159,6 +167,12 @@ public class GroupScreensTest {
         Intent next = nextStarted();
         assertEquals(GroupCommodityOrderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("g1", next.getStringExtra("commodity_id"));
+
+        Files.write(new File(tmp.getRoot(), "data/" + SEARCH + ".json").toPath(), "[]".getBytes(StandardCharsets.UTF_8));
+        et.setText("烤鱼");
+        et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> server.requests(SEARCH).size() > 1 && !shows(a, "双人火锅套餐"));
+        assertFalse(shows(a, "双人火锅套餐"));
     }
 
     private static String deal(int enabled, int repertory) {
@@ -239,7 +253,7 @@ public class GroupScreensTest {
         assertEquals("GO1", next.getStringExtra("order_number"));
     }
 
-    /** Job 37: a refused order opens no payment and the order stays open (the code shows no message for it). */
+    /** Job 37: a refused order opens no payment, shows the server's message, and the order stays open. */
     @Test
     public void refusedOrderOpensNoPayment() throws Exception {
         serve(SUBMIT, "{\"code\":500,\"message\":\"库存不足\"}");
@@ -248,6 +262,7 @@ public class GroupScreensTest {
         assertEquals("g1", body(SUBMIT).get("groupId").getAsString());
         waitFor(() -> false);
         assertNull(nextStarted());
+        assertEquals("库存不足", ShadowToast.getTextOfLatestToast());
         assertFalse(a.isFinishing());
     }
 
@@ -284,5 +299,57 @@ public class GroupScreensTest {
         assertFalse(shows(bare, "平台配送"));
         assertTrue(shows(bare, "到店自取"));
         assertEquals(View.GONE, bare.findViewById(R.id.rcv_environment).getVisibility());
+    }
+
+    /** Job 35: with the store's info refused, tapping the call button does nothing. */
+    @Test
+    public void storeInfoCallWithoutInfoIsIgnored() throws Exception {
+        serve("jeecg-user/mer/user/store/queryAboutStore", "{\"code\":500,\"message\":\"店铺不存在\"}");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), GroupStoreInfoActivity.class).putExtra("store_id", "s1");
+        Activity a = Robolectric.buildActivity(GroupStoreInfoActivity.class, i).setup().get();
+        waitFor(() -> "店铺不存在".equals(ShadowToast.getTextOfLatestToast()));
+        a.findViewById(R.id.iv_time).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(nextStarted());
+        assertFalse(a.isFinishing());
+    }
+
+    private static final String COMMENTS = "jeecg-user/order/ordComment/queryCommentList";
+    private static final String COUNT = "jeecg-user/order/ordComment/queryCommentCount";
+
+    /** Job 36: a deal's comments load page 1 of the "全部" filter's type, and loading more asks for page 2. */
+    @Test
+    public void dealCommentsLoadTheNextPage() throws Exception {
+        StringBuilder filters = new StringBuilder();
+        for (int t = 1; t <= 6; t++) filters.append(t > 1 ? "," : "").append("{\"title\":\"F").append(t).append("\",\"count\":1,\"type\":").append(t).append("}");
+        serve(COUNT, "{\"score\":\"5\",\"count\":12,\"filterList\":[" + filters + "]}",
+                COMMENTS, "{\"current\":1,\"pages\":2,\"size\":10,\"total\":12,\"records\":[]}");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), GroupCommodityEvaluateActivity.class)
+                .putExtra("commodity_id", "g1").putExtra("commodity_name", "双人火锅套餐");
+        GroupCommodityEvaluateActivity a = Robolectric.buildActivity(GroupCommodityEvaluateActivity.class, i).setup().get();
+        JsonObject first = body(COMMENTS);
+        assertEquals(1, first.get("filterFlag").getAsInt());
+        assertEquals(1, first.get("pageNo").getAsInt());
+        waitFor(() -> a.viewModel.getTotalPage() == 2);
+
+        a.viewModel.getOnLoadMoreDataCommand().execute(); // what the list's load-more asks for; its animation doesn't run here
+        waitFor(() -> server.requests(COMMENTS).size() > 1);
+        List<StubServer.Received> sent = server.requests(COMMENTS);
+        assertEquals(2, sent.get(sent.size() - 1).json.getAsJsonObject().get("pageNo").getAsInt());
+    }
+
+    /** Job 35: a store with no comment filters yet asks for no comments on pull-to-refresh. */
+    @Test
+    public void storeCommentsWithoutFiltersRefreshQuietly() throws Exception {
+        serve(COUNT, "{\"score\":\"0\",\"count\":0,\"filterList\":[]}");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), GroupStoreEvaluateActivity.class).putExtra("store_id", "s1");
+        GroupStoreEvaluateActivity a = Robolectric.buildActivity(GroupStoreEvaluateActivity.class, i).setup().get();
+        assertEquals("s1", body(COUNT).get("storeId").getAsString());
+        waitFor(() -> false);
+
+        a.viewModel.getOnRefreshCommand().execute(); // what the pull-to-refresh asks for; its animation doesn't run here
+        waitFor(() -> false);
+        assertTrue(server.requests(COMMENTS).isEmpty());
+        assertFalse(a.isFinishing());
     }
 }
