@@ -184,9 +184,9 @@ class LiveProductLibraryVM (application: MyApplication, model: DataRepository) :
                             //同步重新缓存的选中数据
                             val idString = getSaveProductListIdString()
                             productList.forEach {
-                                // This is a substring test on the dot-joined id string, so an id
-                                // that is contained in a longer cached id also counts as checked.
-                                if (idString.contains(it.id)) {
+                                // The cached ids are matched whole, so an id that is only part
+                                // of a longer cached id does not count as checked.
+                                if (idString.split(",").contains(it.id)) {
                                     it.isCheck = true
                                 } else {
                                     it.isCheck = false
