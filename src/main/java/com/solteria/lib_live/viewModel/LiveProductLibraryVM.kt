@@ -141,8 +141,7 @@ class LiveProductLibraryVM (application: MyApplication, model: DataRepository) :
 
     //加载更多
     val onLoadCommand: BindingCommand<Int> = BindingCommand {
-        // Page is raised before the request and not lowered on failure, so a failed load-more
-        // skips that page next time.
+        // Page is raised before the request; a failed load-more lowers it again.
         page++
         getLiveProductLibraryData()
     }
@@ -198,11 +197,14 @@ class LiveProductLibraryVM (application: MyApplication, model: DataRepository) :
 
                         //刷新选中列表
                         refreshSelectProductList()
+                    } else if (!isRefresh) {
+                        page--
                     }
                 }
 
                 override fun onFailed(msg: String?) {
                     Log.i("22222222222222", msg.toString())
+                    if (!isRefresh) page--
                 }
 
             })
