@@ -101,7 +101,8 @@ class LiveRoomProductLibraryVM(application: MyApplication,model: DataRepository)
         getLiveProductLibraryData(true)
     }
     val onLoadCommand = BindingCommand<Int> {
-        // Paging appends to productList; only a refresh clears it.
+        // Paging appends to productList; only a refresh clears it. A failed load-more lowers the
+        // page again.
         page += 1
         getLiveProductLibraryData()
     }
@@ -154,10 +155,13 @@ class LiveRoomProductLibraryVM(application: MyApplication,model: DataRepository)
                             upDataSize()
                             productAdapter.notifyDataSetChanged()
                         }
+                    } else if (!isRefresh) {
+                        page -= 1
                     }
                 }
 
                 override fun onFailed(msg: String?) {
+                    if (!isRefresh) page -= 1
                 }
 
                 override fun onComplete() {
