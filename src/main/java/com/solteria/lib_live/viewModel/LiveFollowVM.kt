@@ -118,7 +118,8 @@ class LiveFollowVM (application: MyApplication,model: DataRepository) : BaseView
         // Set before the request and cleared in onComplete, so the refresh indicator covers the
         // whole call.
         refreshStatus.set(true)
-        // Load-more advances the page before requesting; a refresh always restarts at page 1.
+        // Load-more advances the page before requesting, and a failed one lowers it again; a
+        // refresh always restarts at page 1.
         if (isRefresh) {
             page = 1
         } else {
@@ -152,11 +153,13 @@ class LiveFollowVM (application: MyApplication,model: DataRepository) : BaseView
                                 liveFollowAdapter.notifyDataSetChanged()
                             }
                         }
+                    } else if (!isRefresh) {
+                        page--
                     }
                 }
 
                 override fun onFailed(msg: String) {
-
+                    if (!isRefresh) page--
                 }
 
                 override fun onComplete() {
@@ -200,11 +203,13 @@ class LiveFollowVM (application: MyApplication,model: DataRepository) : BaseView
                                 liveFansAdapter.notifyDataSetChanged()
                             }
                         }
+                    } else if (!isRefresh) {
+                        page--
                     }
                 }
 
                 override fun onFailed(msg: String) {
-
+                    if (!isRefresh) page--
                 }
 
                 override fun onComplete() {
