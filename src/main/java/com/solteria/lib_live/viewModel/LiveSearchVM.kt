@@ -53,7 +53,7 @@ class LiveSearchVM(application: MyApplication, model: DataRepository) :
 
     /**
      * Refresh resets to page 1 and keeps the existing rows until the response arrives; load-more
-     * advances the page before the request is sent, and a failed request leaves it advanced.
+     * advances the page before the request is sent, and a failed request lowers it again.
      */
     fun searchLive(isRefresh: Boolean) {
         if (isRefresh)
@@ -68,6 +68,7 @@ class LiveSearchVM(application: MyApplication, model: DataRepository) :
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .subscribe(object : ApiSubscriberHelper<BasePageBean<LiveSearchResponse>>() {
                 override fun onFailed(msg: String) {
+                    if (!isRefresh) page--
                 }
 
                 override fun onResult(k: BasePageBean<LiveSearchResponse>) {
@@ -80,6 +81,8 @@ class LiveSearchVM(application: MyApplication, model: DataRepository) :
                             liveSearchList.addAll(records!!)
                             liveSearchAdapter.notifyDataSetChanged()
                         }
+                    } else if (!isRefresh) {
+                        page--
                     }
                 }
 
