@@ -73,8 +73,7 @@ class LiveUserManagerVM(application: MyApplication, model: DataRepository) :
     }
 
     val onLoadMoreCommand = BindingCommand<Any>{
-        // page is advanced before the request and not rolled back, so a failed load skips that
-        // page on the next load-more.
+        // page is advanced before the request and rolled back if the load fails.
         page++
         getLiveRoomUserManagerData(false)
     }
@@ -105,7 +104,8 @@ class LiveUserManagerVM(application: MyApplication, model: DataRepository) :
                     refreshStatus.set(false)
                 }
                 override fun onFailed(msg: String) {
-
+                    // The first load also comes with isRefresh false, on page 1.
+                    if (!isRefresh && page > 1) page--
                 }
                 override fun onResult(t: BasePageBean<LiveRoomUserManagerResponse>) {
                     // Any code other than 200 leaves the list and total unchanged.
@@ -131,6 +131,8 @@ class LiveUserManagerVM(application: MyApplication, model: DataRepository) :
                             }
                         }
 
+                    } else if (!isRefresh && page > 1) {
+                        page--
                     }
                 }
             })
