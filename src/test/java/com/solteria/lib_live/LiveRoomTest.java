@@ -28,6 +28,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Job 68: going live and running the show: products, coupons, users and live data. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +101,19 @@ public class LiveRoomTest extends LiveTestBase {
         assertEquals("l1", s.get("liveId").getAsString());
         assertEquals("p1", s.get("showGoodsList").getAsJsonArray().get(0).getAsString());
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp") // both rows of the list on screen
+    public void productsAlreadyInTheRoomAreMatchedByTheirWholeId() throws Exception {
+        reply(U + "livGoods/page", LiveCreateTest.GOODS.replace("}],", "},{\"id\":\"p12\",\"goodsId\":\"s12\",\"goodsName\":\"碧螺春\",\"price\":\"42\",\"brokerage\":\"2\",\"business\":0,\"img\":\"\",\"saleCount\":3,\"storeName\":\"茶铺\"}],"));
+        LiveRoomProductLibraryActivity a = launch(LiveRoomProductLibraryActivity.class, extras("live_id", "l1", "live_room_check_product_ids", "p12,p3"));
+        tap(row(byText(a, "西湖龙井")));
+        tap(row(byText(a, "碧螺春")));
+        tap(byText(a, "确定"));
+        JsonObject s = sent(U + "livGoods/showGoodsAdd");
+        assertNotNull(s);
+        assertEquals("[\"p1\"]", s.get("showGoodsList").toString());
     }
 
     @Test
