@@ -15,6 +15,7 @@ import com.solteria.lib_live.ui.LiveProductLibraryActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Job 67: creating a show with its products and coupons. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +49,26 @@ public class LiveCreateTest extends LiveTestBase {
         assertEquals("春茶直播", s.get("title").getAsString());
         assertEquals("p1", s.get("goodsIds").getAsJsonArray().get(0).getAsString());
         assertTrue(create.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp") // both rows of the list on screen
+    public void aSecondVisitToTheLibraryKeepsTheFirstPicks() throws Exception {
+        reply(U + "livGoods/page", GOODS.replace("}],", "},{\"id\":\"p2\",\"goodsId\":\"s2\",\"goodsName\":\"碧螺春\",\"price\":\"42\",\"brokerage\":\"2\",\"business\":0,\"img\":\"\",\"saleCount\":3,\"storeName\":\"茶铺\"}],"));
+        launch(CreateLiveActivity.class, null);
+        LiveProductLibraryActivity lib = launch(LiveProductLibraryActivity.class, null);
+        tap(row(byText(lib, "西湖龙井")));
+        tap(byText(lib, "确定"));
+
+        LiveCheckProductActivity check = launch(LiveCheckProductActivity.class, null);
+        tap(byText(check, "添加商品"));
+        assertEquals(LiveProductLibraryActivity.class.getName(), nextScreen(check));
+        LiveProductLibraryActivity again = launch(LiveProductLibraryActivity.class, null);
+        tap(row(byText(again, "碧螺春")));
+        tap(byText(again, "确定"));
+        String saved = SpHelper.INSTANCE.decodeString("create_live_product_list", "");
+        assertTrue(saved.contains("西湖龙井"));
+        assertTrue(saved.contains("碧螺春"));
     }
 
     @Test
