@@ -70,7 +70,7 @@ public class LiveUserCentreTest extends LiveTestBase {
     @Test
     public void withTheCameraGrantedAShowGoesLive() throws Exception {
         shadowOf((Application) ApplicationProvider.getApplicationContext())
-                .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         LiveUserActivity a = launch(LiveUserActivity.class, extras("liveStreamer_id", ""));
         tap(row(byText(a, "春茶直播")));
         Intent i = next(a);
