@@ -115,11 +115,13 @@ class CouponSearchVM(application: MyApplication, model: DataRepository) :
                             setCouponData(it)
                         }
                     } else {
+                        if (pageIndex > 1) pageIndex--
                         showNormalToast(t.message)
                     }
                 }
 
                 override fun onFailed(msg: String?) {
+                    if (pageIndex > 1) pageIndex--
                     showNormalToast(msg)
                 }
             })
