@@ -113,6 +113,7 @@ class CardCouponVM(application: MyApplication, model: DataRepository):
                 .safeSubscribe(object : ApiSubscriberHelper<BasePageBean<CardCouponResponse>>() {
 
                     override fun onFailed(msg: String) {
+                        if (pageIndex > 1) pageIndex--
                         showNormalToast(msg)
                     }
 
@@ -120,6 +121,7 @@ class CardCouponVM(application: MyApplication, model: DataRepository):
                         if (t.code == 200) {
                             t.result?.let { setCouponData(it) }
                         }else{
+                            if (pageIndex > 1) pageIndex--
                             showNormalToast(t.message)
                         }
                     }
