@@ -119,18 +119,21 @@ class ExpireFragmentCouponVM(application: MyApplication, model: DataRepository) 
                 .doOnSubscribe {
                 }
                 .safeSubscribe(object : ApiSubscriberHelper<BasePageBean<CardCouponResponse>>() {
-                    // A non-200 code only shows a toast and leaves the list unchanged.
+                    // A non-200 code shows a toast and leaves the list unchanged; a failed load-more
+                    // steps pageIndex back so the next one asks for that page again.
                     override fun onResult(t: BasePageBean<CardCouponResponse>) {
                         if (t.code == 200) {
                             t.result?.apply {
                                 setCouponData(this)
                             }
                         } else {
+                            if (pageIndex > 1) pageIndex--
                             showNormalToast(t.message)
                         }
                     }
 
                     override fun onFailed(msg: String) {
+                        if (pageIndex > 1) pageIndex--
                         showNormalToast(msg)
                     }
 
