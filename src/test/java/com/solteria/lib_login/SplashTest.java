@@ -53,6 +53,8 @@ public class SplashTest extends LoginTestBase {
         tap(byText(a, "跳过(*"));
         assertEquals(MAIN, nextScreen(a));
         assertTrue(a.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(nextScreen(a)); // the skip stopped the countdown: no second main screen
     }
 
     @Test
@@ -71,6 +73,9 @@ public class SplashTest extends LoginTestBase {
         }
         assertTrue(started.contains(MAIN));
         assertEquals("https://m.example/act", url);
+        assertTrue(a.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(nextIntent(a)); // no main screen opened later over the ad's page
     }
 
     @Test
@@ -78,6 +83,15 @@ public class SplashTest extends LoginTestBase {
         reply("user/plaAppVersion/checkAppVersion", NEWEST);
         SplashActivity a = open();
         assertNull(byText(a, "点击查看详情"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(MAIN, nextScreen(a));
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void aFailedUpdateCheckStillCountsDownToTheMainScreen() throws Exception {
+        reply("user/plaAppVersion/checkAppVersion", "{\"code\":500,\"message\":\"服务异常\"}");
+        SplashActivity a = open();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(MAIN, nextScreen(a));
         assertTrue(a.isFinishing());
