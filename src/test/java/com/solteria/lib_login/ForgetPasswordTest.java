@@ -2,7 +2,11 @@ package com.solteria.lib_login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.solteria.lib_login.ui.ForgetPasswordActivity;
@@ -10,7 +14,11 @@ import com.solteria.lib_login.utils.EncryptionUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 /** Job 10: a code by SMS, then the new password twice. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +56,23 @@ public class ForgetPasswordTest extends LoginTestBase {
         assertEquals(encrypted, sent.get("checkPassword").getAsString());
         assertEquals("修改成功", toast());
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void aCodeCanBeAskedAgainAfterLeavingThePage() throws Exception {
+        ActivityController<ForgetPasswordActivity> c = Robolectric.buildActivity(ForgetPasswordActivity.class).setup();
+        try {
+            ForgetPasswordActivity a = c.get();
+            type(byHint(a, "请输入手机号"), "13800138000");
+            tap(byText(a, "获取验证码"));
+            c.pause().resume(); // the user reads the SMS in another app and comes back
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+            assertNotNull(byText(a, "获取验证码"));
+            tap(byText(a, "获取验证码"));
+            assertEquals(2, server.requests("jeecg-system/sys/sms").size());
+        } finally {
+            c.pause().stop().destroy();
+        }
     }
 
     @Test
