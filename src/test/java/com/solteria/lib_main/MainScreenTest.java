@@ -18,6 +18,7 @@ import com.solteria.hangshan.host.LaunchApp;
 import com.solteria.lib_base.data.DataManager;
 import com.solteria.lib_base.data.bean.HomeResponse;
 import com.solteria.lib_base.data.bean.PlaIndexSetting;
+import com.solteria.lib_base.data.net.RetrofitClient;
 import com.solteria.lib_base.utils.SpHelper;
 import com.solteria.lib_common.ui.ShoppingCarActivity;
 import com.solteria.lib_main.ui.MainActivity;
@@ -55,6 +56,34 @@ public class MainScreenTest extends MainTestBase {
         MainActivity a = openMain();
         for (String t : new String[]{"首页", "积分商城", "订单", "客服", "我的"}) assertTrue(t, shows(a, t));
         assertTrue(shows(a, "外卖"));
+    }
+
+    /** A first start downloads the tab icons; one the server lacks still leaves the bar and its pages. */
+    @Test
+    public void theTabsShowWhenAnIconFailsToDownload() throws Exception {
+        String json = new String(Files.readAllBytes(new File(START, "jeecg-user/user/home/homePage.json").toPath()), "UTF-8");
+        HomeResponse home = new Gson().fromJson(json, HomeResponse.class);
+        for (PlaIndexSetting s : home.getModules().getIndex_tab().getPlaIndexSetting()) {
+            for (String img : new String[]{s.getImg(), s.getSpareImg()}) {
+                if (img.equals("images/tab_my_on.png")) continue;
+                new File(data, img).getParentFile().mkdirs();
+                Files.copy(new File(START, img).toPath(), new File(data, img).toPath());
+            }
+        }
+        String imgUrl = RetrofitClient.INSTANCE.getImgUrl();
+        RetrofitClient.INSTANCE.setImgUrl(server.url());
+        try {
+            MainActivity a = launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                    .putExtra("home_tab", home.getModules().getIndex_tab()).putExtra("home_data", home));
+            for (int n = 0; n < 100 && !shows(a, "我的"); n++) {
+                Thread.sleep(100);
+                idle();
+            }
+            for (String t : new String[]{"首页", "积分商城", "订单", "客服", "我的"}) assertTrue(t, shows(a, t));
+            assertTrue(shows(a, "外卖"));
+        } finally {
+            RetrofitClient.INSTANCE.setImgUrl(imgUrl);
+        }
     }
 
     @Test
