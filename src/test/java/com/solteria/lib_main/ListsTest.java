@@ -85,6 +85,7 @@ public class ListsTest extends MainTestBase {
         assertEquals(1, sent("jeecg-user/mar/user/coupon/userCouponPage").get("useStatus").getAsInt());
         assertTrue(shows(a, "满30减5"));
         assertTrue(shows(a, "商家券") && !shows(a, "平台券")); // a store coupon names its type once
+        assertEquals(R.drawable.main_store_coupon, shadowOf(byText(a.getWindow().getDecorView(), "商家券").getBackground()).getCreatedFromResId());
         tap(a, "过期/失效券");
         android.app.Activity expired = launch(com.solteria.lib_main.ui.ExpireCouponActivity.class, shadowOf(a).getNextStartedActivity());
         tap(expired, "领券中心");
