@@ -135,6 +135,7 @@ class HomeViewModel(application: MyApplication, model: DataRepository) : BaseVie
 
     //倒计时
     var isStartTimer = false
+    private var downTimer: CountDownTimer? = null
 
     // 推荐商户
     var sortValues: List<String> = ArrayList()
@@ -448,8 +449,10 @@ class HomeViewModel(application: MyApplication, model: DataRepository) : BaseVie
             return
         }
         // A very long total duration with a one second interval turns this into a repeating one
-        // second tick; the real end is decided by the end-minus-start check, not by onFinish.
-        object : CountDownTimer(1000000000L, 1000L) {
+        // second tick; the real end is decided by the end-minus-start check, not by onFinish. A
+        // timer started before the first tick is replaced; the last is cancelled when cleared.
+        downTimer?.cancel()
+        downTimer = object : CountDownTimer(1000000000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 if (endTime - startTime > 0L) {
                     isStartTimer = true
@@ -686,6 +689,11 @@ class HomeViewModel(application: MyApplication, model: DataRepository) : BaseVie
                 override fun onFailed(msg: String?) {
                 }
             })
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        downTimer?.cancel()
     }
 
     override fun onResume() {
