@@ -175,6 +175,26 @@ public class SettingsAndListsTest extends MainTestBase {
 
     }
 
+    @Test
+    public void theUserTabOpensTheOrderTabsAndDropsThePickupEntryOnLogout() throws Exception {
+        login();
+        reply("jeecg-user/user/usrUser/get", "{\"avatar\":\"\",\"birthday\":\"\",\"cityCode\":\"\",\"cityName\":\"\",\"collectNum\":0,"
+                + "\"couponNum\":0,\"id\":\"u1\",\"nickname\":\"小山\",\"provinceCode\":\"\",\"provinceName\":\"\",\"score\":0,"
+                + "\"username\":\"13800138000\",\"vipLevel\":0,\"izPickupCenter\":1}");
+        MainActivity a = openMain();
+        tap(a, "我的");
+        // the icon grid is only a few pixels high here, so the entries past the first row are read from its adapter
+        com.solteria.lib_main.adapter.IconAdapter icons = (com.solteria.lib_main.adapter.IconAdapter) list(a, com.solteria.lib_main.adapter.IconAdapter.class).getAdapter();
+        assertEquals("自提点订单", icons.getData().get(icons.getData().size() - 1).getTitle());
+        tap(byText(list(a, com.solteria.lib_main.adapter.OrderIconAdapter.class), "待付款"));
+        Intent orders = shadowOf(a).getNextStartedActivity();
+        assertEquals("com.solteria.lib_order.ui.OrderListActivity", orders.getComponent().getClassName());
+        assertEquals(1, orders.getIntExtra("order_state_index", -1));
+
+        tap(launch(SettingActivity.class), "退出登录");
+        assertEquals("我的消息", icons.getData().get(icons.getData().size() - 1).getTitle());
+    }
+
     private static androidx.recyclerview.widget.RecyclerView list(Activity a, Class<?> adapter) {
         java.util.ArrayDeque<View> q = new java.util.ArrayDeque<>();
         q.add(a.getWindow().getDecorView());
