@@ -195,6 +195,29 @@ public class SettingsAndListsTest extends MainTestBase {
         assertEquals("我的消息", icons.getData().get(icons.getData().size() - 1).getTitle());
     }
 
+    @Test
+    public void collectedStoresStartFromTheFirstPageOnReturn() throws Exception {
+        login();
+        String store = "{\"businessType\":1,\"collectTime\":\"\",\"id\":\"%1$s\",\"img\":\"\",\"name\":\"%2$s\",\"storeId\":\"%1$s\","
+                + "\"relId\":\"%1$s\",\"startingPrice\":\"15\",\"status\":0,\"type\":1}";
+        String twoPages = "{\"current\":%d,\"pages\":2,\"size\":10,\"total\":2,\"records\":[%s]}";
+        reply("jeecg-user/usr/usrCollect/collectPage", String.format(twoPages, 1, String.format(store, "s1", "老王家刀削面")));
+        reply("jeecg-user/usr/usrCollect/collectPage/2", String.format(twoPages, 2, String.format(store, "s2", "晋城小炒肉")));
+        com.solteria.lib_main.ui.CollectionActivity a = launch(com.solteria.lib_main.ui.CollectionActivity.class);
+        tap(a, "店铺");
+        androidx.recyclerview.widget.RecyclerView rows = list(a, com.solteria.lib_main.adapter.CollectStoreAdapter.class);
+        android.view.ViewParent srl = rows.getParent();
+        while (!(srl instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout)) srl = srl.getParent();
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) srl).autoLoadMore();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        com.solteria.lib_main.adapter.CollectStoreAdapter stores = (com.solteria.lib_main.adapter.CollectStoreAdapter) rows.getAdapter();
+        assertEquals(2, stores.getData().size());
+        screens.get(screens.size() - 1).pause().resume();
+        idle();
+        assertEquals(1, stores.getData().size());
+        assertEquals("老王家刀削面", stores.getData().get(0).getName());
+    }
+
     private static androidx.recyclerview.widget.RecyclerView list(Activity a, Class<?> adapter) {
         java.util.ArrayDeque<View> q = new java.util.ArrayDeque<>();
         q.add(a.getWindow().getDecorView());
