@@ -89,7 +89,7 @@ class TakeoutOrderCommentActivity : BaseActivity<OrderActivityTakeoutCommentBind
     }
 
     private fun startSelectPicture() {
-        if (picList.isEmpty()) {
+        if (picList.isNotEmpty()) {
             picList.clear()
         }
 
