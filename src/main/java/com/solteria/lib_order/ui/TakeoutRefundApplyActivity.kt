@@ -106,7 +106,7 @@ class TakeoutRefundApplyActivity :
     }
 
     private fun startSelectPicture() {
-        if (picList.isEmpty()) {
+        if (picList.isNotEmpty()) {
             picList.clear()
         }
         PermissionManager.reqCameraAndStorage(this@TakeoutRefundApplyActivity) {
