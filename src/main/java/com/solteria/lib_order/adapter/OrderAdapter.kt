@@ -197,8 +197,8 @@ class OrderAdapter(
             // as the binding sets it.
             if (item.type == 1) {//外卖
                 val imgArrayList = ArrayList<String>()
-                // A null or empty goodsList skips the grid entirely, so no adapter is created for
-                // that row.
+                // A null or empty goodsList leaves the grid empty, so a recycled row does not keep
+                // another order's pictures.
                 if (item.goodsList?.isNotEmpty() == true) {
                     // At most the first 3 goods images are shown; a list of 5 goods yields 3
                     // pictures.
@@ -217,6 +217,8 @@ class OrderAdapter(
                     binding.rcvOrderPic.setOnTouchListener { _, event ->
                         binding.llTakeoutItem.onTouchEvent(event)
                     }
+                } else {
+                    binding.rcvOrderPic.adapter = null
                 }
             }
             // Binds now rather than on the next frame, so the recycled row never shows the
