@@ -78,6 +78,9 @@ class PackageDeliverOrderVM(
                 }
 
                 override fun onFailed(msg: String?) {
+                    if (pageIndex > 1) {
+                        pageIndex--
+                    }
                     showNormalToast(msg)
                 }
             })
