@@ -115,8 +115,8 @@ class PointListVM(application: MyApplication, model: DataRepository) :
      * 订单列表
      */
     fun getPointOrderList(isRefresh: Boolean = false) {
-        // A refresh resets to page 1; any other call advances the page before the request, so page
-        // always names the last page asked for, even if that request fails.
+        // A refresh resets to page 1; any other call advances the page before the request, and a
+        // failed request steps it back.
         if (isRefresh) page = 1 else page++
         model.getPointOrderList(
             PointOrderListRequest(
@@ -142,6 +142,7 @@ class PointListVM(application: MyApplication, model: DataRepository) :
                 }
 
                 override fun onFailed(msg: String?) {
+                    if (!isRefresh) page--
                     Log.i("1111111111111111", msg.toString())
                 }
 
