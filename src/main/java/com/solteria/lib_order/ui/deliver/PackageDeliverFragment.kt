@@ -24,13 +24,14 @@ class PackageDeliverFragment :
     }
 
     /**
-     * Reloads on every resume, so returning from the details screen refreshes the list.
+     * Reloads from page 1 on every resume, so returning from the details screen refreshes the list.
      */
     override fun onResume() {
         super.onResume()
         // Falls back to 1 when the key is missing, but throws if the fragment has no arguments at
         // all.
         viewModel.orderState = arguments?.getInt("order_state",1)!!
+        viewModel.pageIndex = 1
         viewModel.getData()
     }
 
