@@ -61,6 +61,31 @@ public class TakeoutOrderTest extends OrderTestBase {
         assertEquals("T1", sent(U + "ordTakeoutOrder/cancelOrder").get("orderNumber").getAsString());
     }
 
+    /** Job 47: an order listed without goods shows its row. */
+    @Test
+    public void anOrderWithoutGoodsIsListed() throws Exception {
+        reply(U + "ordOrder/queryOrderList", "{\"current\":1,\"pages\":1,\"size\":10,\"total\":1,\"records\":["
+                + "{\"type\":2,\"orderNumber\":\"G7\",\"status\":3,\"afterStatus\":0,\"num\":1,\"payablePrice\":\"88\","
+                + "\"orderTime\":\"1797210000000\",\"goodsList\":[]}]}");
+        android.content.Intent i = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), OrderListActivity.class);
+        i.putExtra("order_state_index", 0);
+        Activity a = org.robolectric.Robolectric.buildActivity(OrderListActivity.class, i).setup().get();
+        idle();
+        assertTrue(shows(a, "实付\u00a588"));
+    }
+
+    /** Job 48: once a push says the order is paid, the payment countdown no longer overwrites the state. */
+    @Test
+    public void paidOrderDropsThePaymentCountdown() throws Exception {
+        reply(U + "ordTakeoutOrder/queryOrderDetail", takeout("T7", 10, 2, 0, 0, 0) + ",\"orderLog\":\"\",\"currentTime\":\"0\",\"orderEndTime\":\"900000\"}");
+        Activity a = open(TakeoutOrderDetailsActivity.class, "order_number", "T7");
+        assertTrue(shows(a, "后订单将自动关闭"));
+        reply(U + "ordTakeoutOrder/queryOrderDetail", takeout("T7", 20, 2, 0, 0, 0) + ",\"orderLog\":\"\",\"currentTime\":\"0\",\"orderEndTime\":\"900000\"}");
+        LiveEventBus.get("order_refresh").post(new com.solteria.lib_base.data.bean.PushMessageData("shop", "T7"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertTrue(shows(a, "订单已支付，请耐心等待商家接单"));
+    }
+
     /** Job 48: the details show the store and the state; cancelling a waiting order is sent. */
     @Test
     public void takeoutDetailsShowStateAndCancel() throws Exception {
