@@ -3,6 +3,7 @@ package com.solteria.lib_order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +64,15 @@ public class OrderUpdatesAndReviewsTest extends OrderTestBase {
         assertTrue(shows(d, "自提时间"));
         tap(d, "确认收货");
         assertEquals("P2", sent("jeecg-user/user/scoMall/confirmReceipt").get("orderNumber").getAsString());
+    }
+
+    /** Job 51: until the order has loaded, publishing sends nothing. */
+    @Test
+    public void takeoutReviewWaitsForItsOrder() throws Exception {
+        Activity a = open(TakeoutOrderCommentActivity.class, "order_number", "T5", "store_name", "老王面馆");
+        byType(a.getWindow().getDecorView(), EditText.class).setText("面很筋道");
+        tapLast(a, "发布评价");
+        assertNull(sent(U + "ordComment/add"));
     }
 
     /** Job 51: the takeout review sends the text, both ratings and the recommended dish. */
