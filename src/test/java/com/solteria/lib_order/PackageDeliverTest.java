@@ -1,6 +1,7 @@
 package com.solteria.lib_order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import com.solteria.lib_common.widget.ResultPopView;
 import com.solteria.lib_order.ui.deliver.PackageDeliverActivity;
 import com.solteria.lib_order.ui.deliver.PackageDeliverDetailsActivity;
+import com.solteria.lib_order.ui.deliver.PackageDeliverFragment;
 import com.solteria.stub.server.StubServer;
 import java.util.HashSet;
 import java.util.Set;
@@ -41,6 +43,20 @@ public class PackageDeliverTest extends OrderTestBase {
         Set<Integer> states = new HashSet<>();
         for (StubServer.Received r : server.requests(PAGE)) states.add(r.json.getAsJsonObject().get("orderStatus").getAsInt());
         assertTrue(states.contains(2));
+    }
+
+    @Test
+    public void anOrderWithoutGoodsShowsNoneAfterARefresh() throws Exception {
+        reply(PAGE, "{\"current\":1,\"pages\":1,\"size\":5,\"total\":1,\"records\":[" + ORDER + "]}");
+        PackageDeliverActivity a = open(PackageDeliverActivity.class);
+        assertTrue(shows(a, "山西老陈醋"));
+        reply(PAGE, "{\"current\":1,\"pages\":1,\"size\":5,\"total\":1,\"records\":[" + ORDER.replace("N9", "N8").replaceFirst("\\[.*?\\]", "[]") + "]}");
+        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PackageDeliverFragment) ((PackageDeliverFragment) f).getViewModel().getOnRefreshDataCommand().execute();
+        }
+        idle();
+        assertTrue(shows(a, "N8"));
+        assertFalse(shows(a, "山西老陈醋"));
     }
 
     @Test
