@@ -143,5 +143,9 @@ public class LiveRoomTest extends LiveTestBase {
         reply(U + "livUser/livUserPage", "{\"records\":[{\"userId\":\"v1\",\"nickname\":\"观众甲\",\"izAdmin\":0,\"noSpeaking\":0}],\"total\":1}");
         LiveUserManagerActivity m = launch(LiveUserManagerActivity.class, extras("live_id", "l1"));
         assertNotNull(byText(m, "观众甲"));
+        android.view.ViewGroup r = (android.view.ViewGroup) row(byText(m, "观众甲"));
+        tap(r.getChildAt(r.getChildCount() - 1));
+        assertNotNull(byText(m, "设为直播助理"));
+        assertNotNull(byText(m, "禁言"));
     }
 }
