@@ -88,10 +88,13 @@ class MessageListVM(application: MyApplication, model: DataRepository) : BaseVie
                         t.result?.let {
                             setMessageData(it)
                         }
-                    } else
+                    } else {
+                        if (pageIndex > 1) pageIndex--
                         showNormalToast(t.message)
+                    }
                 }
                 override fun onFailed(msg: String) {
+                    if (pageIndex > 1) pageIndex--
                     showNormalToast(msg)
                 }
             })
