@@ -98,10 +98,13 @@ class TakeoutCommodityCommentVM(application: MyApplication, model: DataRepositor
                         bean.result?.apply {
                             setCommentData(this)
                         }
+                    } else if (pageIndex > 1) {
+                        pageIndex--
                     }
                 }
 
                 override fun onFailed(msg: String?) {
+                    if (pageIndex > 1) pageIndex--
                     showNormalToast(msg)
                 }
             })
