@@ -190,13 +190,17 @@ class EvaluateVM(application: MyApplication, model: DataRepository) : BaseViewMo
                 }
 
                 override fun onResult(bean: BasePageBean<CommentBean>) {
-                    if (bean.code != 200) return
+                    if (bean.code != 200) {
+                        if (pageIndex > 1) pageIndex--
+                        return
+                    }
                     bean.result?.let {
                         setCommentData(it)
                     }
                 }
 
                 override fun onFailed(msg: String?) {
+                    if (pageIndex > 1) pageIndex--
                     showNormalToast(msg)
                 }
             })
