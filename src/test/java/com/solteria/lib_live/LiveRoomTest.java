@@ -28,6 +28,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Job 68: going live and running the show: products, coupons, users and live data. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +104,19 @@ public class LiveRoomTest extends LiveTestBase {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp") // both rows of the list on screen
+    public void productsAlreadyInTheRoomAreMatchedByTheirWholeId() throws Exception {
+        reply(U + "livGoods/page", LiveCreateTest.GOODS.replace("}],", "},{\"id\":\"p12\",\"goodsId\":\"s12\",\"goodsName\":\"碧螺春\",\"price\":\"42\",\"brokerage\":\"2\",\"business\":0,\"img\":\"\",\"saleCount\":3,\"storeName\":\"茶铺\"}],"));
+        LiveRoomProductLibraryActivity a = launch(LiveRoomProductLibraryActivity.class, extras("live_id", "l1", "live_room_check_product_ids", "p12,p3"));
+        tap(row(byText(a, "西湖龙井")));
+        tap(row(byText(a, "碧螺春")));
+        tap(byText(a, "确定"));
+        JsonObject s = sent(U + "livGoods/showGoodsAdd");
+        assertNotNull(s);
+        assertEquals("[\"p1\"]", s.get("showGoodsList").toString());
+    }
+
+    @Test
     public void couponsAreListedAndNeedACodeToAdd() throws Exception {
         reply(U + "livCoupon/list", "[{\"id\":\"c1\",\"couponName\":\"满50减5\",\"amount\":\"5\",\"stock\":10}]");
         reply(U + "livCoupon/listLog", "[{\"id\":\"r1\",\"couponId\":\"c1\",\"liveId\":\"l1\",\"couponName\":\"满50减5\",\"sendTime\":\"1765706400000\",\"receiveCount\":\"2\",\"sendCount\":10,\"status\":0}]");
@@ -129,5 +143,9 @@ public class LiveRoomTest extends LiveTestBase {
         reply(U + "livUser/livUserPage", "{\"records\":[{\"userId\":\"v1\",\"nickname\":\"观众甲\",\"izAdmin\":0,\"noSpeaking\":0}],\"total\":1}");
         LiveUserManagerActivity m = launch(LiveUserManagerActivity.class, extras("live_id", "l1"));
         assertNotNull(byText(m, "观众甲"));
+        android.view.ViewGroup r = (android.view.ViewGroup) row(byText(m, "观众甲"));
+        tap(r.getChildAt(r.getChildCount() - 1));
+        assertNotNull(byText(m, "设为直播助理"));
+        assertNotNull(byText(m, "禁言"));
     }
 }

@@ -39,7 +39,7 @@ class LiveProductLibraryVM (application: MyApplication, model: DataRepository) :
         }
     }
 
-    val checkProductList = mutableListOf<LiveProductLibraryResponse>()
+    val checkProductList = getSaveProductList().toMutableList()
 
     //商品名称
     val goodsName: ObservableField<String> = ObservableField("")
@@ -141,8 +141,7 @@ class LiveProductLibraryVM (application: MyApplication, model: DataRepository) :
 
     //加载更多
     val onLoadCommand: BindingCommand<Int> = BindingCommand {
-        // Page is raised before the request and not lowered on failure, so a failed load-more
-        // skips that page next time.
+        // Page is raised before the request; a failed load-more lowers it again.
         page++
         getLiveProductLibraryData()
     }
@@ -184,9 +183,9 @@ class LiveProductLibraryVM (application: MyApplication, model: DataRepository) :
                             //同步重新缓存的选中数据
                             val idString = getSaveProductListIdString()
                             productList.forEach {
-                                // This is a substring test on the dot-joined id string, so an id
-                                // that is contained in a longer cached id also counts as checked.
-                                if (idString.contains(it.id)) {
+                                // The cached ids are matched whole, so an id that is only part
+                                // of a longer cached id does not count as checked.
+                                if (idString.split(",").contains(it.id)) {
                                     it.isCheck = true
                                 } else {
                                     it.isCheck = false
@@ -198,11 +197,14 @@ class LiveProductLibraryVM (application: MyApplication, model: DataRepository) :
 
                         //刷新选中列表
                         refreshSelectProductList()
+                    } else if (!isRefresh) {
+                        page--
                     }
                 }
 
                 override fun onFailed(msg: String?) {
                     Log.i("22222222222222", msg.toString())
+                    if (!isRefresh) page--
                 }
 
             })

@@ -93,8 +93,8 @@ class CardCouponVM(application: MyApplication, model: DataRepository):
 
     override fun onResume() {
         super.onResume()
-        // Reloads on every resume using the current pageIndex, so returning after load-more
-        // refetches that page rather than page 1.
+        // Reloads on every resume from page 1, so the list is replaced rather than appended.
+        pageIndex = 1
         getCoupon()
     }
 
@@ -113,6 +113,7 @@ class CardCouponVM(application: MyApplication, model: DataRepository):
                 .safeSubscribe(object : ApiSubscriberHelper<BasePageBean<CardCouponResponse>>() {
 
                     override fun onFailed(msg: String) {
+                        if (pageIndex > 1) pageIndex--
                         showNormalToast(msg)
                     }
 
@@ -120,6 +121,7 @@ class CardCouponVM(application: MyApplication, model: DataRepository):
                         if (t.code == 200) {
                             t.result?.let { setCouponData(it) }
                         }else{
+                            if (pageIndex > 1) pageIndex--
                             showNormalToast(t.message)
                         }
                     }

@@ -135,6 +135,7 @@ class HomeViewModel(application: MyApplication, model: DataRepository) : BaseVie
 
     //倒计时
     var isStartTimer = false
+    private var downTimer: CountDownTimer? = null
 
     // 推荐商户
     var sortValues: List<String> = ArrayList()
@@ -448,8 +449,10 @@ class HomeViewModel(application: MyApplication, model: DataRepository) : BaseVie
             return
         }
         // A very long total duration with a one second interval turns this into a repeating one
-        // second tick; the real end is decided by the end-minus-start check, not by onFinish.
-        object : CountDownTimer(1000000000L, 1000L) {
+        // second tick; the real end is decided by the end-minus-start check, not by onFinish. A
+        // timer started before the first tick is replaced; the last is cancelled when cleared.
+        downTimer?.cancel()
+        downTimer = object : CountDownTimer(1000000000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 if (endTime - startTime > 0L) {
                     isStartTimer = true
@@ -591,7 +594,7 @@ class HomeViewModel(application: MyApplication, model: DataRepository) : BaseVie
                                 if (isRefresh) {
                                     val size = shopList.size
                                     shopList.clear()
-                                    homeShopListAdapter.notifyItemRangeChanged(0, size)
+                                    homeShopListAdapter.notifyItemRangeRemoved(0, size)
                                 }
                                 // The last store's sortValues become the cursor for the next page.
                                 sortValues = result.last().sortValues
@@ -655,10 +658,10 @@ class HomeViewModel(application: MyApplication, model: DataRepository) : BaseVie
                                 } catch (e: Exception) {
                                 }
                                 shopList.addAll(list)
-                                // Only the newly appended range is refreshed, starting at the old
+                                // Only the newly appended range is inserted, starting at the old
                                 // list size. Example: 20 stores shown plus 21 new entries
-                                // refreshes positions 20 to 40.
-                                homeShopListAdapter.notifyItemRangeChanged(shopList.size - list.size, list.size)
+                                // inserts positions 20 to 40.
+                                homeShopListAdapter.notifyItemRangeInserted(shopList.size - list.size, list.size)
                             }
                         }
                     }
@@ -686,6 +689,11 @@ class HomeViewModel(application: MyApplication, model: DataRepository) : BaseVie
                 override fun onFailed(msg: String?) {
                 }
             })
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        downTimer?.cancel()
     }
 
     override fun onResume() {

@@ -31,7 +31,8 @@ class PackageDeliverOrderVM(
 
     override fun onResume() {
         super.onResume()
-        // Every resume reloads the current pageIndex, not page 1.
+        // Every resume reloads from page 1.
+        pageIndex = 1
         getData()
     }
 
@@ -77,6 +78,9 @@ class PackageDeliverOrderVM(
                 }
 
                 override fun onFailed(msg: String?) {
+                    if (pageIndex > 1) {
+                        pageIndex--
+                    }
                     showNormalToast(msg)
                 }
             })
