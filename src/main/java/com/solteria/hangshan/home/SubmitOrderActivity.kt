@@ -16,6 +16,7 @@ import com.solteria.hangshan.base.BaseActivity
 import com.solteria.hangshan.dialog.SelectTimeDialog
 import com.solteria.hangshan.home.items.OrderSubmitGoodAdapter
 import com.solteria.hangshan.mall.order.OrderPaymentActivity
+import com.solteria.hangshan.model.DeliverTimeData
 import com.solteria.hangshan.model.DiscountCouponData
 import com.solteria.hangshan.model.GoodListData
 import com.solteria.hangshan.model.ShopPickUpAddressData
@@ -277,6 +278,24 @@ class SubmitOrderActivity : BaseActivity() {
             "小计¥" + orderSubmitData?.pay_price
     }
 
+    /**
+     * Takes the first slot of the first day as the default. If the list or its first date_list is
+     * empty, no time is preset.
+     */
+    private fun presetFirstSlot(days: List<DeliverTimeData>, timeViewId: Int) {
+        val day = days.firstOrNull()
+        val slot = day?.date_list?.firstOrNull()
+        if (day != null && slot != null) {
+            findViewById<TextView>(timeViewId).text = "${day.show_date} ${slot.show_hour_minute}"
+            // expectUseTime uses the raw ymd and hour_minute values, while the label uses the
+            // display forms. For example, ymd "2024-01-02" and hour_minute "12:30" give
+            // "2024-01-02 12:30".
+            expectUseTime = "${day.ymd} ${slot.hour_minute}"
+        } else {
+            expectUseTime = ""
+        }
+    }
+
     private fun setDefaultAddress(isDelivery: Boolean) {
         orderSubmitData?.let { data ->
             if (isDelivery) {
@@ -298,21 +317,7 @@ class SubmitOrderActivity : BaseActivity() {
                 // left as it was, which is why submit skips the time check for "5".
                 if (backDeliverType != "5") {
                     findViewById<TextView>(R.id.tv_send_method).text = "立即送达"
-                    // Takes the first slot of the first day as the default. If deliver_time_list
-                    // or its first date_list is empty, no time is preset.
-                    val day = data.deliver_time_list.firstOrNull()
-                    val slot = day?.date_list?.firstOrNull()
-                    if (day != null && slot != null) {
-                        findViewById<TextView>(R.id.tv_arrive_time).text =
-                            "${day.show_date} ${slot.show_hour_minute}"
-                        // expectUseTime uses the raw ymd and hour_minute values, while the label uses
-                        // the display forms. For example, ymd "2024-01-02" and hour_minute "12:30"
-                        // give "2024-01-02 12:30".
-                        expectUseTime =
-                            "${day.ymd} ${slot.hour_minute}"
-                    } else {
-                        expectUseTime = ""
-                    }
+                    presetFirstSlot(data.deliver_time_list, R.id.tv_arrive_time)
                 } else {
                     findViewById<LinearLayout>(R.id.ll_select_time).visibility = View.GONE
                     findViewById<TextView>(R.id.tv_delivery_btn).text = "快递配送"
@@ -320,16 +325,7 @@ class SubmitOrderActivity : BaseActivity() {
             } else {
                 val address = data.pick_address
                 findViewById<TextView>(R.id.tv_pick_address).text = address?.pick_addr
-                val pickDay = data.pick_time_list.firstOrNull()
-                val pickSlot = pickDay?.date_list?.firstOrNull()
-                if (pickDay != null && pickSlot != null) {
-                    findViewById<TextView>(R.id.tv_pick_time).text =
-                        "${pickDay.show_date} ${pickSlot.show_hour_minute}"
-                    expectUseTime =
-                        "${pickDay.ymd} ${pickSlot.hour_minute}"
-                } else {
-                    expectUseTime = ""
-                }
+                presetFirstSlot(data.pick_time_list, R.id.tv_pick_time)
                 // If pick_address is null this stores the string "null", which is not empty, so
                 // the empty-pickId check on submit will not catch it.
                 pickId = address?.pick_addr_id.toString()
