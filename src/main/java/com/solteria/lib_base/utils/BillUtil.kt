@@ -62,9 +62,8 @@ object BillUtil {
                             view.draw(canvas)
                         }
                         //保存到相册里面
-                        savePicture(bitmap, "${System.currentTimeMillis()}.jpg")
                         // This toast shows only when savePicture finished writing the file.
-                        if (lastSaveOk) {
+                        if (savePicture(bitmap, "${System.currentTimeMillis()}.jpg")) {
                             ToastHelper.showNormalToast("保存成功")
                         }
                     } else if (permission.shouldShowRequestPermissionRationale) {
@@ -94,8 +93,7 @@ object BillUtil {
                 .load(url)
                 .into(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                        savePicture(resource, "${System.currentTimeMillis()}.jpg")
-                        if (lastSaveOk) {
+                        if (savePicture(resource, "${System.currentTimeMillis()}.jpg")) {
                             ToastHelper.showNormalToast("保存成功")
                         }
                     }
@@ -134,16 +132,14 @@ object BillUtil {
         return bitmap
     }
 
-    private var lastSaveOk = false
-
     /**
      * 保存获取到的bitmap到文件夹
+     * Returns whether the file was written.
      */
-    fun savePicture(bm: Bitmap?, fileName: String) {
-        lastSaveOk = false
+    fun savePicture(bm: Bitmap?, fileName: String): Boolean {
         // A null bitmap is ignored, with no file and no toast.
         if (bm == null) {
-            return
+            return false
         }
         // Files go straight into DCIM/Camera under the external storage root; the timestamp file
         // name from the callers keeps saves from overwriting each other.
@@ -166,10 +162,11 @@ object BillUtil {
                 intent.data = uri
                 AppGlobals.get()?.sendBroadcast(intent)
             }
-            lastSaveOk = true
             ToastHelper.showNormalToast("保存画报成功")
+            return true
         } catch (e: IOException) {
             e.printStackTrace()
+            return false
         }
 
     }
