@@ -181,11 +181,11 @@ class LiveProductLibraryVM (application: MyApplication, model: DataRepository) :
                             productList.addAll(it)
 
                             //同步重新缓存的选中数据
-                            val idString = getSaveProductListIdString()
+                            val savedIds = getSaveProductListIdString().split(",")
                             productList.forEach {
                                 // The cached ids are matched whole, so an id that is only part
                                 // of a longer cached id does not count as checked.
-                                if (idString.split(",").contains(it.id)) {
+                                if (savedIds.contains(it.id)) {
                                     it.isCheck = true
                                 } else {
                                     it.isCheck = false
