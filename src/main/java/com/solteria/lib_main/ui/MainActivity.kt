@@ -319,14 +319,17 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
 
     var tabList:MutableList<String> = Collections.synchronizedList(ArrayList<String>())
     private var failCount=0
+    /** An icon whose download failed has no cached bytes and is left blank. */
+    private fun cachedIcon(key: String) =
+        SpHelper.decodeBytes(key).run { if (isEmpty()) ColorDrawable() else toDrawable() }
+
     fun initBottom(){
         viewModel.indexTab?.let {
             viewModel.selectColor.set(Color.parseColor(it.color1.isNullReplace("#2ADCBD")))
             for((index,tabSetting) in it.plaIndexSetting.withIndex()){
                 viewModel.textList.add(tabSetting.name)
-                // An icon whose download failed has no cached bytes and is left blank.
-                viewModel.iconList.add(SpHelper.decodeBytes(tabSetting.img).run { if (isEmpty()) ColorDrawable() else toDrawable() })
-                viewModel.selectIconList.add(SpHelper.decodeBytes(tabSetting.spareImg).run { if (isEmpty()) ColorDrawable() else toDrawable() })
+                viewModel.iconList.add(cachedIcon(tabSetting.img))
+                viewModel.selectIconList.add(cachedIcon(tabSetting.spareImg))
                 // Only the first five entries map to icon slots; any further entries still get a
                 // fragment.
                 when (index) {
