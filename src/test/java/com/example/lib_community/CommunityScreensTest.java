@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 73, 74 and 75: the community group-buy leader screens against the stand-in server. */
+/** The community group-buy leader screens against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityScreensTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -97,7 +97,7 @@ public class CommunityScreensTest {
     private static final String STATUS = "jeecg-user/usr/communityGroup/getUserCommunityGroupStatus";
     private static final String COUNT = "jeecg-user/usr/communityGroup/communityCount";
 
-    /** Job 73: a new user sees both verification steps open, and the real-name step leads to its screen. */
+    /** A new user sees both verification steps open, and the real-name step leads to its screen. */
     @Test
     public void newUserSeesVerificationSteps() throws Exception {
         serve(STATUS, "{\"id\":\"1\"}");
@@ -117,7 +117,7 @@ public class CommunityScreensTest {
         assertEquals("com.solteria.lib_common.ui.authentication.RealAuthenticationActivity", next.getComponent().getClassName());
     }
 
-    /** Job 73: once both steps pass, the leader application is sent and its answer shown. */
+    /** Once both steps pass, the leader application is sent and its answer shown. */
     @Test
     public void verifiedUserAppliesForLeader() throws Exception {
         serve(STATUS, "{\"id\":\"1\",\"verifyStatus\":1,\"adapayStatus\":1}",
@@ -134,7 +134,7 @@ public class CommunityScreensTest {
         assertEquals(2, server.requests(STATUS).size());
     }
 
-    /** Job 75: a leader sees the earnings (still to settle as coming, withdrawn as withdrawn), and withdrawal opens with the balance, capped when typing. */
+    /** A leader sees the earnings (still to settle as coming, withdrawn as withdrawn), and withdrawal opens with the balance, capped when typing. */
     @Test
     public void leaderWithdrawsAtMostTheBalance() throws Exception {
         serve(STATUS, "{\"id\":\"1\",\"verifyStatus\":1,\"adapayStatus\":1,\"izCaptain\":1}",
@@ -169,7 +169,7 @@ public class CommunityScreensTest {
         return ((TextView) ((ViewGroup) text(a, label).getParent()).getChildAt(0)).getText().toString();
     }
 
-    /** Job 75: a lone decimal point, as the amount field allows, is kept while typing. */
+    /** A lone decimal point, as the amount field allows, is kept while typing. */
     @Test
     public void withdrawalTakesADecimalPointFirst() throws Exception {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), CommunityWithdrawalActivity.class);
@@ -189,7 +189,7 @@ public class CommunityScreensTest {
             + "\"orderDetailList\":[{\"id\":\"d2\",\"goodsName\":\"面粉\",\"goodsImg\":\"f.png\",\"brokerage\":\"2.00\"},"
             + "{\"id\":\"d3\",\"goodsName\":\"食用油\",\"goodsImg\":\"o.png\",\"brokerage\":\"4\"}]}]}";
 
-    /** Job 75: the leader's orders list by status; another tab asks for its order type. */
+    /** The leader's orders list by status; another tab asks for its order type. */
     @Test
     public void orderListFollowsTheTabs() throws Exception {
         serve("jeecg-user/usr/communityGroup/pageOrder", ORDERS);
@@ -227,7 +227,7 @@ public class CommunityScreensTest {
     private static final String GOODS = "{\"current\":1,\"pages\":1,\"total\":1,\"records\":["
             + "{\"id\":\"p1\",\"name\":\"有机大米\",\"img\":\"r.png\",\"price\":\"59.9\",\"brokerage\":\"6\",\"brokerageRate\":\"10\"}]}";
 
-    /** Job 74: the product square lists the shareable goods; price sorting asks again, then flips the order. */
+    /** The product square lists the shareable goods; price sorting asks again, then flips the order. */
     @Test
     public void productSquareSortsByPrice() throws Exception {
         serve("jeecg-user/usr/communityGroup/pageGoo", GOODS);

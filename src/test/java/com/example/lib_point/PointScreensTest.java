@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 43, 44 and 46: the points screens against the stand-in server. */
+/** The points screens against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class PointScreensTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -97,7 +97,7 @@ public class PointScreensTest {
             + "{\"exchangeType\":\"2,1\",\"id\":\"g2\",\"name\":\"雨伞\",\"paymentIntegral\":100,\"paymentMoney\":9.9,"
             + "\"paymentPureIntegral\":200,\"paymentPureMoney\":0,\"pic\":\"u.png\",\"stockNum\":-1,\"sortValues\":[]}]}";
 
-    /** Job 43: the weekly hot-exchange list loads page 1 of the hot goods and shows their prices. */
+    /** The weekly hot-exchange list loads page 1 of the hot goods and shows their prices. */
     @Test
     public void hotExchangeListsHotGoods() throws Exception {
         serve("jeecg-user/user/scoMall/pageGoods", GOODS);
@@ -116,7 +116,7 @@ public class PointScreensTest {
         assertTrue(shows(a, "不限量"));
     }
 
-    /** Job 43: a load-more the server refuses is asked again, so no page of goods is skipped. */
+    /** A load-more the server refuses is asked again, so no page of goods is skipped. */
     @Test
     public void refusedLoadMoreAsksTheSamePageAgain() throws Exception {
         String path = "jeecg-user/user/scoMall/pageGoods";
@@ -152,7 +152,7 @@ public class PointScreensTest {
             + "{\"id\":\"a1\",\"address\":\"幸福路1号\",\"name\":\"张三\",\"phone\":\"13800000000\",\"izDefault\":0},"
             + "{\"id\":\"a2\",\"address\":\"和平路8号\",\"name\":\"李四\",\"phone\":\"13900000000\",\"izDefault\":1}]}";
 
-    /** Job 44: points-only exchange with delivery: the default address is filled in and the order is sent. */
+    /** Points-only exchange with delivery: the default address is filled in and the order is sent. */
     @Test
     public void submitOrderSendsTheExchange() throws Exception {
         serve("jeecg-user/user/usrAddress/listByStoreId", ADDRESSES,
@@ -180,7 +180,7 @@ public class PointScreensTest {
         assertTrue(a.isFinishing());
     }
 
-    /** Job 44: a refused order shows the server's message and keeps the screen; cash prices are shown. */
+    /** A refused order shows the server's message and keeps the screen; cash prices are shown. */
     @Test
     public void refusedOrderShowsTheMessage() throws Exception {
         serve("jeecg-user/user/usrAddress/listByStoreId", ADDRESSES,
@@ -199,7 +199,7 @@ public class PointScreensTest {
     private static final String LOG = "{\"current\":1,\"pages\":1,\"size\":20,\"total\":1,\"records\":["
             + "{\"id\":\"l1\",\"content\":\"每日签到\",\"createTime\":1700000000000,\"score\":10,\"type\":0}]}";
 
-    /** Job 46: the points history shows the balance and the gains, and the spending tab asks for type 1. */
+    /** The points history shows the balance and the gains, and the spending tab asks for type 1. */
     @Test
     public void pointsHistoryShowsBalanceAndTabs() throws Exception {
         serve("jeecg-user/usr/usrScore/getByUserId", "{\"score\":\"1200\"}",

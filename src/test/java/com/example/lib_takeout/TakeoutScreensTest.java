@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 26, 28, 29, 31, 32 and 34: the takeout store, its search, coupons, order submission, poster and favourite. */
+/** The takeout store, its search, coupons, order submission, poster and favourite. */
 @RunWith(RobolectricTestRunner.class)
 public class TakeoutScreensTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -167,7 +167,7 @@ public class TakeoutScreensTest {
         return a;
     }
 
-    /** Job 26: a configuration change rebuilds the store page with one product list. */
+    /** A configuration change rebuilds the store page with one product list. */
     @Test
     public void storeIsRebuiltAfterAConfigurationChange() throws Exception {
         serve(DETAIL, STORE, "mer/user/store/queryCategoryTree", CATEGORIES, SPU, SPUS, CART, cart(0, 20));
@@ -183,7 +183,7 @@ public class TakeoutScreensTest {
         assertEquals(1, a.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ProductFragment).count());
     }
 
-    /** Job 26: a review filter tapped before the review counts have come asks nothing and keeps the page. */
+    /** A review filter tapped before the review counts have come asks nothing and keeps the page. */
     @Test
     public void reviewFilterBeforeTheCountsAsksNothing() throws Exception {
         Activity a = store();
@@ -197,7 +197,7 @@ public class TakeoutScreensTest {
         assertFalse(a.isFinishing());
     }
 
-    /** Job 26: the store page shows the store and its products; "+" adds one to the cart. */
+    /** The store page shows the store and its products; "+" adds one to the cart. */
     @Test
     public void storeShowsProductsAndAddsToCart() throws Exception {
         Activity a = store(ADD, cart(1, 0));
@@ -217,7 +217,7 @@ public class TakeoutScreensTest {
         assertTrue(shows(a, "1"));
     }
 
-    /** Job 26, the rules: the quantity can't go below 0, and below the minimum order nothing is submitted. */
+    /** The rules: the quantity can't go below 0, and below the minimum order nothing is submitted. */
     @Test
     public void storeRefusesBelowZeroAndBelowMinimum() throws Exception {
         Activity a = store();
@@ -232,7 +232,7 @@ public class TakeoutScreensTest {
         assertEquals(0, count(PREVIEW));
     }
 
-    /** Job 29: a store coupon is claimed and the list reloaded. */
+    /** A store coupon is claimed and the list reloaded. */
     @Test
     public void storeCouponIsClaimed() throws Exception {
         Activity a = store("mar/user/coupon/drawCoupon", "{\"status\":0}");
@@ -248,7 +248,7 @@ public class TakeoutScreensTest {
         assertTrue(count(COUPONS) > before);
     }
 
-    /** Job 32: the store's poster, from its share menu, loads the store's code with the token and the user's share as source. */
+    /** The store's poster, from its share menu, loads the store's code with the token and the user's share as source. */
     @Test
     public void storePosterLoadsItsCodeWithTheToken() throws Exception {
         Activity a = store();
@@ -267,7 +267,7 @@ public class TakeoutScreensTest {
         assertEquals("tk-7", r.token);
     }
 
-    /** Job 34: the heart favourites the store, and the icon turns yellow. */
+    /** The heart favourites the store, and the icon turns yellow. */
     @Test
     public void storeIsFavourited() throws Exception {
         Activity a = store("usr/usrCollect/collect", "true");
@@ -325,7 +325,7 @@ public class TakeoutScreensTest {
         return a;
     }
 
-    /** Job 31: the submit screen shows the order and sends it with the store's sharer, then goes on to payment. */
+    /** The submit screen shows the order and sends it with the store's sharer, then goes on to payment. */
     @Test
     public void orderIsSubmittedAndPaid() throws Exception {
         Activity a = openSubmit(ORDER, "13", "user/usrCarts/ordTakeoutOrderAdd", "{\"orderNumber\":\"TO1\",\"cartsSpu\":[],\"storeCategoryIds\":[],\"storeCategoryNames\":[]}");
@@ -344,7 +344,7 @@ public class TakeoutScreensTest {
         assertEquals("TO1", pay.getStringExtra("order_number"));
     }
 
-    /** Job 31: the delivery time popup opens with only today's slots and the picked slot is shown. */
+    /** The delivery time popup opens with only today's slots and the picked slot is shown. */
     @Test
     public void deliveryTimeIsPickedFromTheOnlyDay() throws Exception {
         Activity a = openSubmit(ORDER, "13");

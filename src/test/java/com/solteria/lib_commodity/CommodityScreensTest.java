@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 27, 44 and 74: product pages against the stand-in server. */
+/** Product pages against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class CommodityScreensTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -105,7 +105,7 @@ public class CommodityScreensTest {
     private static final String COMMENT_PAGE = "{\"current\":1,\"pages\":1,\"size\":20,\"total\":1,\"records\":["
             + "{\"id\":\"c1\",\"avatar\":\"\",\"comment\":\"汤很鲜\",\"commentTime\":1767225600000,\"goodsNameList\":[],\"imageList\":[],\"izHasImage\":0,\"izReply\":0,\"nickname\":\"小王\",\"replyContent\":\"\",\"score\":\"5\"}]}";
 
-    /** Job 27: a takeout product asks for its details and comments, shows its name and the return-policy tag, and 加入购物车 on a one-sku product adds one. */
+    /** A takeout product asks for its details and comments, shows its name and the return-policy tag, and 加入购物车 on a one-sku product adds one. */
     @Test
     public void takeoutProductShowsDetails() throws Exception {
         serve(GOODS_DETAIL, goods(1), COMMENTS, COMMENT_PAGE);
@@ -125,7 +125,7 @@ public class CommodityScreensTest {
         assertEquals(0, sent.get("type").getAsInt());
     }
 
-    /** Job 27: the comment page lists the product's reviews. */
+    /** The comment page lists the product's reviews. */
     @Test
     public void takeoutCommentsAreListed() throws Exception {
         serve(COMMENTS, COMMENT_PAGE);
@@ -138,7 +138,7 @@ public class CommodityScreensTest {
         assertEquals(1, sent.get("pageNo").getAsInt());
     }
 
-    /** Job 27: with a second page left, pulling up the comments asks for page 2. */
+    /** With a second page left, pulling up the comments asks for page 2. */
     @Test
     public void takeoutCommentsLoadTheNextPage() throws Exception {
         serve(COMMENTS, COMMENT_PAGE.replace("\"pages\":1", "\"pages\":2"));
@@ -159,7 +159,7 @@ public class CommodityScreensTest {
                 + "\"pic\":\"cup.png\",\"pickupId\":\"\",\"saleCount\":3,\"specifications\":null,\"stockNum\":" + stock + ",\"type\":0}";
     }
 
-    /** Job 44: a points product asks for its details and shows them; exchanging without a quantity is refused. */
+    /** A points product asks for its details and shows them; exchanging without a quantity is refused. */
     @Test
     public void pointProductNeedsAQuantity() throws Exception {
         serve(POINT_GOODS, point(5, 0));
@@ -180,7 +180,7 @@ public class CommodityScreensTest {
         return ((ViewGroup) PopupManager.INSTANCE.getPointSelectSkuPopup().getBinding().getRoot()).getChildAt(index);
     }
 
-    /** Job 44: the spec sheet stops at the purchase limit and at the stock, then the exchange goes to the order page. */
+    /** The spec sheet stops at the purchase limit and at the stock, then the exchange goes to the order page. */
     @Test
     public void pointSpecChecksLimitAndStock() throws Exception {
         serve(POINT_GOODS, point(5, 2));
@@ -201,7 +201,7 @@ public class CommodityScreensTest {
         assertEquals("请选择兑换方式", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 74: a community takeout product loads by the id the product square passes. */
+    /** A community takeout product loads by the id the product square passes. */
     @Test
     public void communityTakeoutProductLoads() throws Exception {
         serve(GOODS_DETAIL, goods(1));
@@ -211,7 +211,7 @@ public class CommodityScreensTest {
         assertEquals("p1", body(GOODS_DETAIL).get("spuId").getAsString());
     }
 
-    /** Issue 35.2: a community group product's 距结束 countdown ticks down, second by second. */
+    /** A community group product's 距结束 countdown ticks down, second by second. */
     @Test
     public void communityGroupProductCountsDown() throws Exception {
         long end = System.currentTimeMillis() + 3 * 3600_000L;

@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 57, 58 and 19: delivery addresses, self-pickup points and the city select. */
+/** Delivery addresses, self-pickup points and the city select. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest extends CommonTestBase {
     private static final String ADDRESS = "{\"id\":\"a1\",\"name\":\"张三\",\"phone\":\"13800138000\",\"address\":\"幸福路1号\","

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 73: real-name verification, its status and the payout account. */
+/** Real-name verification, its status and the payout account. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticationTest extends CommonTestBase {
 

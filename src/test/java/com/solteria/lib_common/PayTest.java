@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 53: paying for an order, and where the payment result leads. */
+/** Paying for an order, and where the payment result leads. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest extends CommonTestBase {
 

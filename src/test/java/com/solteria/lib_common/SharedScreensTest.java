@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 33, 56, 59 and 76: licences, the group coupon, a location and QR write-off. */
+/** Licences, the group coupon, a location and QR write-off. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedScreensTest extends CommonTestBase {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 30: the multi-store cart, with its stock, selection and address checks. */
+/** The multi-store cart, with its stock, selection and address checks. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingCarTest extends CommonTestBase {
     private static final String CART = "{\"overRangeList\":[],\"wmList\":[{\"id\":\"s1\",\"storeName\":\"山城小馆\",\"type\":\"1,2\","

@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 35, 36 and 37: a group-buy store, a deal, and buying its voucher, against the stand-in server. */
+/** A group-buy store, a deal, and buying its voucher, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupScreensTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -117,7 +117,7 @@ public class GroupScreensTest {
             + "\"groupPrice\":88,\"img\":\"g1.png\",\"limitation\":0,\"merCouponPrice\":0,\"merOwnCouponId\":\"\",\"plaCouponPrice\":0,"
             + "\"plaOwnCouponId\":\"\",\"price\":128,\"quantity\":1,\"repertory\":10,\"totalPrice\":88}";
 
-    /** Job 35: the store page asks for its store and shows it with its packages. */
+    /** The store page asks for its store and shows it with its packages. */
     @Test
     public void storeShowsItsPackages() throws Exception {
         serve(STORE_GROUP, STORE);
@@ -137,7 +137,7 @@ public class GroupScreensTest {
         assertFalse(shows(a, "双人火锅套餐"));
     }
 
-    /** Job 35: searching in a store sends the keyword; buying a result needs a login, then opens the order; a search with no hits shows none. */
+    /** Searching in a store sends the keyword; buying a result needs a login, then opens the order; a search with no hits shows none. */
     @Test
     public void searchInStoreThenBuy() throws Exception {
         serve(SEARCH, "[" + GOODS + "]", CONFIRM, PREFERENTIAL);
@@ -184,7 +184,7 @@ public class GroupScreensTest {
                 + "\"groupCategoryIds\":[],\"groupCategoryNames\":[],\"verification\":0}";
     }
 
-    /** Job 36: a deal shows its name, price and rules, and 立即抢购 asks for the order's offer. */
+    /** A deal shows its name, price and rules, and 立即抢购 asks for the order's offer. */
     @Test
     public void dealShowsAndSnapsUp() throws Exception {
         serve(DETAIL, deal(1, 10), CONFIRM, PREFERENTIAL);
@@ -203,7 +203,7 @@ public class GroupScreensTest {
         assertEquals(1, body(CONFIRM).get("quantity").getAsInt());
     }
 
-    /** Job 36: with the device's location on, the deal is asked for at once with its coordinates ("lon,lat"). */
+    /** With the device's location on, the deal is asked for at once with its coordinates ("lon,lat"). */
     @Test
     public void dealIsAskedWithTheDevicesLocation() throws Exception {
         serve(DETAIL, deal(1, 10));
@@ -216,7 +216,7 @@ public class GroupScreensTest {
         assertTrue(shows(a, "双人火锅套餐"));
     }
 
-    /** Job 36: a sold-out deal says so and its button sends nothing. */
+    /** A sold-out deal says so and its button sends nothing. */
     @Test
     public void soldOutDealCannotBeBought() throws Exception {
         serve(DETAIL, deal(1, 0));
@@ -236,7 +236,7 @@ public class GroupScreensTest {
         return i;
     }
 
-    /** Job 37: the order is submitted with the deal and the quantity, then the payment screen opens. */
+    /** The order is submitted with the deal and the quantity, then the payment screen opens. */
     @Test
     public void orderIsSubmittedThenPaid() throws Exception {
         serve(SUBMIT, "{\"expireTime\":\"\",\"groupName\":\"双人火锅套餐\",\"orderId\":\"o1\",\"totalPrice\":\"88\",\"orderNumber\":\"GO1\"}");
@@ -253,7 +253,7 @@ public class GroupScreensTest {
         assertEquals("GO1", next.getStringExtra("order_number"));
     }
 
-    /** Job 37: a refused order opens no payment, shows the server's message, and the order stays open. */
+    /** A refused order opens no payment, shows the server's message, and the order stays open. */
     @Test
     public void refusedOrderOpensNoPayment() throws Exception {
         serve(SUBMIT, "{\"code\":500,\"message\":\"库存不足\"}");
@@ -272,7 +272,7 @@ public class GroupScreensTest {
                 + "\"groupStoreHours\":[],\"houseNumber\":\"8号\",\"storeAvatar\":\"a.png\",\"storeLatitude\":\"30.1\",\"storeLongitude\":\"120.1\"}";
     }
 
-    /** Job 35: the store's introduction opens its info, which shows platform delivery and the environment photos only when the store has them. */
+    /** The store's introduction opens its info, which shows platform delivery and the environment photos only when the store has them. */
     @Test
     public void storeInfoShowsPlatformDeliveryAndEnvironment() throws Exception {
         String about = "jeecg-user/mer/user/store/queryAboutStore";
@@ -301,7 +301,7 @@ public class GroupScreensTest {
         assertEquals(View.GONE, bare.findViewById(R.id.rcv_environment).getVisibility());
     }
 
-    /** Job 35: with the store's info refused, tapping the call button does nothing. */
+    /** With the store's info refused, tapping the call button does nothing. */
     @Test
     public void storeInfoCallWithoutInfoIsIgnored() throws Exception {
         serve("jeecg-user/mer/user/store/queryAboutStore", "{\"code\":500,\"message\":\"店铺不存在\"}");
@@ -317,7 +317,7 @@ public class GroupScreensTest {
     private static final String COMMENTS = "jeecg-user/order/ordComment/queryCommentList";
     private static final String COUNT = "jeecg-user/order/ordComment/queryCommentCount";
 
-    /** Job 36: a deal's comments load page 1 of the "全部" filter's type, and loading more asks for page 2. */
+    /** A deal's comments load page 1 of the "全部" filter's type, and loading more asks for page 2. */
     @Test
     public void dealCommentsLoadTheNextPage() throws Exception {
         StringBuilder filters = new StringBuilder();
@@ -338,7 +338,7 @@ public class GroupScreensTest {
         assertEquals(2, sent.get(sent.size() - 1).json.getAsJsonObject().get("pageNo").getAsInt());
     }
 
-    /** Job 35: a store with no comment filters yet asks for no comments on pull-to-refresh. */
+    /** A store with no comment filters yet asks for no comments on pull-to-refresh. */
     @Test
     public void storeCommentsWithoutFiltersRefreshQuietly() throws Exception {
         serve(COUNT, "{\"score\":\"0\",\"count\":0,\"filterList\":[]}");

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 61 and 62: the live home, searching streams, and opening one to watch. */
+/** The live home, searching streams, and opening one to watch. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveBrowseTest extends LiveTestBase {
     static final String STREAMS = "{\"records\":[{\"id\":\"l1\",\"title\":\"春茶直播\",\"liveNickname\":\"小山\",\"status\":1,\"videoUrl\":\"\"}],\"total\":1}";

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 67: creating a show with its products and coupons. */
+/** Creating a show with its products and coupons. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveCreateTest extends LiveTestBase {
     static final String GOODS = "{\"records\":[{\"id\":\"p1\",\"goodsId\":\"s1\",\"goodsName\":\"西湖龙井\",\"price\":\"38\",\"brokerage\":\"2\",\"business\":0,\"img\":\"\",\"saleCount\":9,\"storeName\":\"茶铺\"}],\"total\":1}";

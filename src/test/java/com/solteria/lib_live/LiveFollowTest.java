@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 64: the anchors I follow and my fans, following a fan back. */
+/** The anchors I follow and my fans, following a fan back. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveFollowTest extends LiveTestBase {
 

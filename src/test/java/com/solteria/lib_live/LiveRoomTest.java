@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 68: going live and running the show: products, coupons, users and live data. */
+/** Going live and running the show: products, coupons, users and live data. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest extends LiveTestBase {
 

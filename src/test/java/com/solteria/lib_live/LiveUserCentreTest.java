@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 65: the live user centre, the live permission and the camera permission. */
+/** The live user centre, the live permission and the camera permission. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveUserCentreTest extends LiveTestBase {
     static final String RECORDS = "[{\"id\":\"r1\",\"title\":\"春茶直播\",\"liveNickname\":\"小山\",\"status\":0},"

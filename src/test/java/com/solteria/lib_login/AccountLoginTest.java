@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 8: account and password, with a graphic captcha after two failures. */
+/** Account and password, with a graphic captcha after two failures. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountLoginTest extends LoginTestBase {
 

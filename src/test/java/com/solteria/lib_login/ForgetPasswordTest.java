@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** Job 10: a code by SMS, then the new password twice. */
+/** A code by SMS, then the new password twice. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPasswordTest extends LoginTestBase {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: one-click login with the carrier's token (JVerification stand-in), then the device's push id is bound. */
+/** One-click login with the carrier's token (JVerification stand-in), then the device's push id is bound. */
 @RunWith(RobolectricTestRunner.class)
 public class OneClickLoginTest extends LoginTestBase {
 

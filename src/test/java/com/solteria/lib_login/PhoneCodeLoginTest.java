@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: a code goes by SMS to the phone number, and the six digits log the user in. */
+/** A code goes by SMS to the phone number, and the six digits log the user in. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneCodeLoginTest extends LoginTestBase {
 

@@ -22,7 +22,7 @@ import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Jobs 2 and 3: the splash ad with skip and open, and the update check before the countdown. */
+/** The splash ad with skip and open, and the update check before the countdown. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest extends LoginTestBase {
 

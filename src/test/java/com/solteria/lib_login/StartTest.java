@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the privacy agreement on first launch. */
+/** The privacy agreement on first launch. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends LoginTestBase {
 

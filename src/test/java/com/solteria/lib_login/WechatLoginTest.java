@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: WeChat's answer comes back through WXEntryActivity; a new account binds a phone. */
+/** WeChat's answer comes back through WXEntryActivity; a new account binds a phone. */
 @RunWith(RobolectricTestRunner.class)
 public class WechatLoginTest extends LoginTestBase {
 

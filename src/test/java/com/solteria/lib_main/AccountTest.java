@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 11 to 14: changing the phone, the nickname, logging out, deleting the account. */
+/** Changing the phone, the nickname, logging out, deleting the account. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends MainTestBase {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 20, 23, 54, 55 and 60: search, messages, my coupons, the coupon centre, favourites. */
+/** Search, messages, my coupons, the coupon centre, favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest extends MainTestBase {
     private static final String COUPON = "{\"amount\":5,\"couponBy\":1,\"couponCentreStores\":[],\"couponImage\":\"\","

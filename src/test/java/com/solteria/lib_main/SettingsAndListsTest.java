@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 15, 16, 17, 21, 22, 24 and 52: settings screens, listings, customer service, my reviews. */
+/** Settings screens, listings, customer service, my reviews. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAndListsTest extends MainTestBase {
     private static final String PAGE = "{\"current\":1,\"pages\":1,\"size\":10,\"total\":1,\"records\":[%s]}";

@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 38 to 40: a group voucher with its records, its refund and its review. */
+/** A group voucher with its records, its refund and its review. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupOrderTest extends OrderTestBase {
     private static String voucher(String records) {
@@ -44,7 +44,7 @@ public class GroupOrderTest extends OrderTestBase {
                 + "\"usageRecordList\":" + records + "}";
     }
 
-    /** Job 38: the voucher shows its code, store and expiry and offers a refund, not payment; without records the screen says so. */
+    /** The voucher shows its code, store and expiry and offers a refund, not payment; without records the screen says so. */
     @Test
     public void voucherShowsCodeAndNoRecords() throws Exception {
         reply(U + "ordGroup/queryOrderDetail", voucher("[]"));
@@ -76,7 +76,7 @@ public class GroupOrderTest extends OrderTestBase {
         assertTrue(a.isFinishing());
     }
 
-    /** Job 38: the usage records open in a list. */
+    /** The usage records open in a list. */
     @Test
     public void voucherListsItsUsageRecords() throws Exception {
         long at = new SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2026-12-01 12:00").getTime();
@@ -90,7 +90,7 @@ public class GroupOrderTest extends OrderTestBase {
         assertNull(popup(a, GroupUseRecordPopView.class));
     }
 
-    /** Job 38: an unpaid order counts down and offers payment and cancelling, which open the pay screen and send the cancel. */
+    /** An unpaid order counts down and offers payment and cancelling, which open the pay screen and send the cancel. */
     @Test
     public void unpaidOrderOffersPayAndCancel() throws Exception {
         reply(U + "ordGroup/queryOrderDetail", order(0, 0, "[]"));
@@ -108,7 +108,7 @@ public class GroupOrderTest extends OrderTestBase {
         assertEquals("G2", sent(U + "ordGroup/cancelGroupOrder").get("orderNumber").getAsString());
     }
 
-    /** Job 40: a used voucher offers its review, and a refunding one its refund progress, neither a refund nor payment. */
+    /** A used voucher offers its review, and a refunding one its refund progress, neither a refund nor payment. */
     @Test
     public void usedAndRefundingOrdersOfferTheirNextStep() throws Exception {
         reply(U + "ordGroup/queryOrderDetail", order(3, 0, "[]"));
@@ -125,7 +125,7 @@ public class GroupOrderTest extends OrderTestBase {
         assertEquals("com.solteria.lib_order.ui.GroupOrderRefundDetailsActivity", shadowOf(b).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 39: a group refund needs a reason; the reason is then sent with the order. */
+    /** A group refund needs a reason; the reason is then sent with the order. */
     @Test
     public void groupRefundNeedsAReason() throws Exception {
         reply(U + "ordGroup/refundCheck", "{\"goodsName\":\"双人套餐\",\"refundPrice\":\"88.00\",\"refundNum\":\"1\"}");
@@ -146,7 +146,7 @@ public class GroupOrderTest extends OrderTestBase {
         assertTrue(body.get("reason").getAsString().startsWith("不想去了,"));
     }
 
-    /** Job 40: the review sends its text and rating for the voucher. */
+    /** The review sends its text and rating for the voucher. */
     @Test
     public void groupReviewIsSent() throws Exception {
         Activity a = open(GroupOrderCommentActivity.class, "order_number", "G4", "commodity_name", "双人套餐", "commodity_id", "g1", "store_id", "s1");
@@ -160,7 +160,7 @@ public class GroupOrderTest extends OrderTestBase {
         assertEquals("g1", body.get("spuId").getAsString());
     }
 
-    /** Job 38: the voucher's code image, which the screen asks of the backend with the token, is a QR code of its code. */
+    /** The voucher's code image, which the screen asks of the backend with the token, is a QR code of its code. */
     @Test
     public void voucherShowsItsCodeImage() throws Exception {
         reply(U + "ordGroup/queryOrderDetail", voucher("[]"));

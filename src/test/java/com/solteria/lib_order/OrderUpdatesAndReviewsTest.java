@@ -21,10 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 23, 45 and 51: order updates, points orders and a takeout review. */
+/** Order updates, points orders and a takeout review. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderUpdatesAndReviewsTest extends OrderTestBase {
-    /** Job 23: the order updates are listed and marked read; one opens its order. */
+    /** The order updates are listed and marked read; one opens its order. */
     @Test
     public void orderUpdatesOpenTheirOrder() throws Exception {
         reply("jeecg-user/user/plaMessage/page", "{\"current\":1,\"pages\":1,\"size\":10,\"total\":1,\"records\":["
@@ -39,7 +39,7 @@ public class OrderUpdatesAndReviewsTest extends OrderTestBase {
         assertEquals("T9", next.getStringExtra("order_number"));
     }
 
-    /** Job 45: a shipped points order offers tracking and receipt; receipt is sent, from the list and from a pickup order's details. */
+    /** A shipped points order offers tracking and receipt; receipt is sent, from the list and from a pickup order's details. */
     @Test
     public void pointOrdersConfirmReceipt() throws Exception {
         reply("jeecg-user/user/scoMall/pageOrder", "{\"current\":1,\"pages\":1,\"total\":1,\"records\":[{\"orderNumber\":\"P1\",\"goodsName\":\"保温杯\","
@@ -66,7 +66,7 @@ public class OrderUpdatesAndReviewsTest extends OrderTestBase {
         assertEquals("P2", sent("jeecg-user/user/scoMall/confirmReceipt").get("orderNumber").getAsString());
     }
 
-    /** Job 51: until the order has loaded, publishing sends nothing. */
+    /** Until the order has loaded, publishing sends nothing. */
     @Test
     public void takeoutReviewWaitsForItsOrder() throws Exception {
         Activity a = open(TakeoutOrderCommentActivity.class, "order_number", "T5", "store_name", "老王面馆");
@@ -75,7 +75,7 @@ public class OrderUpdatesAndReviewsTest extends OrderTestBase {
         assertNull(sent(U + "ordComment/add"));
     }
 
-    /** Job 51: the takeout review sends the text, both ratings and the recommended dish. */
+    /** The takeout review sends the text, both ratings and the recommended dish. */
     @Test
     public void takeoutReviewIsSent() throws Exception {
         reply(U + "ordTakeoutOrder/queryOrderDetail", "{\"orderNumber\":\"T5\",\"storeId\":\"s1\",\"storeName\":\"老王面馆\",\"freightMethod\":1,"

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 76: a pickup centre's orders, the scanner, and verifying an order. */
+/** A pickup centre's orders, the scanner, and verifying an order. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageDeliverTest extends OrderTestBase {
     private static final String PAGE = "jeecg-user/user/thirdPickupCenter/pagePickupCenterOrder";

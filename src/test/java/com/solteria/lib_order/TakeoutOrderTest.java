@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 47 to 50: the order lists, a takeout order's tracking, its refund and the goods sent back. */
+/** The order lists, a takeout order's tracking, its refund and the goods sent back. */
 @RunWith(RobolectricTestRunner.class)
 public class TakeoutOrderTest extends OrderTestBase {
     private static String takeout(String no, int status, int freight, int after, int apply, int refundType) {
@@ -31,7 +31,7 @@ public class TakeoutOrderTest extends OrderTestBase {
                 + "\"selfPickupName\":\"\",\"selfPickupTime\":\"\",\"payTime\":\"\",\"expressCode\":\"\",\"expressName\":\"\",\"deliveryName\":\"\",\"deliveryMobile\":\"\",\"name\":\"张三\",\"phone\":\"138\",\"goodsList\":[{\"goodsName\":\"牛肉面\",\"goodsImg\":\"a.png\",\"groupId\":\"\"}]";
     }
 
-    /** Job 47: the list asks for each tab's state and offers the actions of each status; cancelling is confirmed and sent. */
+    /** The list asks for each tab's state and offers the actions of each status; cancelling is confirmed and sent. */
     @Test
     public void orderListOffersTheActionsOfEachStatus() throws Exception {
         reply(U + "ordOrder/queryOrderList", "{\"current\":1,\"pages\":1,\"size\":10,\"total\":2,\"records\":["
@@ -61,7 +61,7 @@ public class TakeoutOrderTest extends OrderTestBase {
         assertEquals("T1", sent(U + "ordTakeoutOrder/cancelOrder").get("orderNumber").getAsString());
     }
 
-    /** Job 47: an order listed without goods shows its row. */
+    /** An order listed without goods shows its row. */
     @Test
     public void anOrderWithoutGoodsIsListed() throws Exception {
         reply(U + "ordOrder/queryOrderList", "{\"current\":1,\"pages\":1,\"size\":10,\"total\":1,\"records\":["
@@ -74,7 +74,7 @@ public class TakeoutOrderTest extends OrderTestBase {
         assertTrue(shows(a, "实付\u00a588"));
     }
 
-    /** Job 48: once a push says the order is paid, the payment countdown no longer overwrites the state. */
+    /** Once a push says the order is paid, the payment countdown no longer overwrites the state. */
     @Test
     public void paidOrderDropsThePaymentCountdown() throws Exception {
         reply(U + "ordTakeoutOrder/queryOrderDetail", takeout("T7", 10, 2, 0, 0, 0) + ",\"orderLog\":\"\",\"currentTime\":\"0\",\"orderEndTime\":\"900000\"}");
@@ -86,7 +86,7 @@ public class TakeoutOrderTest extends OrderTestBase {
         assertTrue(shows(a, "订单已支付，请耐心等待商家接单"));
     }
 
-    /** Job 48: the details show the store and the state; cancelling a waiting order is sent. */
+    /** The details show the store and the state; cancelling a waiting order is sent. */
     @Test
     public void takeoutDetailsShowStateAndCancel() throws Exception {
         reply(U + "ordTakeoutOrder/queryOrderDetail", takeout("T2", 20, 2, 0, 0, 0) + ",\"orderLog\":\"\",\"currentTime\":\"0\",\"orderEndTime\":\"0\"}");
@@ -102,7 +102,7 @@ public class TakeoutOrderTest extends OrderTestBase {
         assertEquals("T2", sent(U + "ordTakeoutOrder/cancelOrder").get("orderNumber").getAsString());
     }
 
-    /** Job 48: once the customer has cancelled a finished order's refund, 联系平台 dials the order's phone. */
+    /** Once the customer has cancelled a finished order's refund, 联系平台 dials the order's phone. */
     @Test
     public void cancelledRefundOffersThePlatform() throws Exception {
         reply(U + "ordTakeoutOrder/queryOrderDetail", takeout("T6", 70, 2, 1, 3, 0) + ",\"orderLog\":\"\"}");
@@ -112,7 +112,7 @@ public class TakeoutOrderTest extends OrderTestBase {
         assertEquals("tel:138", org.robolectric.Shadows.shadowOf(a).getNextStartedActivity().getDataString());
     }
 
-    /** Job 49: a refund needs a reason and some goods; then the chosen goods and reason are sent. */
+    /** A refund needs a reason and some goods; then the chosen goods and reason are sent. */
     @Test
     public void takeoutRefundChecksReasonAndGoods() throws Exception {
         reply(U + "ordTakeoutOrder/applyRefund", "{\"storeId\":\"s1\",\"storeName\":\"老王面馆\",\"couponId\":\"\",\"contactPhone\":\"123\","
@@ -141,7 +141,7 @@ public class TakeoutOrderTest extends OrderTestBase {
         assertEquals("15.00", sub.get("refundPrice").getAsString());
     }
 
-    /** Job 50: the goods go back to the merchant's address; a courier and a tracking number are needed, then both are sent. */
+    /** The goods go back to the merchant's address; a courier and a tracking number are needed, then both are sent. */
     @Test
     public void returnGoodsChecksCompanyAndNumber() throws Exception {
         reply(U + "ordTakeoutOrder/queryOrderDetail", takeout("T4", 70, 4, 1, 1, 1) + ",\"orderLog\":\"\",\"provinceCode\":\"140000\",\"cityCode\":\"140100\",\"areaCode\":\"140105\",\"refundProvinceCode\":\"140000\",\"refundCityCode\":\"140500\",\"refundAreaCode\":\"140521\",\"refundName\":\"王\",\"refundPhone\":\"1\",\"refundAddress\":\"仓库\",\"refundHouseNumber\":\"1号\"}");

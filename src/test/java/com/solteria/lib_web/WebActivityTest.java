@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 25: an H5 page with the app's token, and the bridge the page calls as "android". */
+/** An H5 page with the app's token, and the bridge the page calls as "android". */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest extends LoginTestBase {
 
