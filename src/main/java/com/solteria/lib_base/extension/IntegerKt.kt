@@ -66,8 +66,8 @@ fun Int?.optimizeComment(): String {
 fun Int.formatMillisToMinutesSeconds():String{
     // Division truncates, so sub-second remainders are dropped; minutes are not wrapped into
     // hours, e.g. 3723000 gives "62:03".
-    val milliSecond = this / 1000
-    val min = milliSecond / 60
-    val sec = milliSecond % 60
+    val seconds = this / 1000
+    val min = seconds / 60
+    val sec = seconds % 60
     return  "%02d:%02d".format(min, sec)
 }

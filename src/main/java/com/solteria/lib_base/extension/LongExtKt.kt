@@ -4,9 +4,9 @@ package com.solteria.lib_base.extension
  * 毫秒转为“分钟:秒”
  */
 fun Long.formatMillisToMinutesSeconds():String{
-    val milliSecond = this /1000
-    val min = milliSecond/60
-    val sec = milliSecond %60
+    val seconds = this /1000
+    val min = seconds/60
+    val sec = seconds %60
     return "%02d:%02d".format(min, sec)
 }
 
