@@ -50,10 +50,10 @@ object LocationUtil {
             }
         })
         //定位成功后按经纬度查询详细地址信息
-        startLocation { double1, double2 ->
+        startLocation { latitude, longitude ->
             locationSearch.getFromLocationAsyn(
                 RegeocodeQuery(
-                    LatLonPoint(double1, double2),
+                    LatLonPoint(latitude, longitude),
                     500f,
                     GeocodeSearch.AMAP
                 )
