@@ -63,7 +63,7 @@ class ResponseInterceptor : Interceptor {
 
                 // Every 200 body is parsed as BaseBean JSON with no content-type check; a
                 // non-JSON or empty body yields no business code.
-                val foo: BaseBean<Any>? = try {
+                val bean: BaseBean<Any>? = try {
                     Gson().fromJson(content, object :
                         TypeToken<BaseBean<Any>>() {}.type)
                 } catch (e: JsonParseException) {
@@ -72,7 +72,7 @@ class ResponseInterceptor : Interceptor {
 
                 // Business code 510 means the login expired: a stored non-blank token is cleared
                 // once and a toast is shown, and later 510s stay silent.
-                when (foo?.code) {
+                when (bean?.code) {
                     510 -> {
                         val token = SpHelper.decodeString("token")
                         if (!token.isNullOrBlank()) {
