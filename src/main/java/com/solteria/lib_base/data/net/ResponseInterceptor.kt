@@ -32,11 +32,11 @@ class ResponseInterceptor : Interceptor {
         type = body.contentType()
         val url = request.url.toString()
 
-        val requestCode = response.code
+        val responseCode = response.code
 
         // 如果响应码 非200，替换错误提示
-        if (requestCode != 200) {
-            when (requestCode) {
+        if (responseCode != 200) {
+            when (responseCode) {
                 // Only these codes get the generic failure message; other non-200 codes pass
                 // through unchanged.
                 400, 500, 403, 404, 503, 504 -> {
