@@ -80,10 +80,10 @@ object ReadJsonUtil {
         var cityCode = ""
         getProvinceJson(application).forEach { proviceBeanItem ->
             if (proviceBeanItem.name == province) {
-                proviceBeanItem.cityList.forEach { city1 ->
-                    if (city1.name == city) {
+                proviceBeanItem.cityList.forEach { cityItem ->
+                    if (cityItem.name == city) {
 
-                        cityCode = city1.code
+                        cityCode = cityItem.code
                     }
                 }
 
