@@ -45,8 +45,8 @@ object DateTimeUtil {
      */
     fun dateToString(strDate: String): String {
         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-        val dateToLong = sdf.parse(strDate)
-        return dateToLong?.time.toString()
+        val date = sdf.parse(strDate)
+        return date?.time.toString()
     }
 
     fun stringToTime(time: String): String {
@@ -110,8 +110,8 @@ object DateTimeUtil {
      */
     fun completeDateToString(strDate: String): String {
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
-        val dateToLong = sdf.parse(strDate)
-        return dateToLong?.time.toString()
+        val date = sdf.parse(strDate)
+        return date?.time.toString()
     }
 
 
@@ -130,8 +130,8 @@ object DateTimeUtil {
         val today = sdf.format(Date())
         val time = "$today $startTime"
         // This parser uses the default locale, unlike the formatters here, which fix Locale.CHINA.
-        val milliseconds = SimpleDateFormat("yyyy-MM-dd HH:mm").parse(time)
-        return milliseconds?.time.toString()
+        val date = SimpleDateFormat("yyyy-MM-dd HH:mm").parse(time)
+        return date?.time.toString()
     }
 
     fun getYear(): String {
