@@ -75,8 +75,7 @@ object ShareUtils {
                     val msg = WXMediaMessage(miniProgramObj)
                     msg.title = title
                     msg.description = description
-                    val thumbBmps = resource.toJPEGByteArray()
-                    msg.thumbData = thumbBmps
+                    msg.thumbData = resource.toJPEGByteArray()
                     // Encodes the bitmap a second time just to log its byte size.
                     Log.i("6666666666666666666666",resource.toJPEGByteArray().size.toString())
                     val req = SendMessageToWX.Req()
@@ -151,8 +150,7 @@ object ShareUtils {
                     val msg = WXMediaMessage()
                     msg.mediaObject = imgObj
                     //设置缩略图
-                    val thumbBmp = Bitmap.createScaledBitmap(resource, 100, 100, true)
-                    msg.thumbData = thumbBmp.toByteArray()
+                    msg.thumbData = Bitmap.createScaledBitmap(resource, 100, 100, true).toByteArray()
                     val req = SendMessageToWX.Req()
                     req.transaction = buildTransaction("img")
                     req.message = msg
