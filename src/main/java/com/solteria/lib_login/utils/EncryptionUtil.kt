@@ -20,7 +20,6 @@ object EncryptionUtil {
      * 密码加密
      */
     fun pswEncryption(psw: String): String {
-        var pswFinal = md5(psw)
-        return md5(pswFinal)
+        return md5(md5(psw))
     }
 }
