@@ -34,12 +34,12 @@ class StartActivity : AppCompatActivity() {
 
     private fun startWebActivity(i: Int) {
         // Index 0 opens the user agreement page; any other index opens the privacy policy page.
-        val json = when (i) {
+        val policyCode = when (i) {
             0 -> "yhzcxy"
             else -> "yszc"
         }
         val bundle = Bundle()
-        bundle.putString("web_url", RetrofitClient.baseUrl + "user/policy/getByCode/$json")
+        bundle.putString("web_url", RetrofitClient.baseUrl + "user/policy/getByCode/$policyCode")
         ARouter.getInstance().build("/web/WebActivity").with(bundle).navigation()
     }
 }
