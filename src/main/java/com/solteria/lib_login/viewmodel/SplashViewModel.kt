@@ -99,9 +99,9 @@ class SplashViewModel(
         // This button is shown only when the url is non-blank, which means a bean was set, so info
         // is non-null here.
         val url = info.get()!!.url
-        val bundle1 = Bundle()
-        bundle1.putString("access_source", "开屏广告")
-        JumpUtils.jump(url, bundle1)
+        val jumpBundle = Bundle()
+        jumpBundle.putString("access_source", "开屏广告")
+        JumpUtils.jump(url, jumpBundle)
         finish()
     }
 
