@@ -134,11 +134,11 @@ class SplashViewModel(
             // 绑定到模板
             info.set(bean)
             //判断屏幕高宽比
-            val isScreenHigher =
+            val heightToWidth =
                 DisplayUtil.getDisplayHeightInPX() / DisplayUtil.getDisplayWidthInPX()
             // Integer division: a 2400x1080 screen gives 2, which is not above 2, so androidImg2
             // is used only when the height is at least three times the width.
-            splashImage.set(if (isScreenHigher > 2) bean.androidImg2 else bean.androidImg1)
+            splashImage.set(if (heightToWidth > 2) bean.androidImg2 else bean.androidImg1)
             showExperience.set(!bean.url.isNullOrBlank())
             // playTime is taken as seconds. For example, 5 gives a 5000 ms countdown.
             countdownTime = bean.playTime * 1000L
