@@ -25,7 +25,7 @@ class WXBindingPhoneActivity :
         // toString on a null extra yields the text "null", not an empty value, so an absent id
         // still reaches the view model as a string.
         viewModel.wxOpenId = intent.extras?.getString("wx_openid").toString()
-        viewModel.wxUnitId = intent.extras?.getString("wx_unionid").toString()
+        viewModel.wxUnionId = intent.extras?.getString("wx_unionid").toString()
     }
 
     override fun initViewObservable() {

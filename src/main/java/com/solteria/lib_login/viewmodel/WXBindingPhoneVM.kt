@@ -42,7 +42,7 @@ class WXBindingPhoneVM(
      * These are sent as they are, and stay empty unless the caller sets them before binding.
      */
     var wxOpenId = ""
-    var wxUnitId = ""
+    var wxUnionId = ""
 
     //倒计时60秒，一次1秒
     private val countDownTimer = object : CountDownTimer(60000, 1000) {
@@ -154,7 +154,7 @@ class WXBindingPhoneVM(
             mobile = bindingMobile.get()!!,
             code = verificationCode.get()!!.trim(),
             openId = wxOpenId,
-            unionId = wxUnitId
+            unionId = wxUnionId
         )
         model.wxBindingMobile(bindingMobileBean)
             .compose(RxThreadHelper.rxSchedulerHelper(this))
