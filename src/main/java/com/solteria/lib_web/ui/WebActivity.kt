@@ -330,7 +330,7 @@ class WebActivity : BaseActivity<WebActivityWebBinding, WebViewModel>() {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || error == null) {
                 return
             }
-            errorFlag = true.takeIf { error.errorCode == -6 || error.errorCode == -8 || error.errorCode == -12 || error.errorCode == -4 }
+            errorFlag = true.takeIf { error.errorCode == ERROR_CONNECT || error.errorCode == ERROR_TIMEOUT || error.errorCode == ERROR_BAD_URL || error.errorCode == ERROR_AUTHENTICATION }
                 ?: false
         }
 
