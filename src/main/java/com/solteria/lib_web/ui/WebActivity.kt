@@ -111,7 +111,7 @@ class WebActivity : BaseActivity<WebActivityWebBinding, WebViewModel>() {
             displayZoomControls = false
             blockNetworkImage = false
             loadsImagesAutomatically = true
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 safeBrowsingEnabled = true
             }
             javaScriptCanOpenWindowsAutomatically = true
