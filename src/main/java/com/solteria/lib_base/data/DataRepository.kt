@@ -242,8 +242,7 @@ class DataRepository(
     }
 
     /**
-     * Synchronous local read. The return type is non-null UserBean, so the local source must
-     * supply a value even before any user has been saved.
+     * Synchronous local read. It is null until a user has been saved.
      */
     override val userData: UserBean?
         get() = mLocalDataSource.userData

@@ -285,7 +285,7 @@ fun String.removeTrailingZeroes(): String {
     }
     //去除尾部的小数点
     var result = ""
-    // Drops a trailing dot left after zero removal, e.g. "12.50" → "12.5", "3.00" → "3.".
+    // Drops a trailing dot left after zero removal, e.g. "12.50" → "12.5", "3.00" → "3".
     for(i in str.length-1 downTo 0){
         if(str[i] != '.'){
             result = str.substring(0, i + 1)

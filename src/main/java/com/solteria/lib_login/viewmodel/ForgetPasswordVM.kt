@@ -144,7 +144,7 @@ class ForgetPasswordVM(application: MyApplication, model: DataRepository)
             return
         }
 
-        // codeType 2 marks this request as a password-reset code.
+        // smsmode 2 marks this request as a password-reset code.
         model.getVerificationCode(SMSRequest(mobile = mobile.get()!!, smsmode = 2))
                 .compose(RxThreadHelper.rxSchedulerHelper(this))
                 .doOnSubscribe { countDownTimer?.start() }

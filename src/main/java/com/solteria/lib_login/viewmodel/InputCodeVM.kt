@@ -104,7 +104,7 @@ class InputCodeVM(application: MyApplication, model: DataRepository)
     }
 
     private fun resendVerificationCode() {
-        // codeType 0 here, unlike the reset screen's 2; the request uses phone, not showMobile.
+        // smsmode 0 here, unlike the reset screen's 2; the request uses phone, not showMobile.
         model.getVerificationCode(SMSRequest(mobile = phone, smsmode = 0))
                 .compose(RxThreadHelper.rxSchedulerHelper(this))
                 .doOnSubscribe { countDownTimer.start() }
