@@ -42,9 +42,9 @@ class MyApplication : Application() {
         if (SpHelper.decodeBoolean("is_show_privacy")) privacyComplianceInit()
     }
 
-    /** The vendor SDKs; StartActivity calls this once the user has agreed to the privacy policy. */
     fun isDebug() = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
 
+    /** The vendor SDKs; StartActivity calls this once the user has agreed to the privacy policy. */
     fun privacyComplianceInit() {
         JPushInterface.init(this)
         JVerificationInterface.init(this) { _, _ -> }
