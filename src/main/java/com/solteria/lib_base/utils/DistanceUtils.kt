@@ -10,17 +10,17 @@ object DistanceUtils {
     fun mToKmOrM(distance: String): String {
         if (distance.isEmpty()) return ""
         // Fractional metres are truncated, so "999.9" gives "999m".
-        val int = distance.toDouble().toInt()
-        return if (int < 1000) {
-            "${int}m"
+        val metres = distance.toDouble().toInt()
+        return if (metres < 1000) {
+            "${metres}m"
         } else {
-            // This is at least 1 whenever int is 1000 or more, so the "${integer}km" branch is
+            // This is at least 1 whenever metres is 1000 or more, so the "${km}km" branch is
             // never taken.
-            val integer = int / 1000
-            if (integer == 0) {
-                "${integer}km"
+            val km = metres / 1000
+            if (km == 0) {
+                "${km}km"
             } else {
-                (int / 1000.0).toString().toDouble().formatDouble(1) + "km"
+                (metres / 1000.0).toString().toDouble().formatDouble(1) + "km"
             }
 
         }
