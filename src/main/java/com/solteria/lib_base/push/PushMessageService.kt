@@ -96,11 +96,11 @@ class PushMessageService : JPushMessageService() {
     }
 
 
-    private fun analysisPush(sync: String) {
+    private fun analysisPush(extras: String) {
         var gson = Gson()
         // Gson may return null for empty JSON, which the safe call on url handles; malformed JSON
         // throws out of the callback.
-        val pushMessage: PushMessage = gson.fromJson<PushMessage>(sync, PushMessage::class.java)
+        val pushMessage: PushMessage = gson.fromJson<PushMessage>(extras, PushMessage::class.java)
         if (pushMessage?.url.isNullOrBlank()) {
             return
         }else{
