@@ -11,11 +11,11 @@ object NavigationUtils {
      */
     fun openGaoDeMap(context: Context, lat: String?, lon: String?, shopName: String): Boolean {
         //使用高德地图所需传入的参数
-        val doubleArray: DoubleArray =
+        val latLon: DoubleArray =
             GPSUtil.bd09_To_Gcj02(java.lang.Double.valueOf(lat), java.lang.Double.valueOf(lon))
         try {
             val url =
-                "androidamap://viewMap?sourceApplication=我做东&poiname=" + shopName + "&lat=" + doubleArray[0] + "&lon=" + doubleArray[1] + "&dev=" + 0
+                "androidamap://viewMap?sourceApplication=我做东&poiname=" + shopName + "&lat=" + latLon[0] + "&lon=" + latLon[1] + "&dev=" + 0
             // Any failure to parse or start the intent, such as the app not being installed, is
             // caught and reported as false.
             val intent = Intent.getIntent(url)
@@ -52,10 +52,10 @@ object NavigationUtils {
     fun opentTengXunMap(context: Context, lat: String?, lon: String?, shopName: String): Boolean {
         try {
             //使用腾讯地图所需传入的参数
-            val doubleArray: DoubleArray =
+            val latLon: DoubleArray =
                 GPSUtil.bd09_To_Gcj02(java.lang.Double.valueOf(lat), java.lang.Double.valueOf(lon))
             val uri =
-                Uri.parse("qqmap://map/routeplan?type=drive&to=" + shopName + "&tocoord=" + doubleArray[0].toString() + "," + doubleArray[1] + "&referer=YOUR_TENCENT_MAP_KEY")
+                Uri.parse("qqmap://map/routeplan?type=drive&to=" + shopName + "&tocoord=" + latLon[0].toString() + "," + latLon[1] + "&referer=YOUR_TENCENT_MAP_KEY")
             // The intent carries only a data Uri and no action or package; start failures are
             // swallowed without logging.
             val intent = Intent()
