@@ -241,28 +241,28 @@ class WebActivity : BaseActivity<WebActivityWebBinding, WebViewModel>() {
     @JavascriptInterface
     fun showSharePopup(json: String) {
         try {
-            val wxBean = Gson().fromJson(json, JsShareBean::class.java)
+            val shareBean = Gson().fromJson(json, JsShareBean::class.java)
             PopupManager.showSharePopup(
                 this,
-                wxBean.hasWx,
-                wxBean.hasPoster,
-                wxBean.hasPwd,
+                shareBean.hasWx,
+                shareBean.hasPoster,
+                shareBean.hasPwd,
                 {
                     //分享微信小程序
                     ShareUtils.shareH5WXMiniProgram(
                         JsShareRuleBean(
-                            wxBean.wxTitle,
-                            wxBean.wxImg,
-                            RuleBean(wxBean.wxUrl)
+                            shareBean.wxTitle,
+                            shareBean.wxImg,
+                            RuleBean(shareBean.wxUrl)
                         )
                     )
                 },
                 {
                     viewModel.startActivity("/common/H5PosterActivity", Bundle().apply {
-                        putString("url", wxBean.posterUrl)
+                        putString("url", shareBean.posterUrl)
                     })
                 },
-                RuleBean(wxBean.pwdUrl)
+                RuleBean(shareBean.pwdUrl)
             )
         } catch (e: Exception) {
             TODO("Not yet implemented")
