@@ -21,8 +21,7 @@ object CopyUtils {
         }
         // init must be called first; otherwise application is uninitialized and this throws.
         val clipboard = application.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val label = "Label"
-        val clipData = ClipData.newPlainText(label, text)
+        val clipData = ClipData.newPlainText("Label", text)
         clipboard.setPrimaryClip(clipData)
         ToastHelper.showNormalToast("成功复制到粘贴板")
     }
