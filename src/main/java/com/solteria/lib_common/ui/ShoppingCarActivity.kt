@@ -78,7 +78,7 @@ class ShoppingCarActivity : BaseActivity<CommonActivityShoppingCarBinding, Shopp
         LiveEventBus.get<Any>("default_address_change").observe(this, {
             // Any post on "default_address_change" reloads the delivery address, whatever its
             // payload.
-            viewModel.initDriverAddress()
+            viewModel.initDeliverAddress()
         })
     }
 }

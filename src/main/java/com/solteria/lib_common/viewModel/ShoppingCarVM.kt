@@ -169,14 +169,14 @@ class ShoppingCarVM(application: MyApplication, model: DataRepository) : BaseVie
 
     override fun onCreate() {
         super.onCreate()
-        initDriverAddress()
+        initDeliverAddress()
     }
 
     /**
      * Keeps the default blank address when DataManager has none, which later blocks order
      * creation.
      */
-    fun initDriverAddress(){
+    fun initDeliverAddress(){
         if (DataManager.currentAddress!=null){
             addressId= DataManager.currentAddress!!.id
             address= DataManager.currentAddress!!.address
