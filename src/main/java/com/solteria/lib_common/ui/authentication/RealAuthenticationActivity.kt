@@ -2,7 +2,6 @@ package com.solteria.lib_common.ui.authentication
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.solteria.lib_base.config.AppConstants
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_common.BR
@@ -29,7 +28,7 @@ class RealAuthenticationActivity :
         // Both image sides share the same popup flow. The second argument to upLoadImage picks the
         // side: 0 here, 1 for onReverseEvent.
         viewModel.uc.onFountEvent.observe(this, Observer {
-            PopupManager.showSelectPhotoPopupShow(this as AppCompatActivity,
+            PopupManager.showSelectPhotoPopupShow(this,
                 onResult = {
                     viewModel.upLoadImage(it!![0].realPath, 0)
                 }, cameraResult = {
@@ -44,7 +43,7 @@ class RealAuthenticationActivity :
         // This mirrors the handler above, but uploads as index 1. The picture callback reads only
         // the first entry and expects a non-null, non-empty list.
         viewModel.uc.onReverseEvent.observe(this) {
-            PopupManager.showSelectPhotoPopupShow(this as AppCompatActivity,
+            PopupManager.showSelectPhotoPopupShow(this,
                 onResult = {
                     viewModel.upLoadImage(it!![0].realPath, 1)
                 }, cameraResult = {
