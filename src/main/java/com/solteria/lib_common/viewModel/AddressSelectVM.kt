@@ -80,7 +80,7 @@ class AddressSelectVM(
             when (editMode) {
                 2 -> {
                     val addressListBean = shoppingAddressList[i]
-                    val toJson3 = Gson().toJson(
+                    val lastSelectAddressJson = Gson().toJson(
                         DefaultAddressBean(
                             addressListBean.address,
                             addressListBean.id,
@@ -90,7 +90,7 @@ class AddressSelectVM(
                     )
                     // Stores a reduced copy (address, id, phone, house number) as JSON, so the
                     // last choice can be read back later without this screen.
-                    SpHelper.encode("last_select_address", toJson3)
+                    SpHelper.encode("last_select_address", lastSelectAddressJson)
 
                     // Posts the full row object on the shipping_address channel before closing, so
                     // the caller receives the pick even after this screen is gone.
