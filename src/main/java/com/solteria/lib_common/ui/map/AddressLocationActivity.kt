@@ -64,11 +64,11 @@ class AddressLocationActivity : BaseActivity<CommonActivityAddressLocationBindin
         aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(storePoint, 15f))
         // The avatar path is relative to RetrofitClient.imgUrl. The camera is already placed, and
         // the marker appears later, once the image loads.
-        setGeniusIcon(RetrofitClient.imgUrl + storeAvatar, storePoint)
+        addStoreMarker(RetrofitClient.imgUrl + storeAvatar, storePoint)
 
     }
 
-    private fun setGeniusIcon(
+    private fun addStoreMarker(
         storeAvatar: String, latLng: LatLng
     ) {
         val inflater = LayoutInflater.from(this)
