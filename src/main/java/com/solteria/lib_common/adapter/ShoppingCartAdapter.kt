@@ -20,8 +20,8 @@ import com.solteria.lib_common.databinding.CommonItemShoppingCartBinding
 class ShoppingCartAdapter(
     list: MutableList<TotalUsrCarts>,
     val onGoStoreCall: (id: String) -> Unit,
-    val onStoreCall: (position: Int, izCheck: Boolean, izSelect: Boolean) -> Unit,
-    val onGoodsNumberChangeCall: (position: Int, cartId: String?, position1: Int, cartSpuId: String, skuId: String) -> Unit,
+    val onStoreCall: (position: Int, izSelect: Boolean, izAllSelect: Boolean) -> Unit,
+    val onGoodsNumberChangeCall: (position: Int, storeId: String?, goodsPosition: Int, number: String, cartsId: String) -> Unit,
     val onGoodsNumberInputCall: (bean: CartGoodsNumberBean) -> Unit,
     val onGoodsSelectCall: () -> Unit,
     val onGoGoodsDetails: (id: String) -> Unit,
@@ -53,18 +53,18 @@ class ShoppingCartAdapter(
 
             val adapter = TotalShoppingProductAdapter(
                 item.cartsSpu as MutableList<com.solteria.lib_base.data.bean.TotalCartsSpu>,
-                { childPosition, cartSpuId, skuId ->
-                    onGoodsNumberChangeCall.invoke(holder.absoluteAdapterPosition, if (item.izSelect) item.id else null, childPosition, cartSpuId, skuId)
+                { childPosition, number, cartsId ->
+                    onGoodsNumberChangeCall.invoke(holder.absoluteAdapterPosition, if (item.izSelect) item.id else null, childPosition, number, cartsId)
                 },
-                { childPosition, cartSpuId, productNum, skuId ->
+                { childPosition, number, inventory, cartsId ->
                     onGoodsNumberInputCall.invoke(
                         CartGoodsNumberBean(
                             holder.absoluteAdapterPosition,
                             if (item.izSelect) item.id else null,
                             childPosition,
-                            cartSpuId,
-                            productNum,
-                            skuId
+                            number,
+                            inventory,
+                            cartsId
                         )
                     )
                 },
