@@ -28,7 +28,7 @@ import com.solteria.lib_common.utils.setLikeGoods
 class CommentsAdapter(
     val list: MutableList<CommentBean>,
     val onMoreActionCall: (comment: CommentBean, top: Int, right: Int, pos: Int) -> Unit,
-    val onLikeClickCall: (comment: String) -> Unit
+    val onLikeClickCall: (spuId: String) -> Unit
 ) : BaseQuickAdapter<CommentBean, BaseDataBindingHolder<CommonItemCommentBinding>>(
     R.layout.common_item_comment, list
 ) {
