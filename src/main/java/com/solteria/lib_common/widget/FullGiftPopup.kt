@@ -19,7 +19,7 @@ class FullGiftPopup(
     activity: Context,
     val fullGiftList: List<TakeoutConfirmOrderResponse.MarFullSpu>,
     val defaultGiftId:String = "",
-    result: (skuId: TakeoutConfirmOrderResponse.MarFullSpu?) -> Unit
+    result: (gift: TakeoutConfirmOrderResponse.MarFullSpu?) -> Unit
 ) : BottomPopupView(activity) {
 
     var binding: CommonPopupGiftBinding? = null
