@@ -58,8 +58,7 @@ class ShoppingCarActivity : BaseActivity<CommonActivityShoppingCarBinding, Shopp
         //显示折扣详情
         viewModel.uc.onShowDiscountDetailsEvent.observe(this, {
             // The !! throws if the discount popup is requested before storeCart has been set.
-            val storeCart = viewModel.storeCart.get()!!
-            PopupManager.showTakeoutDiscountDetailsPopup(this, storeCart, binding.llPayBottom)
+            PopupManager.showTakeoutDiscountDetailsPopup(this, viewModel.storeCart.get()!!, binding.llPayBottom)
         })
         viewModel.uc.onInputNumberEvent.observe(this, {
             // The popup receives the current number and inventory. The chosen number is applied to

@@ -121,8 +121,7 @@ class PayResultVM(application: MyApplication, model: DataRepository) :
 
     fun queryPayResult() {
 
-        val orderNum = OrderNumberBean(orderNumber)
-        model.orderPayResult(orderNum)
+        model.orderPayResult(OrderNumberBean(orderNumber))
             .compose(RxThreadHelper.rxSchedulerHelper<BaseBean<String>>(this))
             .doOnSubscribe { }
             .subscribe(object : ApiSubscriberHelper<BaseBean<String>>() {

@@ -38,7 +38,6 @@ class AdvertisementPopup (
 
     val onOpenClickCommand = BindingCommand<Void> {
         try {
-            val dialogData = dialogData
             JumpUtils.jump(dialogData.url,
                 Bundle().apply {
                     putString("access_source", "运营位点击")

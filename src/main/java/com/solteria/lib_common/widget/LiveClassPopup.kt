@@ -34,8 +34,7 @@ class LiveClassPopup(
         ).also {
             it.pop = this@LiveClassPopup
         }
-        val data = LiveClassData(liveClassList)
-        binding?.lcLwl!!.setData(data)
+        binding?.lcLwl!!.setData(LiveClassData(liveClassList))
         // Indices are recovered by matching names; with duplicate names the last match wins, and
         // an unmatched name keeps the previous index.
         binding?.lcLwl!!.setOnLinkageSelectedListener { first, second, third ->

@@ -41,8 +41,7 @@ class QRCodePopup(
             // the popup is recreated.
             var header = LazyHeaders.Builder().addHeader("X-Access-Token", SpHelper.decodeString("token"))
                 .build()
-            var glideUrl = GlideUrl(content,header )
-            qrCode.set(glideUrl)
+            qrCode.set(GlideUrl(content,header ))
         }
     }
 
