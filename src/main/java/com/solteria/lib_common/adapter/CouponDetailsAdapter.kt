@@ -23,8 +23,8 @@ class CouponDetailsAdapter(list: MutableList<StoreCoupon>) :
      */
     val onReceiveClickCommand = BindingCommand<Any>(
         execute = {
-            val couponIni = it as StoreCoupon
-            LiveEventBus.get<String>("coupon_id").post(couponIni.id)
+            val coupon = it as StoreCoupon
+            LiveEventBus.get<String>("coupon_id").post(coupon.id)
         }
     )
 
