@@ -590,10 +590,10 @@ class ShoppingCarVM(application: MyApplication, model: DataRepository) : BaseVie
     private fun takeoutSubmitOrderInfo(){
         // The delivery type may hold several values joined by commas; only the first is sent, and
         // it must parse as an Int or toInt throws, e.g. "2,1" sends 2.
-        val delVery=if(deliver.contains(",")){
+        val deliveryType=if(deliver.contains(",")){
             deliver.split(",")[0]
         }else deliver
-        model.getTakeoutSubmitOrderInfo(TakeoutSubmitOrderInfoRequest(cartStoreId,addressId,delVery.toInt(),"${DataManager.currentAddress?.lon},${DataManager.currentAddress?.lat}"))
+        model.getTakeoutSubmitOrderInfo(TakeoutSubmitOrderInfoRequest(cartStoreId,addressId,deliveryType.toInt(),"${DataManager.currentAddress?.lon},${DataManager.currentAddress?.lat}"))
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe { showLoading() }
             .subscribe(object : ApiSubscriberHelper<BaseBean<TakeoutConfirmOrderResponse>>() {
