@@ -325,7 +325,7 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
                 })
             } else {
                 PopupManager.showLiveRoomBottomPromptPopup(this, "举报") {
-                    viewModel.getReportingList_2()
+                    viewModel.getReportingList()
 
                 }
 

@@ -565,7 +565,7 @@ class LiveReceiveVM(application: MyApplication, model: DataRepository) :
     /**
      * 查询举报原因列表
      */
-    fun getReportingList_2() {
+    fun getReportingList() {
         // Report reasons are fetched once and then reused from memory on later opens.
         if(reportingList.isNotEmpty()){
             uc.onShowReportingPopupEvent.call()
