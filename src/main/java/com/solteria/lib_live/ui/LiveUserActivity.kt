@@ -47,7 +47,7 @@ class LiveUserActivity : BaseActivity<LiveActivityLiveUserBinding, LiveUserVM>()
         viewModel.getLiveUserInfo()
         // Both loads run on every resume, so the profile and record list refresh after returning
         // from another screen.
-        viewModel.getLiveRecordList_2()
+        viewModel.getLiveRecordList()
     }
 
     override fun initViewObservable() {

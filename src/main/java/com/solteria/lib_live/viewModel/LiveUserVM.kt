@@ -145,7 +145,7 @@ class LiveUserVM(application: MyApplication, model: DataRepository)
     /**
      * 查询直播记录列表
      */
-    fun getLiveRecordList_2() {
+    fun getLiveRecordList() {
         model
                 .getLiveRecordList(IdBean(if (liveStreamerId.isNotEmpty()) liveStreamerId else SpHelper.decodeString("user_id")))
                 .compose(RxThreadHelper.rxSchedulerHelper(this))
