@@ -207,17 +207,17 @@ class LiveRoomProductLibraryVM(application: MyApplication,model: DataRepository)
     //保存直播间商品
     fun saveProduct(){
         // Every pick held in checkProductList is sent, whether or not its row is still loaded.
-        val saaveIds = ArrayList<String>()
+        val saveIds = ArrayList<String>()
         checkProductList.forEach {
-            if(!isAdded(it.id)) saaveIds.add(it.id)
+            if(!isAdded(it.id)) saveIds.add(it.id)
         }
         // With nothing new to add, the screen closes without a request.
-        if(saaveIds.isEmpty()){
+        if(saveIds.isEmpty()){
             finish()
             return
         }
         model.addLiveRoomProduct(
-            AddLiveRoomProductRequest(liveRoomId,saaveIds)
+            AddLiveRoomProductRequest(liveRoomId,saveIds)
         ).compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe {
                 showLoading()
