@@ -213,13 +213,12 @@ class LiveReceiveVM(application: MyApplication, model: DataRepository) :
                 //剩余秒数格式化为 时:分:秒
                 if (endSeconds - startSeconds > 0) {
                     isStartTimer = true
-                    // Despite its name this holds the total seconds remaining; with 3,725 seconds
-                    // the display is 01:02:05 (3725 / 3600 = 1, 3725 / 60 % 60 = 2, 3725 % 60 =
-                    // 5).
-                    val hour = endSeconds - startSeconds
-                    val hours = hour / 3600
-                    val minute = hour / 60 % 60
-                    val seconds = hour % 60
+                    // With 3,725 seconds remaining the display is 01:02:05 (3725 / 3600 = 1,
+                    // 3725 / 60 % 60 = 2, 3725 % 60 = 5).
+                    val remainingSeconds = endSeconds - startSeconds
+                    val hours = remainingSeconds / 3600
+                    val minute = remainingSeconds / 60 % 60
+                    val seconds = remainingSeconds % 60
                     countDown.set(
                         hours.notLessThanZero().twoDigitNumbers() + ":" +
                             minute.notLessThanZero().twoDigitNumbers() + ":" +
