@@ -237,7 +237,7 @@ class LivePushActivity : BaseActivity<LiveActivityLivePushBinding, LivePushVM>()
         // joinGroup, and finally setMessageListener. Each step starts only from the success
         // callback of the one before, so a failure anywhere stops the rest.
         val config = V2TIMSDKConfig()
-        config.setLogLevel(4)
+        config.setLogLevel(V2TIMSDKConfig.V2TIM_LOG_INFO)
         config.setLogListener(object : V2TIMLogListener() {
             override fun onLog(logLevel: Int, logContent: String) {
                 Log.i("IM111111111111111111", logContent.toString())
@@ -480,11 +480,11 @@ class LivePushActivity : BaseActivity<LiveActivityLivePushBinding, LivePushVM>()
 
         //发送消息
         viewModel.uc.onSendMessageEvent.observe(this) {
-            // The 2 is the message priority passed to the IM SDK. sendMessage uses the same value.
+            // The message goes out at normal priority, the same as in sendMessage.
             V2TIMManager.getInstance().sendGroupTextMessage(
                 viewModel.message,
                 viewModel.groupId,
-                2,
+                V2TIMMessage.V2TIM_PRIORITY_NORMAL,
                 object : V2TIMValueCallback<V2TIMMessage> {
                     override fun onSuccess(message: V2TIMMessage?) {
                         // 发送消息成功，可以在这里处理成功的逻辑
@@ -567,7 +567,7 @@ class LivePushActivity : BaseActivity<LiveActivityLivePushBinding, LivePushVM>()
         V2TIMManager.getInstance().sendGroupTextMessage(
             viewModel.message,
             viewModel.groupId,
-            2,
+            V2TIMMessage.V2TIM_PRIORITY_NORMAL,
             object : V2TIMValueCallback<V2TIMMessage> {
                 override fun onSuccess(message: V2TIMMessage?) {
                     // 发送消息成功，可以在这里处理成功的逻辑
