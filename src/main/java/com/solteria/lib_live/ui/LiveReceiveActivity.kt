@@ -48,6 +48,7 @@ import com.tencent.live2.V2TXLivePlayer
 import com.tencent.live2.V2TXLivePlayerObserver
 import com.tencent.live2.impl.V2TXLivePlayerImpl
 import com.tencent.rtmp.ITXVodPlayListener
+import com.tencent.rtmp.TXLiveConstants
 import com.tencent.rtmp.TXVodPlayConfig
 import com.tencent.rtmp.TXVodPlayer
 import com.tencent.rtmp.ui.TXCloudVideoView
@@ -234,7 +235,7 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
 
                     // 设置自动播放
                     mVodPlayer!!.setAutoPlay(true)
-                    mVodPlayer!!.setRenderMode(0)
+                    mVodPlayer!!.setRenderMode(TXLiveConstants.RENDER_MODE_FULL_FILL_SCREEN)
                     mVodPlayer!!.setConfig(mPlayConfig)
                     mVodPlayer!!.startVodPlay(flvUrl)
                     mVodPlayer!!.setVodListener(object : ITXVodPlayListener {
