@@ -317,10 +317,10 @@ class ProductVM(
         // The adapter position argument is not used; the index is found again by spuId, and the
         // last match wins. If no product matches it stays -1 and the add path in addShoppingCart
         // will then throw on rightProductList[-1].
-        var isPosition = -1
+        var productPosition = -1
         rightProductList.forEachIndexed { index, spu ->
             if (spu.id == spuId) {
-                isPosition = index
+                productPosition = index
             }
         }
         addShoppingCart(
@@ -328,7 +328,7 @@ class ProductVM(
             spuId = spuId,
             skuId = skuId,
             type = 0,
-            position = isPosition,
+            position = productPosition,
             prop = propList,
             skuName = skuName,
             price = price
@@ -346,10 +346,10 @@ class ProductVM(
     ) {
         // Same lookup as numberAdd: position is ignored and -1 means no product in the list has
         // this spuId.
-        var isPosition = -1
+        var productPosition = -1
         rightProductList.forEachIndexed { index, spu ->
             if (spu.id == spuId) {
-                isPosition = index
+                productPosition = index
             }
         }
         // Cart updates always send a quantity of 1; type 0 adds one and type 1 removes one.
@@ -358,7 +358,7 @@ class ProductVM(
             spuId = spuId,
             skuId = skuId,
             type = 1,
-            position = isPosition,
+            position = productPosition,
             prop = propList
         )
     }
