@@ -464,8 +464,8 @@ class ProductVM(
                             // empty.
                             val selectClass = selectClassificationId.split('_')
                             if (selectClass.isNotEmpty()) {
-                                leftClassList.forEachIndexed { indexClass, TakeoutStoreClassificationBean ->
-                                    if (TakeoutStoreClassificationBean.id == selectClass[0]) {
+                                leftClassList.forEachIndexed { indexClass, takeoutStoreClassificationBean ->
+                                    if (takeoutStoreClassificationBean.id == selectClass[0]) {
                                         clickLeftClass(indexClass)
                                         uc.onLeftClassListScrollEvent.postValue(indexClass)
                                     }
