@@ -619,9 +619,9 @@ class TakeoutSubmitOrderViewModel(
 
         if (sendOutTime.isNullOrEmpty()) {}
         /** 配送时间 */
-        t.deliveryTime?.let { deliveryType ->
+        t.deliveryTime?.let { deliveryTimes ->
 
-            deliveryType.todayPredictTime?.let {
+            deliveryTimes.todayPredictTime?.let {
                 when (selectDeliveryType.get()) {
                     1 -> {  //平台配送
                         // A time is filled in only when none is chosen yet. A chosen time survives
