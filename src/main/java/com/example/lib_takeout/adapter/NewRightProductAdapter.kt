@@ -52,15 +52,15 @@ class NewRightProductAdapter(
             it.adapter = this
             it.operatingStatus = operatingStatus
             it.izOverstepDelivery = izOverstepDelivery
-            // The position is looked up again from the item, so p is the same Spu as item.
-            val p = list[getItemPosition(item)]
+            // The position is looked up again from the item, so spu is the same Spu as item.
+            val spu = list[getItemPosition(item)]
             // A flash sale price replaces the starting price, which then shows as the original
             // price; without a sale originalPrice is left as it was.
-            if (p.goodsFlashSale != null) {
-                it.price = p.goodsFlashSale.price.priceDisplay()
-                it.originalPrice = p.startingPrice.priceDisplay()
+            if (spu.goodsFlashSale != null) {
+                it.price = spu.goodsFlashSale.price.priceDisplay()
+                it.originalPrice = spu.startingPrice.priceDisplay()
             } else {
-                it.price = p.startingPrice.priceDisplay()
+                it.price = spu.startingPrice.priceDisplay()
             }
         }
     }
