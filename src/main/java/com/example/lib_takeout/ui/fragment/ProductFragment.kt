@@ -175,8 +175,8 @@ class ProductFragment(
                 var methods = ""
                 // Spec values are joined into one label, such as "Large" and "Spicy" giving one
                 // dot-separated string.
-                entity.specsJson.forEach { m->
-                    methods = methods.addDot(m.value)
+                entity.specsJson.forEach { spec->
+                    methods = methods.addDot(spec.value)
                 }
                 viewModel.numberAdd(it,entity.spuId,entity.skuId,entity.propJson,methods,entity.payAmount
                     ,entity.goodsCategoryIds,entity.goodsCategoryNames
