@@ -133,26 +133,26 @@ class TakeoutStoreDetailsActivity : BaseActivity<TakeoutActivityTakeoutStoreDeta
             //通知刷新是否超出配送范围
             LiveEventBus.get<String>("iz_overstep+delivery_refresh").post("")
         }
-        // Offset i is zero when the bar is fully expanded and reaches minus totalScrollRange when
-        // fully collapsed, so abs(i) runs from zero up to the range.
-        binding.ablTakeout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, i ->
-            if (i == 0) {
+        // The offset is zero when the bar is fully expanded and reaches minus totalScrollRange when
+        // fully collapsed, so abs(verticalOffset) runs from zero up to the range.
+        binding.ablTakeout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+            if (verticalOffset == 0) {
                 viewModel.toolbarAlpha.set(0f)
                 binding.ivTakeoutWhiteSearch.visibility = View.VISIBLE
-            } else if (abs(i) >= appBarLayout!!.totalScrollRange) {
+            } else if (abs(verticalOffset) >= appBarLayout!!.totalScrollRange) {
                 viewModel.toolbarAlpha.set(1.0f)
             } else {
-                binding.ivTakeoutWhiteSearch.visibility = if (abs(i) > 10) View.GONE else View.VISIBLE
+                binding.ivTakeoutWhiteSearch.visibility = if (abs(verticalOffset) > 10) View.GONE else View.VISIBLE
                 // Alpha follows collapse progress: with a scroll range of 200 and an offset of
                 // -50, the toolbar alpha is 0.25.
-                viewModel.toolbarAlpha.set(abs(i) / appBarLayout!!.totalScrollRange.toFloat())
+                viewModel.toolbarAlpha.set(abs(verticalOffset) / appBarLayout!!.totalScrollRange.toFloat())
                 // The dark search icon slides left one pixel for each pixel of collapse, so at an
                 // offset of -50 it sits 50 pixels left of its start.
-                binding.ivTakeoutBlackSearch.translationX = -abs(i).toFloat()
-                binding.ivTakeoutBlackSearch.visibility = if (abs(i) <= appBarLayout!!.totalScrollRange/2) View.VISIBLE else View.GONE
+                binding.ivTakeoutBlackSearch.translationX = -abs(verticalOffset).toFloat()
+                binding.ivTakeoutBlackSearch.visibility = if (abs(verticalOffset) <= appBarLayout!!.totalScrollRange/2) View.VISIBLE else View.GONE
                 // Past half the range the dark icon is hidden and the search field is shown and
                 // widened instead, so one of the two is always visible in this band.
-                if(abs(i)>appBarLayout!!.totalScrollRange/2){
+                if(abs(verticalOffset)>appBarLayout!!.totalScrollRange/2){
                     binding.etTakeoutSearch.visibility = View.VISIBLE
                     val layoutParams = binding.etTakeoutSearch.layoutParams
                     // Width grows from the measured width by up to half of it: with a measured
