@@ -7,7 +7,6 @@ import com.donkingliang.groupedadapter.holder.BaseViewHolder
 import com.example.lib_takeout.viewModel.ProductListBean
 import com.solteria.lib_base.binding.command.BindingCommand
 import com.solteria.lib_base.data.bean.ClickResultBean
-import com.solteria.lib_base.data.bean.Spu
 import com.solteria.lib_takeout.R
 import com.solteria.lib_takeout.databinding.TakeoutItemProductBinding
 
@@ -66,7 +65,7 @@ class StickyProductAdapter(
 
     override fun onBindChildViewHolder(holder: BaseViewHolder, groupPosition: Int, childPosition: Int) {
         (holder.getBinding<TakeoutItemProductBinding>())?.run {
-            data = list[groupPosition].productList[childPosition] as Spu
+            data = list[groupPosition].productList[childPosition]
             group = groupPosition
             child = childPosition
             // On flash sale, the sale price is shown and the starting price becomes the original
