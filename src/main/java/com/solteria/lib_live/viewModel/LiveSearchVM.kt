@@ -71,9 +71,9 @@ class LiveSearchVM(application: MyApplication, model: DataRepository) :
                     if (!isRefresh) page--
                 }
 
-                override fun onResult(k: BasePageBean<LiveSearchResponse>) {
-                    if (k.code == 200) {
-                        k.result?.run {
+                override fun onResult(t: BasePageBean<LiveSearchResponse>) {
+                    if (t.code == 200) {
+                        t.result?.run {
                             if (isRefresh)
                                 liveSearchList.clear()
                             // Refresh clears only on a successful response, so a failed refresh
@@ -107,33 +107,33 @@ class LiveSearchVM(application: MyApplication, model: DataRepository) :
                     showLoading()
                 }
                 .subscribe(object : ApiSubscriberHelper<BaseBean<LiveInfoResponse>>() {
-                    override fun onResult(k: BaseBean<LiveInfoResponse>) {
+                    override fun onResult(t: BaseBean<LiveInfoResponse>) {
                         when {
-                            k.code == 200 -> {
+                            t.code == 200 -> {
                                 // Play mode 1 opens the live room with the fetched info; mode 2
                                 // opens the same screen but swaps the pull URL for the replay URL.
                                 // Any other mode does nothing after a successful fetch.
                                 when (playMode) {
                                     1 -> {
                                         startActivity("/live/LiveReceiveActivity", Bundle().apply {
-                                            putSerializable("live_info", k.result)
+                                            putSerializable("live_info", t.result)
                                         }, true)
                                     }
                                     2 -> {
                                         startActivity(
                                             "/live/LiveReceiveActivity",
                                             Bundle().apply {
-                                                k.result?.apply {
+                                                t.result?.apply {
                                                     pullUrl = backPlayUrl
                                                 }
-                                                putSerializable("live_info", k.result)
+                                                putSerializable("live_info", t.result)
                                             })
                                     }
 
                                 }
 
                             }
-                            else -> ToastHelper.showNormalToast(k.message)
+                            else -> ToastHelper.showNormalToast(t.message)
                         }
                     }
 
