@@ -72,8 +72,7 @@ class LiveCheckProductVM(application: MyApplication, model: DataRepository) :
         // list stores an empty string.
         var productListStr = ""
         productList.forEach {
-            val str = gson.toJson(it)
-            productListStr = addSymbol(productListStr, str, "@@@")
+            productListStr = addSymbol(productListStr, gson.toJson(it), "@@@")
         }
         checkNumber.set(productList.size)
         SpHelper.encode("create_live_product_list", productListStr)

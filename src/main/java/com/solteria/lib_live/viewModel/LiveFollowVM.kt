@@ -142,8 +142,7 @@ class LiveFollowVM (application: MyApplication,model: DataRepository) : BaseView
                     // rows stay as they were.
                     if (t.code == 200) {
                         t.result?.let {
-                            val list = it.records
-                            list?.let {
+                            it.records?.let {
                                 // A refresh replaces the rows, while load-more appends the next 20
                                 // to the end.
                                 if (isRefresh) {
@@ -194,8 +193,7 @@ class LiveFollowVM (application: MyApplication,model: DataRepository) : BaseView
                 override fun onResult(t: BasePageBean<LiveFollowResponse>) {
                     if (t.code == 200) {
                         t.result?.let {
-                            val list = it.records
-                            list?.let {
+                            it.records?.let {
                                 if (isRefresh) {
                                     liveFansList.clear()
                                 }
@@ -237,8 +235,7 @@ class LiveFollowVM (application: MyApplication,model: DataRepository) : BaseView
                 override fun onResult(t: BasePageBean<LiveFollowResponse>) {
                     if (t.code == 200) {
                         t.result?.let {
-                            val list = it.records
-                            list?.let {
+                            it.records?.let {
                                 // Always replaces the rows, since the single request already
                                 // covers every loaded page.
                                 liveFansList.clear()

@@ -247,8 +247,7 @@ class LiveProductLibraryVM (application: MyApplication, model: DataRepository) :
         val list = mutableListOf<LiveProductLibraryResponse>()
         strList.forEach {
             if (it.isNotEmpty()) {
-                val data  = gson.fromJson(it, LiveProductLibraryResponse::class.java)
-                list.add(data)
+                list.add(gson.fromJson(it, LiveProductLibraryResponse::class.java))
             }
         }
         return list

@@ -249,8 +249,7 @@ class LiveRoomProductLibraryVM(application: MyApplication,model: DataRepository)
         val list = mutableListOf<LiveProductLibraryResponse>()
         dataList.forEach{
             if(it.isNotEmpty()){
-                val data = gson.fromJson(it, LiveProductLibraryResponse::class.java)
-                list.add(data)
+                list.add(gson.fromJson(it, LiveProductLibraryResponse::class.java))
             }
         }
         return list
