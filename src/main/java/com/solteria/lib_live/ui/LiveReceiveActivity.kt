@@ -298,8 +298,7 @@ class LiveReceiveActivity : BaseActivity<LiveActivityLiveReceiveBinding, LiveRec
                 viewModel.onFollowClickCommand.execute()
             }, {
                 viewModel.startActivity("/live/LiveUserActivity", Bundle().apply {
-                    val liveInfoResponse = viewModel.liveInfoResponse.get()!!
-                    putString("liveStreamer_id", liveInfoResponse.userId)
+                    putString("liveStreamer_id", viewModel.liveInfoResponse.get()!!.userId)
                 })
             })
         })

@@ -347,9 +347,8 @@ class LivePushVM(application: MyApplication, model: DataRepository) : BaseViewMo
 
     //获取直播间信息
     fun getLiveRoomInfo() {
-        val id = liveInfoResponse.get()?.id
         // With no record yet, an empty id is sent instead of failing.
-        model.getLiveInfo(IdBean(id.isNullReplace(""))).compose(RxThreadHelper.rxSchedulerHelper(this))
+        model.getLiveInfo(IdBean(liveInfoResponse.get()?.id.isNullReplace(""))).compose(RxThreadHelper.rxSchedulerHelper(this))
             .subscribe(object : ApiSubscriberHelper<BaseBean<LiveInfoResponse>>() {
                 override fun onResult(t: BaseBean<LiveInfoResponse>) {
                     if (t.code == 200) {
