@@ -1,10 +1,10 @@
 package com.solteria.hangshan.home.live.ui
 
-import com.solteria.hangshan.home.live.model.Part2
+import com.solteria.hangshan.home.live.model.LiveRealTimeGoods
 
 /**
  * Orders by buy ascending; compareValues puts a null buy first. T is unused.
  */
-class RefreshDateSortByComparator<T> : Comparator<Part2> {
-    override fun compare(o: Part2, o1: Part2) = compareValues(o.buy, o1.buy)
+class RefreshDateSortByComparator<T> : Comparator<LiveRealTimeGoods> {
+    override fun compare(o: LiveRealTimeGoods, o1: LiveRealTimeGoods) = compareValues(o.buy, o1.buy)
 }

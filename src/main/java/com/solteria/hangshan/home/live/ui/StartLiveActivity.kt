@@ -47,8 +47,8 @@ import com.solteria.hangshan.home.live.model.ChatModel
 import com.solteria.hangshan.home.live.model.LiveFinishResult
 import com.solteria.hangshan.home.live.model.LiveGoodsCouponResult
 import com.solteria.hangshan.home.live.model.LiveGoodsInfoResult
+import com.solteria.hangshan.home.live.model.LiveRealTimeGoods
 import com.solteria.hangshan.home.live.model.LiveViewModel
-import com.solteria.hangshan.home.live.model.Part2
 import com.solteria.hangshan.home.live.model.ReadyStartLiveResult
 import com.solteria.hangshan.home.live.model.ZBTextModel
 import com.solteria.hangshan.home.live.widget.SHTApp
@@ -105,7 +105,7 @@ class StartLiveActivity : BaseActivity() {
     private var filter = -1                             //滤镜
 
     private var imEventListener: IMEventListener? = null
-    private val rightGoodsDataList: MutableList<Part2> = java.util.ArrayList()  //直播右侧列表数据
+    private val rightGoodsDataList: MutableList<LiveRealTimeGoods> = java.util.ArrayList()  //直播右侧列表数据
     override fun startBiz(savedInstanceState: Bundle?) {
 
         mFrontCamera =intent.getBooleanExtra("mFrontCamera",true)

@@ -3,7 +3,7 @@ package com.solteria.hangshan.home.live.model
 /**
  * goods_id, no and buy are strings, even where they hold numeric values.
  */
-data class Part2(
+data class LiveRealTimeGoods(
 	val buy: String,
 	val goods_id: String,
 	val name: String,
