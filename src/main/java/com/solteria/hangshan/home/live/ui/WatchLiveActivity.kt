@@ -201,7 +201,7 @@ class WatchLiveActivity : BaseActivity() {
             }
 
             override fun onDrawerOpened(drawerView: View) {
-                val transaction1 = supportFragmentManager.beginTransaction()
+                val transaction = supportFragmentManager.beginTransaction()
                 // The info fragment is added once, on first open; later opens refresh it with the
                 // current anchor fields and show it again.
                 if (mUserInfoFragment == null) {
@@ -211,23 +211,23 @@ class WatchLiveActivity : BaseActivity() {
                         anchorNickname,
                         anchorFollow,
                     )
-                    transaction1.add(
+                    transaction.add(
                         R.id.f_user_info,
                         mUserInfoFragment!!,
                         ZhuBoInfoFragment::class.java.simpleName
                     )
                 } else {
                     mUserInfoFragment?.refresh(author_id,anchorAvatar,anchorNickname,anchorFollow)
-                    transaction1.show(mUserInfoFragment!!)
+                    transaction.show(mUserInfoFragment!!)
                 }
-                transaction1.commit()
+                transaction.commit()
                 SHTApp.isAutherPageOpen = true
             }
 
             override fun onDrawerClosed(drawerView: View) {
                 // Closing the drawer restores and resumes the item that goAuthorHome paused.
-                val hiItemData1 = hiAdapter.getItem(lastVisibleItem)
-                val watchLiveItem = hiItemData1 as WatchLiveItem
+                val hiItemData = hiAdapter.getItem(lastVisibleItem)
+                val watchLiveItem = hiItemData as WatchLiveItem
                 watchLiveItem.restore()
                 watchLiveItem?.onResume()
                 SHTApp.isAutherPageOpen = false
@@ -383,9 +383,9 @@ class WatchLiveActivity : BaseActivity() {
     private fun showDisconnect() {
         runOnUiThread {
             cancelProgress()
-            val hiItemData1 = hiAdapter.getItem(lastVisibleItem)
-            val watchLiveItem1 = hiItemData1 as WatchLiveItem
-            watchLiveItem1.showDisConnect()
+            val hiItemData = hiAdapter.getItem(lastVisibleItem)
+            val watchLiveItem = hiItemData as WatchLiveItem
+            watchLiveItem.showDisConnect()
         }
     }
 
@@ -615,9 +615,9 @@ class WatchLiveActivity : BaseActivity() {
 
             }
             override fun onSuccess(msg: TIMMessage) {
-                val hiItemData1 = hiAdapter.getItem(lastVisibleItem)
-                val watchLiveItem1 = hiItemData1 as WatchLiveItem
-                watchLiveItem1.addChat(model)
+                val hiItemData = hiAdapter.getItem(lastVisibleItem)
+                val watchLiveItem = hiItemData as WatchLiveItem
+                watchLiveItem.addChat(model)
             }
         })
     }
