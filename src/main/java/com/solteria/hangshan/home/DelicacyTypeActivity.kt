@@ -408,20 +408,20 @@ class DelicacyTypeActivity : BaseActivity() {
                 // data.
                 haveMore = it.size == 10
 
-                val adapter2 = delicacy_recycler.adapter as HiAdapter
-                val items2 = arrayListOf<HiDiffItemInterface<Any>>()
+                val adapter = delicacy_recycler.adapter as HiAdapter
+                val items = arrayListOf<HiDiffItemInterface<Any>>()
 
                 //根据是否是下拉刷新来清理数据
                 if (page == 1) {
-                    if (adapter2.itemCount != 0) {
-                        adapter2.clearItems()
+                    if (adapter.itemCount != 0) {
+                        adapter.clearItems()
                     }
                 }
 
                 it.forEach { delicacyData ->
-                    items2.add(DelicacyTypeItem(this, delicacyData))
+                    items.add(DelicacyTypeItem(this, delicacyData))
                 }
-                adapter2.addItems(items2, true)
+                adapter.addItems(items, true)
             } else if (page == 1) {
                 // A null response on the first page is treated like an empty first page.
                 delicacy_empty.visibility = View.VISIBLE
