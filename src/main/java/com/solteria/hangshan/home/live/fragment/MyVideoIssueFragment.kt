@@ -23,7 +23,7 @@ class MyVideoIssueFragment : ZBLazyFragment() {
     }
 
     private var myVideoAdapter: MyVideoAdapter? = null
-    private val liveViewMode: LiveViewModel by viewModels()
+    private val liveViewModel: LiveViewModel by viewModels()
     // The adapter holds this same list, so clearing or adding here changes what it shows once
     // notified.
     private val videoIssueData: MutableList<LiveVideo> = ArrayList()
@@ -85,7 +85,7 @@ class MyVideoIssueFragment : ZBLazyFragment() {
      */
     private fun getIssueData() {
         // Observes a fresh LiveData on every call, tied to this fragment's lifecycle.
-        liveViewMode.myVideoIssue(page.toString()).observe(this) {
+        liveViewModel.myVideoIssue(page.toString()).observe(this) {
             if (it != null) {
                 // Only page 1 clears old rows, so a refresh replaces the list while later pages
                 // append.
@@ -117,7 +117,7 @@ class MyVideoIssueFragment : ZBLazyFragment() {
      * 删除
      */
     fun deleteItem(videoId: String, position: Int) {
-        liveViewMode.myVideoDelete(videoId).observe(this) {
+        liveViewModel.myVideoDelete(videoId).observe(this) {
             cancelProgress()
             // A result of "0" counts as success; any other string is shown to the user as a toast.
             if (it == "0") {

@@ -35,7 +35,7 @@ import java.io.File
  */
 class RealNameAuthenticationActivity: BaseActivity() {
 
-    private val liveViewMode : LiveViewModel by viewModels()
+    private val liveViewModel : LiveViewModel by viewModels()
 
     val FRONT_CAMERA_CODE = 101
     val FRONT_GALLEY_CODE = 102
@@ -132,7 +132,7 @@ class RealNameAuthenticationActivity: BaseActivity() {
             // The ticket is read from SPUtil under "user_ticket". toString() turns a null value
             // into the text "null" rather than failing. A reply of "0" means success and closes
             // the screen. Any other reply is shown to the user as the message.
-            liveViewMode.postRealNameAuthentication(
+            liveViewModel.postRealNameAuthentication(
                 SPUtil.getString("user_ticket").toString(),
                 realName,
                 identityCard,frontUrl,backUrl,inHandUrl
