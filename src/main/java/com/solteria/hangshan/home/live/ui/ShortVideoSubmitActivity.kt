@@ -159,7 +159,7 @@ class ShortVideoSubmitActivity : BaseActivity() {
             }
             // Only the first entry of the first video group is used as the thumbnail of the upload
             // button.
-            val last: VideoFile = allVideos[0].files!![0] as VideoFile
+            val last: VideoFile = allVideos[0].files!![0]
             imgUpload.loadUrl(last.path)
         }
     }
