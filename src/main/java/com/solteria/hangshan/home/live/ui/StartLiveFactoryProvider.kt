@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Supplies the activity's default factory lazily, so it is read only when first needed.
  */
-class StartLiveFactoryProvider(private val thisViewModels: ComponentActivity) :
+class StartLiveFactoryProvider(private val activity: ComponentActivity) :
         () -> ViewModelProvider.Factory {
-    override fun invoke() = thisViewModels.defaultViewModelProviderFactory
+    override fun invoke() = activity.defaultViewModelProviderFactory
 }

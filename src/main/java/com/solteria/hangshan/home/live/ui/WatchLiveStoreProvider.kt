@@ -6,6 +6,6 @@ import androidx.lifecycle.ViewModelStore
 /**
  * Returns the activity's own store, so view models live as long as it does.
  */
-class WatchLiveStoreProvider(private val thisViewModels: ComponentActivity) : () -> ViewModelStore {
-    override fun invoke() = thisViewModels.viewModelStore
+class WatchLiveStoreProvider(private val activity: ComponentActivity) : () -> ViewModelStore {
+    override fun invoke() = activity.viewModelStore
 }
