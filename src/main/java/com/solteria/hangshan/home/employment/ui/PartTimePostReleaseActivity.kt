@@ -78,16 +78,16 @@ class PartTimePostReleaseActivity : BaseActivity() {
                 }.create().show()
         }
 
-        tl_employPart_area.findViewById<TextView>(R.id.tv_input_content).selectRunArea(this) { city, area, street ->
-            provinceId = city.area_id
-            cityId = area.area_id
-            countyId = street.area_id
+        tl_employPart_area.findViewById<TextView>(R.id.tv_input_content).selectRunArea(this) { province, city, county ->
+            provinceId = province.area_id
+            cityId = city.area_id
+            countyId = county.area_id
             // The suffix is added only when the name does not already contain it. "浙江" becomes
             // "浙江省", while "浙江省" stays as it is.
-            val cit = if (city.area_name.contains("省")) city.area_name else "${city.area_name}省"
-            val cir =
-                if (area.area_name.contains("市")) area.area_name else "${area.area_name}市"
-            tl_employPart_area.setContent("$cit - $cir - ${street.area_name}")
+            val proName = if (province.area_name.contains("省")) province.area_name else "${province.area_name}省"
+            val cityName =
+                if (city.area_name.contains("市")) city.area_name else "${city.area_name}市"
+            tl_employPart_area.setContent("$proName - $cityName - ${county.area_name}")
 
         }
 
