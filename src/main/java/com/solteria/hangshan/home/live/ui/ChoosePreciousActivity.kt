@@ -174,11 +174,11 @@ class ChoosePreciousActivity : BaseActivity() {
                 return@setOnItemClickListener;
             }
             // The soft keyboard from the search box is hidden before the selection is handled.
-            val view2: View? = this.window?.peekDecorView()
-            if (view2 != null) {
+            val decorView: View? = this.window?.peekDecorView()
+            if (decorView != null) {
                 val inputmanger: InputMethodManager =
                     getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                inputmanger.hideSoftInputFromWindow(view2.windowToken, 0)
+                inputmanger.hideSoftInputFromWindow(decorView.windowToken, 0)
             }
 
             // The cap is checked before toggling, so once the count reaches MAX_COUNT even
