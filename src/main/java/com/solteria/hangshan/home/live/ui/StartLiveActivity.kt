@@ -530,7 +530,7 @@ class StartLiveActivity : BaseActivity() {
                 spannableStringBuilder.length,
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE
             )
-            val chatModel = ChatModel(null as String?, false, spannableStringBuilder)
+            val chatModel = ChatModel(null, false, spannableStringBuilder)
             mListChats.add(chatModel)
             mChatListAdapter?.notifyDataSetChanged()
             rv_im_room.scrollToPosition(mChatListAdapter!!.itemCount - 1)
@@ -679,7 +679,7 @@ class StartLiveActivity : BaseActivity() {
             spannableStringBuilder.length,
             Spanned.SPAN_EXCLUSIVE_INCLUSIVE
         )
-        val chatModel = ChatModel(null as String?, false, spannableStringBuilder)
+        val chatModel = ChatModel(null, false, spannableStringBuilder)
         mListChats.add(chatModel)
         mChatListAdapter?.notifyDataSetChanged()
         mHandler.sendEmptyMessageDelayed(BEGFLYINDEX, 2500)
