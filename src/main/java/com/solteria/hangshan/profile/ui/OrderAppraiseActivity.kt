@@ -66,7 +66,7 @@ class OrderAppraiseActivity : BaseActivity() {
                 orderGoodList.addAll(it)
                 val items: MutableList<HiItemData<*, *>> = mutableListOf()
                 for (goods in orderGoodList) {
-                    items.add(newLikeGoodsItem(goods) as HiItemData<*, *>)
+                    items.add(newLikeGoodsItem(goods))
                 }
                 goodsAdapter?.addItems(items, true)
             }
@@ -78,7 +78,7 @@ class OrderAppraiseActivity : BaseActivity() {
         picAdapter = HiAdapter(this)
         findViewById<RecyclerView>(R.id.rcv_appraise).adapter = picAdapter
         // The grid starts with only the "add" tile, which later stays at the end of the list.
-        picAdapter.addItem(0, newAddImageItem() as HiItemData<*, *>, true)
+        picAdapter.addItem(0, newAddImageItem(), true)
         findViewById<RecyclerView>(R.id.rcv_like_goods).layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         goodsAdapter = HiAdapter(this)
@@ -90,7 +90,7 @@ class OrderAppraiseActivity : BaseActivity() {
             itemClick = { position, like ->
                 orderGoodList[position].like = like
                 (findViewById<RecyclerView>(R.id.rcv_like_goods).adapter as HiAdapter).refreshItem(
-                    position, newLikeGoodsItem(orderGoodList[position]) as HiItemData<*, *>
+                    position, newLikeGoodsItem(orderGoodList[position])
                 )
             }
         )
@@ -230,9 +230,9 @@ class OrderAppraiseActivity : BaseActivity() {
             picAdapter.removeItem(position)
             images.removeAt(position)
             if (images.size == imageSize - 1) {
-                picAdapter.addItem(imageSize - 1, newAddImageItem() as HiItemData<*, *>, true)
+                picAdapter.addItem(imageSize - 1, newAddImageItem(), true)
             }
-        }) as HiItemData<*, *>
+        })
         // New thumbnails go just before the trailing "add" tile, so the grid keeps the order of
         // images and the tile stays last while it exists.
         picAdapter.addItem(picAdapter.itemCount - 1, item, true)
