@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel
 
 import com.solteria.hangshan.api.ShopCartApi
 import com.solteria.hangshan.base.https.restful.ApiFactory
-import com.solteria.hangshan.base.https.restful.HiCall
 import com.solteria.hangshan.base.https.restful.HiCallBack
 import com.solteria.hangshan.base.https.restful.HiResponse
 import com.solteria.hangshan.utils.ToastUtil
@@ -19,11 +18,9 @@ class ShoppingCartViewModel : ViewModel(){
         // Each call returns a fresh LiveData, so an observer only ever sees the result of the
         // request it started.
         val data =  MutableLiveData<List<StoreCartListData?>?>()
-        val API = ApiFactory.create(ShopCartApi::class.java)
-        val call: HiCall<List<StoreCartListData?>?> = API.getCartAllInfo()
         // Network failure posts null without a toast, unlike addToShopCart, so the caller must
         // handle the silent null.
-        call.enqueue(object : HiCallBack<List<StoreCartListData?>>{
+        ApiFactory.create(ShopCartApi::class.java).getCartAllInfo().enqueue(object : HiCallBack<List<StoreCartListData?>>{
             override fun onSuccess(response: HiResponse<List<StoreCartListData?>>) {
                 if (response.successful()) {
                     data.postValue(response.data)
@@ -44,10 +41,8 @@ class ShoppingCartViewModel : ViewModel(){
     fun addToShopCart(product: String, store_id: String): LiveData<ShopCartResult?>{
         Log.d("购物车参数----》","product:==$product---------------------------\nstore_id==$store_id")
         val data =  MutableLiveData<ShopCartResult?>()
-        val API = ApiFactory.create(ShopCartApi::class.java)
         // The third argument is always "0"; every add from this method sends the same fixed value.
-        val call: HiCall<ShopCartResult?> = API.addToShopCart(product,store_id, "0")
-        call.enqueue(object : HiCallBack<ShopCartResult>{
+        ApiFactory.create(ShopCartApi::class.java).addToShopCart(product,store_id, "0").enqueue(object : HiCallBack<ShopCartResult>{
             override fun onSuccess(response: HiResponse<ShopCartResult>) {
                 if (response.successful()) {
                     data.postValue(response.data)
@@ -67,9 +62,7 @@ class ShoppingCartViewModel : ViewModel(){
     //商品列表
     fun getGoodsList(page: String): LiveData<List<GoodsGroupData?>?> {
         val data =  MutableLiveData<List<GoodsGroupData?>?>()
-        val API = ApiFactory.create(ShopCartApi::class.java)
-        val call: HiCall<List<GoodsGroupData?>?> = API.getGoodsList(page)
-        call.enqueue(object : HiCallBack<List<GoodsGroupData?>>{
+        ApiFactory.create(ShopCartApi::class.java).getGoodsList(page).enqueue(object : HiCallBack<List<GoodsGroupData?>>{
             override fun onSuccess(response: HiResponse<List<GoodsGroupData?>>) {
                 if (response.successful()) {
                     data.postValue(response.data)
@@ -89,9 +82,7 @@ class ShoppingCartViewModel : ViewModel(){
     //删除购物车商品
     fun goodsDelete(carts: String): LiveData<String> {
         val data =  MutableLiveData<String>()
-        val API = ApiFactory.create(ShopCartApi::class.java)
-        val call: HiCall<Any?> = API.goodsDelete(carts)
-        call.enqueue(object : HiCallBack<Any>{
+        ApiFactory.create(ShopCartApi::class.java).goodsDelete(carts).enqueue(object : HiCallBack<Any>{
             override fun onSuccess(response: HiResponse<Any>) {
                 if (response.successful()) {
                     // Success is signalled as "0" and failure as the empty string, including a
@@ -114,9 +105,7 @@ class ShoppingCartViewModel : ViewModel(){
     //单个清空购物车
     fun clearShopCart(storeId: String): LiveData<Any> {
         val data =  MutableLiveData<Any>()
-        val API = ApiFactory.create(ShopCartApi::class.java)
-        val call: HiCall<Any?> = API.clearShopCart(storeId)
-        call.enqueue(object : HiCallBack<Any>{
+        ApiFactory.create(ShopCartApi::class.java).clearShopCart(storeId).enqueue(object : HiCallBack<Any>{
             override fun onSuccess(response: HiResponse<Any>) {
                 if (response.successful()) {
                     data.postValue("0")
