@@ -422,8 +422,7 @@ class HomeViewModel : ViewModel() {
     ): LiveData<Any>{
         // No request is sent and no value is ever posted, so observers of this LiveData are never
         // called; the arguments are not used.
-        val data = MutableLiveData<Any>()
-        return data
+        return MutableLiveData<Any>()
     }
 
     //查询广告信息
