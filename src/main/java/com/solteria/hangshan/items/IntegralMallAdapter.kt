@@ -60,8 +60,7 @@ class IntegralMallAdapter(val context: Context,
 
     override fun getChildrenCount(groupPosition: Int): Int {
         // Throws if a group entry is null, even though the list type allows nulls.
-        val o = goodsGroupData[groupPosition]!!
-        return o.list.size
+        return goodsGroupData[groupPosition]!!.list.size
     }
 
 
@@ -70,8 +69,7 @@ class IntegralMallAdapter(val context: Context,
     }
 
     override fun getChild(groupPosition: Int, childPosition: Int): Any {
-        val o = goodsGroupData[groupPosition]!!
-        return o.list[childPosition]
+        return goodsGroupData[groupPosition]!!.list[childPosition]
     }
 
     override fun getGroupId(groupPosition: Int): Long {
