@@ -46,9 +46,9 @@ class CanConversionActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
     }
 
     private fun initView(){
-        val integral1 = SPUtil.getString("baiyebei")
+        val cashIntegral = SPUtil.getString("baiyebei")
         findViewById<TextView>(R.id.tv_integral_balance).text = integral
-        findViewById<TextView>(R.id.tv_cash_integral).text = integral1
+        findViewById<TextView>(R.id.tv_cash_integral).text = cashIntegral
         initRecycler()
     }
 
