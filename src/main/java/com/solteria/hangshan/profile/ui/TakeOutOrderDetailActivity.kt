@@ -283,12 +283,12 @@ class TakeOutOrderDetailActivity : BaseActivity() {
                             data.store.gcj_lng!!.toDouble()
                         )
                         data.store.store_map_icon?.let { map.addUrlMark(this, it, latLng) }
-                        val latLng1 = LatLng(
+                        val deliverLatLng = LatLng(
                             data.deliver_user.now_lat!!.toDouble(),
                             data.deliver_user.now_lng!!.toDouble()
                         )
                         map.changeCenter(latLng)
-                        map.addMark(latLng1, R.mipmap.icon_deliveryman)
+                        map.addMark(deliverLatLng, R.mipmap.icon_deliveryman)
                     }
                 } else if (data.deliver_user?.goto == "user") {
                     val latLng = LatLng(
@@ -296,12 +296,12 @@ class TakeOutOrderDetailActivity : BaseActivity() {
                         data.order.lng!!.toDouble()
                     )
                     data.order.user_map_icon?.let { map.addUrlMark(this, it, latLng) }
-                    val latLng1 = LatLng(
+                    val deliverLatLng = LatLng(
                         data.deliver_user!!.now_lat!!.toDouble(),
                         data.deliver_user.now_lng!!.toDouble()
                     )
                     map.changeCenter(latLng)
-                    map.addMark(latLng1, R.mipmap.icon_deliveryman)
+                    map.addMark(deliverLatLng, R.mipmap.icon_deliveryman)
                 }
             } else {
                 val latLng = LatLng(
