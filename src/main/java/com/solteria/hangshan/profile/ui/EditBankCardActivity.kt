@@ -354,17 +354,17 @@ class EditBankCardActivity : BaseActivity() {
             var scanResult = ""
             var cardNumber = ""
             if (data != null && data.hasExtra(CardIOActivity.EXTRA_SCAN_RESULT)) {
-                val scanResult2 = data.getParcelableExtra<CreditCard>(CardIOActivity.EXTRA_SCAN_RESULT)
-                if (scanResult2 != null) {
-                    scanResult = "银行卡号: " + scanResult2.formattedCardNumber + "\n"
-                    cardNumber = scanResult2.cardNumber ?: ""
-                    if (scanResult2.isExpiryValid) {
-                        scanResult += "有效期：" + scanResult2.expiryMonth + "/" + scanResult2.expiryYear + "\n"
-                        if (scanResult2.cvv != null) {
-                            scanResult += "CVV has " + scanResult2.cvv.length + " digits.\n"
+                val card = data.getParcelableExtra<CreditCard>(CardIOActivity.EXTRA_SCAN_RESULT)
+                if (card != null) {
+                    scanResult = "银行卡号: " + card.formattedCardNumber + "\n"
+                    cardNumber = card.cardNumber ?: ""
+                    if (card.isExpiryValid) {
+                        scanResult += "有效期：" + card.expiryMonth + "/" + card.expiryYear + "\n"
+                        if (card.cvv != null) {
+                            scanResult += "CVV has " + card.cvv.length + " digits.\n"
                         }
-                        if (scanResult2.postalCode != null) {
-                            scanResult += "Postal Code: " + scanResult2.postalCode + "\n"
+                        if (card.postalCode != null) {
+                            scanResult += "Postal Code: " + card.postalCode + "\n"
                         }
                     }
                 }
