@@ -28,13 +28,13 @@ object DateUtil {
         get() {
             val date = currentDate
             @SuppressLint("SimpleDateFormat") val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-            var date1 = Date()
+            var parsed = Date()
             try {
-                date1 = format.parse(date)
+                parsed = format.parse(date)
             } catch (e: ParseException) {
                 e.printStackTrace()
             }
-            return date1.time
+            return parsed.time
         }
 
     fun getDate(time: Long): String {
