@@ -266,13 +266,13 @@ fun TextView.timeSelect(context: Context, timeSelectDate: (String) -> Unit) {
     this.setOnClickListener {
         val date = Date()
         // The picker result is kept only if strictly later than "now". Here "now" is formatted
-        // with seconds but re-parsed with the minute-only pattern of getStringToDate2, whose parse
+        // with seconds but re-parsed with the minute-only pattern of getStringToDateByMinute, whose parse
         // ignores the trailing ":ss". So at 10:15:42 the cutoff is 10:15:00, and a pick of 10:15
         // is rejected.
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val pvTime = TimePickerBuilder(context, { choice: Date, _ ->
             val time = sdf.format(choice)
-            val currentTime = getStringToDate2(sdf.format(date))
+            val currentTime = getStringToDateByMinute(sdf.format(date))
             if (choice.time > currentTime) {
                 timeSelectDate(time)
             } else {
@@ -348,7 +348,7 @@ fun transToTime(time: Long): String {
 }
 
 /**
- * Same as getStringToDate2 but requires seconds. On a parse failure the caller gets the current
+ * Same as getStringToDateByMinute but requires seconds. On a parse failure the caller gets the current
  * time, which is indistinguishable from a real "now".
  */
 fun getStringToDate(time: String): Long {
@@ -367,7 +367,7 @@ fun getStringToDate(time: String): Long {
  * falls back to the current time rather than throwing, and extra text after the minutes is
  * ignored.
  */
-fun getStringToDate2(time: String): Long {
+fun getStringToDateByMinute(time: String): Long {
     val format = SimpleDateFormat("yyyy-MM-dd HH:mm")
     var date = Date()
     try {
