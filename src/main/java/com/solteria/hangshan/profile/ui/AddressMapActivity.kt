@@ -145,10 +145,10 @@ class AddressMapActivity : BaseActivity() {
     // center.
     private val stateListener = object : SimpleMapChangeListener(){
 
-        override fun onMapStatusChangeFinish(p0: MapStatus?) {
-            if (p0 != null) {
-                addMark(p0.target)
-                getPoiList(p0.target,rcv_address)
+        override fun onMapStatusChangeFinish(status: MapStatus?) {
+            if (status != null) {
+                addMark(status.target)
+                getPoiList(status.target,rcv_address)
             }
 
         }
@@ -160,10 +160,10 @@ class AddressMapActivity : BaseActivity() {
         // this call, so results from different keywords never share a list.
         val mCurrentInfor = SuggestionSearch.newInstance()
         val requestAdapter = rcv.adapter
-        mCurrentInfor.setOnGetSuggestionResultListener { p0 ->
-            if (p0?.allSuggestions != null && rcv.adapter === requestAdapter){
-                for (cursor in 0 until  p0.allSuggestions.size ){
-                    val info = p0.allSuggestions[cursor]
+        mCurrentInfor.setOnGetSuggestionResultListener { result ->
+            if (result?.allSuggestions != null && rcv.adapter === requestAdapter){
+                for (cursor in 0 until  result.allSuggestions.size ){
+                    val info = result.allSuggestions[cursor]
                     val key = info.key
                     if (key.contains(keyword)){
                         data.add(info)
@@ -208,12 +208,12 @@ class AddressMapActivity : BaseActivity() {
 
             }
 
-            override fun onGetReverseGeoCodeResult(p0: ReverseGeoCodeResult?) {
+            override fun onGetReverseGeoCodeResult(result: ReverseGeoCodeResult?) {
                 // Results that are null, have an error, or have no POIs are ignored, so the list
                 // shown before stays unchanged.
-                if (p0 != null && p0.error==SearchResult.ERRORNO.NO_ERROR){
-                    //p0.poiList  这就是周围的地址
-                    val poiList = p0.poiList
+                if (result != null && result.error==SearchResult.ERRORNO.NO_ERROR){
+                    //result.poiList  这就是周围的地址
+                    val poiList = result.poiList
                     if (poiList!=null && poiList.isNotEmpty()){
                         showPoiList(poiList,rcv)
 
