@@ -158,9 +158,9 @@ class AddressMapActivity : BaseActivity() {
         val data = mutableListOf<SuggestionResult.SuggestionInfo>()
         // A new SuggestionSearch is created for every request. The listener fills a list local to
         // this call, so results from different keywords never share a list.
-        val mCurrentInfor = SuggestionSearch.newInstance()
+        val suggestionSearch = SuggestionSearch.newInstance()
         val requestAdapter = rcv.adapter
-        mCurrentInfor.setOnGetSuggestionResultListener { result ->
+        suggestionSearch.setOnGetSuggestionResultListener { result ->
             if (result?.allSuggestions != null && rcv.adapter === requestAdapter){
                 for (cursor in 0 until  result.allSuggestions.size ){
                     val info = result.allSuggestions[cursor]
@@ -174,7 +174,7 @@ class AddressMapActivity : BaseActivity() {
             }
         }
         // citylimit(true) keeps suggestions inside the city set by the location callback.
-        mCurrentInfor.requestSuggestion(SuggestionSearchOption().keyword(keyword).city(city).citylimit(true))
+        suggestionSearch.requestSuggestion(SuggestionSearchOption().keyword(keyword).city(city).citylimit(true))
     }
 
     private fun showSearchList(allSuggestions: MutableList<SuggestionResult.SuggestionInfo>, rcv: RecyclerView) {
