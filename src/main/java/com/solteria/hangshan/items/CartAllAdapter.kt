@@ -122,10 +122,10 @@ class CartAllAdapter(
             // only empty groups, the loop never assigns, so the previous value of isSelectAll is
             // kept.
             outer@ for (i in goodsGroupData.indices) {
-                var sth = this.goodsGroupData.get(i)!!.goods_list!!
-                for (j in sth.indices) {
+                var goodsList = this.goodsGroupData.get(i)!!.goods_list!!
+                for (j in goodsList.indices) {
                     //判断所有商品数据是否全部选中
-                    if (sth.get(j).isChecked) {
+                    if (goodsList.get(j).isChecked) {
                         isSelectAll = true
                     } else {
                         isSelectAll = false
@@ -147,18 +147,18 @@ class CartAllAdapter(
                 //判断是否是全选状态
                 if (isSelectAll) { // 如果是全选状态
                     for (i in 0 until goodsGroupData.size) {
-                        var sth: List<ShopCartGoods> =
+                        var goodsList: List<ShopCartGoods> =
                             this.goodsGroupData.get(i)!!.goods_list!!
-                        for (j in sth.indices) {
-                            sth.get(j).isChecked = true
+                        for (j in goodsList.indices) {
+                            goodsList.get(j).isChecked = true
                         }
                     }
                 } else {
                     for (i in 0 until goodsGroupData.size) {
-                        var sth: List<ShopCartGoods> =
+                        var goodsList: List<ShopCartGoods> =
                             this.goodsGroupData.get(i)!!.goods_list!!
-                        for (j in sth.indices) {
-                            sth.get(j).isChecked = false
+                        for (j in goodsList.indices) {
+                            goodsList.get(j).isChecked = false
                         }
                     }
                 }
