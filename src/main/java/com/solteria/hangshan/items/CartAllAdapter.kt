@@ -61,20 +61,20 @@ class CartAllAdapter(
     override fun getGroupView(
         groupPosition: Int,
         isExpanded: Boolean,
-        covnertView: View?,
+        convertView: View?,
         parent: ViewGroup?
     ): View {
-        var covnertView = covnertView
-        if (covnertView == null) {
+        var convertView = convertView
+        if (convertView == null) {
             // 如果是新的数据组
-            covnertView = View.inflate(context, R.layout.item_integral_mall_group, null)
+            convertView = View.inflate(context, R.layout.item_integral_mall_group, null)
             // 持有组数据的引用
-            groupViewHolder = GroupViewHolder(covnertView)
-            covnertView?.tag = groupViewHolder
+            groupViewHolder = GroupViewHolder(convertView)
+            convertView?.tag = groupViewHolder
         } else {
             // 赋值
             //得到在创建新的数据组的时候得到它的tag
-            groupViewHolder = covnertView?.tag as GroupViewHolder
+            groupViewHolder = convertView?.tag as GroupViewHolder
         }
 
         // 得到组标签数据
@@ -219,7 +219,7 @@ class CartAllAdapter(
         }
         // The holder and listeners were bound to the view being returned, whether it was newly
         // inflated or recycled.
-        return covnertView!!
+        return convertView!!
     }
 
     override fun getChildView(

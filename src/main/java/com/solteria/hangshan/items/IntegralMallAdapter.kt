@@ -84,9 +84,9 @@ class IntegralMallAdapter(val context: Context,
         return false
     }
 
-    override fun getGroupView(groupPosition: Int, isExpanded: Boolean, covnertView:
+    override fun getGroupView(groupPosition: Int, isExpanded: Boolean, convertView:
     View?, parent: ViewGroup): View {
-        var view: View? = covnertView
+        var view: View? = convertView
 
 
         groupViewHolder = if (view == null) {
