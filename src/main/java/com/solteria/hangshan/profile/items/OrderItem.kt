@@ -34,7 +34,7 @@ import org.jetbrains.anko.startActivity
 class OrderItem(
     val context: Context,
     private val startForResult: ActivityResultLauncher<Intent>,
-    val dada: MyOrder,
+    val data: MyOrder,
     val storeClick: (type: String?, merId: String?) -> Unit,
     val goodsClick: (merId: String, type: String, isGroupBooking: Boolean) -> Unit,
     val commentClick: (data: MyOrder) -> Unit,
@@ -50,7 +50,7 @@ class OrderItem(
 
     override fun onBindData(holder: HiViewHolder, position: Int) {
 
-        holder.containerView.findViewById<TextView>(R.id.tv_order_status).text = dada.status_txt
+        holder.containerView.findViewById<TextView>(R.id.tv_order_status).text = data.status_txt
 
         // A new layout manager and adapter are set on every bind, so a recycled row never keeps
         // goods from a previous order.
@@ -61,10 +61,10 @@ class OrderItem(
 
         val orderGoodsList = mutableListOf<OrderGoodsItem>()
 
-        for (orderGoods in dada.goods_list) {
+        for (orderGoods in data.goods_list) {
             // Each goods row carries the order's store_type and group flag, which the goods tap
             // passes on.
-            val orderGoodsItem = OrderGoodsItem(orderGoods, dada.store_type.toString(), dada.is_groupBooking)
+            val orderGoodsItem = OrderGoodsItem(orderGoods, data.store_type.toString(), data.is_groupBooking)
             orderGoodsList.add(orderGoodsItem)
         }
 
@@ -72,13 +72,13 @@ class OrderItem(
         orderGoodsAdapter.addItems(orderGoodsList, true)
 
         holder.containerView.findViewById<TextView>(R.id.tv_order_total).text =
-            "¥ ${NumberUtils.clearZero(dada.price)}"
+            "¥ ${NumberUtils.clearZero(data.price)}"
 
-        holder.containerView.findViewById<TextView>(R.id.tv_order_num).text = "共${dada.num}件"
+        holder.containerView.findViewById<TextView>(R.id.tv_order_num).text = "共${data.num}件"
 
-        // Header logo, name and tag are chosen by dada.type; a type other than gift, group, mall
+        // Header logo, name and tag are chosen by data.type; a type other than gift, group, mall
         // or shop leaves these views as the recycled row last set them.
-        when (dada.type) {
+        when (data.type) {
             "gift" -> {
                 holder.containerView.findViewById<ImageView>(R.id.iv_order_coLogo)
                     .loadCircle(R.mipmap.co_tm)
@@ -87,22 +87,22 @@ class OrderItem(
             }
             "group" -> {
                 holder.containerView.findViewById<ImageView>(R.id.iv_order_coLogo)
-                    .loadCircle(dada.image)
-                holder.containerView.findViewById<TextView>(R.id.tv_order_coName).text = dada.store_name
+                    .loadCircle(data.image)
+                holder.containerView.findViewById<TextView>(R.id.tv_order_coName).text = data.store_name
                 holder.containerView.findViewById<TextView>(R.id.tv_order_type).text = "团购"
             }
             "mall", "shop" -> {
                 // A mall or shop order in a group booking shows the fixed group-booking header
                 // instead of its own store.
-                if (dada.is_groupBooking) {
+                if (data.is_groupBooking) {
                     holder.containerView.findViewById<ImageView>(R.id.iv_order_coLogo)
                         .loadCircle(R.mipmap.co_tm)
                     holder.containerView.findViewById<TextView>(R.id.tv_order_coName).text = "我的拼团"
                     holder.containerView.findViewById<TextView>(R.id.tv_order_type).text = "拼团"
                 } else {
                     holder.containerView.findViewById<ImageView>(R.id.iv_order_coLogo)
-                        .loadCircle(dada.image)
-                    holder.containerView.findViewById<TextView>(R.id.tv_order_coName).text = dada.store_name
+                        .loadCircle(data.image)
+                    holder.containerView.findViewById<TextView>(R.id.tv_order_coName).text = data.store_name
                     holder.containerView.findViewById<TextView>(R.id.tv_order_type).text = "外卖"
                 }
 
@@ -112,20 +112,20 @@ class OrderItem(
         // Store taps switch on store_type, not on type as the header does, so the two can disagree
         // if the fields differ.
         holder.containerView.findViewById<LinearLayout>(R.id.ll_order_store).setOnClickListener {
-            when (dada.store_type) {
+            when (data.store_type) {
                 "mall", "shop" -> {
-                    if (dada.is_groupBooking) {
+                    if (data.is_groupBooking) {
                         // fragmentId 1 selects a tab of GroupBookingListActivity; its meaning is
                         // defined there.
                         context.startActivity<GroupBookingListActivity>("fragmentId" to 1)
                     } else {
-                        storeClick(dada.store_type, dada.store_id)
+                        storeClick(data.store_type, data.store_id)
                     }
                 }
                 "group" -> {
                     // Group stores are identified by mer_id, while mall and shop stores use
                     // store_id.
-                    storeClick(dada.store_type, dada.mer_id)
+                    storeClick(data.store_type, data.mer_id)
                 }
                 "gift" -> {
                     context.startActivity<MainActivity2>("homeTab" to "mall")
@@ -136,50 +136,50 @@ class OrderItem(
         // Each action button is shown only when the matching btn_arr flag is set; a hidden button
         // keeps its listener but cannot be tapped.
         holder.containerView.findViewById<TextView>(R.id.tv_order_comment).visibility =
-            if (dada.btn_arr.comment_btn) View.VISIBLE else View.GONE
+            if (data.btn_arr.comment_btn) View.VISIBLE else View.GONE
 
         holder.containerView.findViewById<TextView>(R.id.tv_order_verification).visibility =
-            if (dada.btn_arr.code_btn) View.VISIBLE else View.GONE
+            if (data.btn_arr.code_btn) View.VISIBLE else View.GONE
 
         holder.containerView.findViewById<TextView>(R.id.tv_order_again).visibility =
-            if (dada.btn_arr.again_btn) View.VISIBLE else View.GONE
+            if (data.btn_arr.again_btn) View.VISIBLE else View.GONE
 
         holder.containerView.findViewById<TextView>(R.id.tv_order_pay).visibility =
-            if (dada.btn_arr.pay_btn) View.VISIBLE else View.GONE
+            if (data.btn_arr.pay_btn) View.VISIBLE else View.GONE
 
         holder.containerView.findViewById<TextView>(R.id.tv_order_delete).visibility =
-            if (dada.btn_arr.del_btn) View.VISIBLE else View.GONE
+            if (data.btn_arr.del_btn) View.VISIBLE else View.GONE
 
         holder.containerView.findViewById<TextView>(R.id.tv_order_comment).setOnClickListener {
-            commentClick(dada)
+            commentClick(data)
         }
 
         holder.containerView.findViewById<TextView>(R.id.tv_order_verification).setOnClickListener {
-            verificationClick(dada.order_id)
+            verificationClick(data.order_id)
         }
 
         holder.containerView.findViewById<TextView>(R.id.tv_order_again).setOnClickListener {
-            againClick(dada)
+            againClick(data)
         }
 
         holder.containerView.findViewById<TextView>(R.id.tv_order_pay).setOnClickListener {
-            payClick(dada)
+            payClick(data)
         }
 
         // Only group orders open their detail through startForResult, so the host hears when that
         // screen returns; gift, mall and shop details are started without a result.
         holder.containerView.findViewById<TextView>(R.id.tv_look_order_detail).setOnClickListener {
-            when (dada.type) {
+            when (data.type) {
                 "gift" -> {
-                    context.startActivity<OrderListDetailActivity>("order_id" to dada.order_id)
+                    context.startActivity<OrderListDetailActivity>("order_id" to data.order_id)
                 }
                 "mall", "shop" -> {
-                    context.startActivity<TakeOutOrderDetailActivity>("order_id" to dada.order_id)
+                    context.startActivity<TakeOutOrderDetailActivity>("order_id" to data.order_id)
                 }
                 "group" -> {
                     startForResult.launch(
                         Intent(context, GroupOrderDetailActivity::class.java)
-                            .putExtra("order_id", dada.order_id)
+                            .putExtra("order_id", data.order_id)
                     )
                 }
             }
@@ -187,7 +187,7 @@ class OrderItem(
         }
 
         holder.containerView.findViewById<TextView>(R.id.tv_order_delete).setOnClickListener {
-            orderDelClick(dada)
+            orderDelClick(data)
         }
 
     }
@@ -196,7 +196,7 @@ class OrderItem(
      * Inner so a goods tap can reach goodsClick and context of the enclosing order row.
      */
     inner class OrderGoodsItem(
-        val dada: OrderGoods,
+        val data: OrderGoods,
         val type: String,
         private val isGroupBooking: Boolean,
     ) : HiItemData<OrderGoods, HiViewHolder>() {
@@ -208,16 +208,16 @@ class OrderItem(
         override fun onBindData(holder: HiViewHolder, position: Int) {
 
             holder.containerView.findViewById<TextView>(R.id.tv_orderGoods_price).text =
-                "¥ ${NumberUtils.clearZero(dada.price)}"
-            holder.containerView.findViewById<TextView>(R.id.tv_orderGoods_num).text = "x${dada.num}"
-            holder.containerView.findViewById<TextView>(R.id.tv_orderGoods_name).text = dada.name
+                "¥ ${NumberUtils.clearZero(data.price)}"
+            holder.containerView.findViewById<TextView>(R.id.tv_orderGoods_num).text = "x${data.num}"
+            holder.containerView.findViewById<TextView>(R.id.tv_orderGoods_name).text = data.name
             holder.containerView.findViewById<ImageView>(R.id.iv_orderGoods_icon)
-                .loadCorner(dada.goods_image, HiDisplayUtil.dp2px(6f))
+                .loadCorner(data.goods_image, HiDisplayUtil.dp2px(6f))
 
             holder.itemView.setOnClickListener {
                 // Only status "1" opens the goods page; any other status shows the delisted toast.
-                if (dada.status == "1") {
-                    goodsClick(dada.goods_id, type, isGroupBooking)
+                if (data.status == "1") {
+                    goodsClick(data.goods_id, type, isGroupBooking)
                 } else {
                     Toast.makeText(context, "该商品已下架", Toast.LENGTH_SHORT).show()
                 }
