@@ -261,10 +261,10 @@ class AddCartDialogAdapter(context: Context,
             // order, then swaps in the tapped value for this group. For example, current ids 11
             // and 21 with a tap on 22 in the second group gives "11_22".
             fatherList.forEach { father -> strGroupList.append("_${father.submitChildId}") }
-            val oldTemp = strGroupList.substring(1,strGroupList.length).split("_").toMutableList()
-            oldTemp[index] = strItem
+            val selectedIds = strGroupList.substring(1,strGroupList.length).split("_").toMutableList()
+            selectedIds[index] = strItem
             strGroupList.clear()
-            oldTemp.forEach { strID -> strGroupList.append("_$strID") }
+            selectedIds.forEach { strID -> strGroupList.append("_$strID") }
             val strGroup = strGroupList.substring(1,strGroupList.length)
             //改变图片，改变标签选择，改变价格
             if (updateGoodPrice(strGroup)){
