@@ -337,15 +337,15 @@ class AddCartDialogAdapter(context: Context,
         // Presets the quantity from the cart entries of the same goods. Each entry's key is
         // rebuilt from the "spec" params of its first SubmitProduct, in the same "_"-joined form
         // as strGroup.
-        var temp = mutableListOf<ShopCartGoods>()
+        var sameGoods = mutableListOf<ShopCartGoods>()
         cartList.forEach {
             if (it.goods_id == shopInfo.goods?.goods_id){
-                temp.add(it)
+                sameGoods.add(it)
             }
         }
-        if (temp.isNotEmpty()){
+        if (sameGoods.isNotEmpty()){
             numIdList.clear()
-            temp.forEach { item ->
+            sameGoods.forEach { item ->
                 if (item.product != null){
                     val submitList = Gson().fromJson<List<SubmitProduct>>(item.product, object : TypeToken<List<SubmitProduct>>(){}.type)
                     val specList = submitList[0].productParam?.filter { it.type == "spec" }
