@@ -39,7 +39,7 @@ class OrderPaymentActivity : BaseActivity(){
 
     private var payType = "1"
 
-    private var frist = true
+    private var firstResume = true
 
     private var payBtnFlag = true
     val viewModel: ShopViewModel by viewModels()
@@ -66,7 +66,7 @@ class OrderPaymentActivity : BaseActivity(){
         initListener()
         takeoutGetOrderCoupon()
         // Set after the initial calls so the first onResume is recognised as page setup.
-        frist = true
+        firstResume = true
     }
 
     private fun takeoutGetOrderCoupon() {
@@ -168,9 +168,9 @@ class OrderPaymentActivity : BaseActivity(){
         super.onResume()
         // The first onResume follows startBiz directly, so it is skipped; every later resume is
         // treated as a return from Alipay or the WeChat mini program and triggers a status check.
-        if (frist) {
+        if (firstResume) {
             //页面初始化
-            frist = false
+            firstResume = false
         } else {
             //返回页面后查询订单状态
             Handler( Looper.getMainLooper()).postDelayed({
