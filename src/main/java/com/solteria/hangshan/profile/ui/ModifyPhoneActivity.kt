@@ -106,7 +106,7 @@ class ModifyPhoneActivity : BaseActivity() {
                     // message.
                     if ("0" == it) {
                         oldPhone = false
-                        sub()
+                        resetForNewPhone()
                     } else {
                         val toast = Toast.makeText(this, it, Toast.LENGTH_SHORT)
                         toast.show()
@@ -138,7 +138,7 @@ class ModifyPhoneActivity : BaseActivity() {
 
     // Resets the screen for the new-phone step. Calling cancel does not trigger onFinish, so the
     // button's colour, text and clickability are restored here by hand.
-    private fun sub() {
+    private fun resetForNewPhone() {
         ModifyPhoneActivity@this.et_phone.setText("")
         ModifyPhoneActivity@this.et_phone.hint = "请输入新手机号"
         ModifyPhoneActivity@this.et_code.setText("")
