@@ -194,8 +194,7 @@ class IntegralMallAdapter(val context: Context,
 
         }
         btnOrder.setOnClickListener {
-            val toast = Toast.makeText(context, "结算", Toast.LENGTH_SHORT)
-            toast.show()
+            Toast.makeText(context, "结算", Toast.LENGTH_SHORT).show()
 
         }
 
@@ -218,8 +217,7 @@ class IntegralMallAdapter(val context: Context,
 
             // Returning early keeps deleteClick from receiving an empty id string.
             if (list.size == 0) {
-                val toast = Toast.makeText(context, "请选择要删除的商品", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(context, "请选择要删除的商品", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
 
@@ -310,8 +308,7 @@ class IntegralMallAdapter(val context: Context,
             if (count > 1) {
                 childrenBean.count = (count-1).toString()
             } else {
-                val toast = Toast.makeText(context, "商品不能再减少了", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(context, "商品不能再减少了", Toast.LENGTH_SHORT).show()
             }
             notifyDataSetChanged()
         }

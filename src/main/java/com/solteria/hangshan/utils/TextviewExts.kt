@@ -276,8 +276,7 @@ fun TextView.timeSelect(context: Context, timeSelectDate: (String) -> Unit) {
             if (choice.time > currentTime) {
                 timeSelectDate(time)
             } else {
-                val toast = Toast.makeText(context, "开始时间不能小于当前时间", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(context, "开始时间不能小于当前时间", Toast.LENGTH_SHORT).show()
             }
 
         })

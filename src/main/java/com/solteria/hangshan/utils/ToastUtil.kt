@@ -15,7 +15,6 @@ object ToastUtil{
         val app = AppGlobals.get()
         if (app != null) {
             // Uses the application context, so it works without an Activity.
-            val toast = Toast.makeText(app, message, Toast.LENGTH_SHORT)
-            toast.show()
+            Toast.makeText(app, message, Toast.LENGTH_SHORT).show()
         }
     }}

@@ -107,8 +107,7 @@ class AddressMapActivity : BaseActivity() {
         })
         stv_address_map.setOnSearchClick {
             if (TextUtils.isEmpty(it)){
-                val toast = Toast.makeText(this, "请输入要查找的地址", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "请输入要查找的地址", Toast.LENGTH_SHORT).show()
                 return@setOnSearchClick
             }
 

@@ -52,8 +52,7 @@ class BindPhoneActivity : BaseActivity() {
             // Only the length is checked: any 11 characters pass, and the code flow continues to
             // the verification screen.
             if (account.length != 11) {
-                val toast = Toast.makeText(this, "请输入正确的手机号", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "请输入正确的手机号", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             // Request code 101 is matched in onActivityResult; the SMS is sent only when that
@@ -65,24 +64,20 @@ class BindPhoneActivity : BaseActivity() {
             val password = et_bind_phone_psw.text.toString()
             val code = ed_bind_phone_code.text.toString()
             if (account.length != 11) {
-                val toast = Toast.makeText(this, "请输入正确的手机号", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "请输入正确的手机号", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             // Accepts passwords of 6 to 18 characters inclusive.
             if (6 > password.length || password.length > 18) {
-                val toast = Toast.makeText(this, "请输入6~18位密码", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "请输入6~18位密码", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             if (code.isBlank()) {
-                val toast = Toast.makeText(this, "请输入注意查收验证码", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "请输入注意查收验证码", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             if (!login_read.isChecked) {
-                val toast = Toast.makeText(this, "请同意用户注册协议", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "请同意用户注册协议", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             // Touching outside cannot dismiss the loading popup, so it stays until the bind result
@@ -139,12 +134,10 @@ class BindPhoneActivity : BaseActivity() {
             // user as the message.
             viewModel.sendSms(et_bind_phone_phone.text.toString(),"4").observe(this, { it ->
                 if (it == "0") {
-                    val toast = Toast.makeText(this, "发送成功", Toast.LENGTH_SHORT)
-                    toast.show()
+                    Toast.makeText(this, "发送成功", Toast.LENGTH_SHORT).show()
                     timer?.start()
                 } else {
-                    val toast = Toast.makeText(this, it, Toast.LENGTH_SHORT)
-                    toast.show()
+                    Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
                 }
             })
         }

@@ -99,8 +99,7 @@ class ChangePasswordActivity : BaseActivity() {
             // request on return reads this field rather than the edit text.
             phone = et_changePsw_phone.text.toString()
             if (TextUtils.isEmpty(phone)) {
-                val inform = Toast.makeText(this, "请输入您的手机号", Toast.LENGTH_SHORT)
-                inform.show()
+                Toast.makeText(this, "请输入您的手机号", Toast.LENGTH_SHORT).show()
             } else {
                 val intent = Intent(
                     this@ChangePasswordActivity,
@@ -118,21 +117,18 @@ class ChangePasswordActivity : BaseActivity() {
             // Unlike the send-code button, this also checks the format, so an empty or malformed
             // number stops the submit.
             if (TextUtils.isEmpty(phone) || PhoneUtil.isMobile(phone).not()) {
-                val inform = Toast.makeText(this, "请输入您的手机号", Toast.LENGTH_SHORT)
-                inform.show()
+                Toast.makeText(this, "请输入您的手机号", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             if (code.isEmpty()) {
-                val inform = Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT)
-                inform.show()
+                Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
 
             // Only the lower bound of 6 is checked; the length of 32 named in the message is not
             // enforced here.
             if (TextUtils.isEmpty(newPsw) || newPsw.length < 6) {
-                val inform = Toast.makeText(this, "请您输入6-32位的新密码", Toast.LENGTH_SHORT)
-                inform.show()
+                Toast.makeText(this, "请您输入6-32位的新密码", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             // An empty confirmation is rejected even when the new password is also empty, though
@@ -203,11 +199,9 @@ class ChangePasswordActivity : BaseActivity() {
                 // The view model reports success as the string "0"; any other value is shown as
                 // the toast text.
                 if (it == "0") {
-                    val inform = Toast.makeText(this, "发送成功", Toast.LENGTH_SHORT)
-                    inform.show()
+                    Toast.makeText(this, "发送成功", Toast.LENGTH_SHORT).show()
                 } else {
-                    val inform = Toast.makeText(this, it, Toast.LENGTH_SHORT)
-                    inform.show()
+                    Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
                 }
             })
 

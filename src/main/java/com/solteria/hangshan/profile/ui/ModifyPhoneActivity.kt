@@ -74,8 +74,7 @@ class ModifyPhoneActivity : BaseActivity() {
         tv_getPhone_code.setOnClickListener {
             phone = et_phone.text.toString()
             if (TextUtils.isEmpty(phone) || phone.length != 11 || !PhoneUtil.isMobile(phone)) {
-                val toast = Toast.makeText(this, "请输入正确的格式的手机号", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "请输入正确的格式的手机号", Toast.LENGTH_SHORT).show()
             } else {
                 // Request code 1 is matched in onActivityResult. The SMS is sent only when that
                 // screen returns result 102.
@@ -87,13 +86,11 @@ class ModifyPhoneActivity : BaseActivity() {
             phone = et_phone.text.toString()
             val checkCode: String = et_code.text.toString()
             if (TextUtils.isEmpty(phone) || !PhoneUtil.isMobile(phone)) {
-                val toast = Toast.makeText(this, "请输入正确的格式的手机号", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "请输入正确的格式的手机号", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             if (TextUtils.isEmpty(checkCode)) {
-                val toast = Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             showProgress()
@@ -108,8 +105,7 @@ class ModifyPhoneActivity : BaseActivity() {
                         oldPhone = false
                         resetForNewPhone()
                     } else {
-                        val toast = Toast.makeText(this, it, Toast.LENGTH_SHORT)
-                        toast.show()
+                        Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
                     }
                 }
             } else {
@@ -179,11 +175,9 @@ class ModifyPhoneActivity : BaseActivity() {
             this.viewModel.sendSms(et_phone.text.toString(), "3")
                 .observe(this) {
                     if ("0" == it) {
-                        val toast = Toast.makeText(this, "发送成功", Toast.LENGTH_SHORT)
-                        toast.show()
+                        Toast.makeText(this, "发送成功", Toast.LENGTH_SHORT).show()
                     } else {
-                        val toast = Toast.makeText(this, it, Toast.LENGTH_SHORT)
-                        toast.show()
+                        Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
                     }
                 }
         }
