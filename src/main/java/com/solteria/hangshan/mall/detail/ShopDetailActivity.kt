@@ -139,13 +139,13 @@ class ShopDetailActivity : BaseActivity() {
                 } else {
                     tv_title.setImage(R.mipmap.icon_collect_yes)
                 }
-                data.goods?.let { it1 -> updateGoodInfo(it1) }
-                data.store?.let { it1 ->
-                    storeId = it1.store_id
-                    storeName = it1.name
-                    storeIsClose = it1.is_close.toString()
-                    updateStoreInfo(it1)
-                    basePrice = it1.base_price.toString()
+                data.goods?.let { goods -> updateGoodInfo(goods) }
+                data.store?.let { store ->
+                    storeId = store.store_id
+                    storeName = store.name
+                    storeIsClose = store.is_close.toString()
+                    updateStoreInfo(store)
+                    basePrice = store.base_price.toString()
                 }
 
                 if (data.recommend_list == null || data.recommend_list.isEmpty()) {
@@ -271,8 +271,8 @@ class ShopDetailActivity : BaseActivity() {
                 tv_cart_num.text = it.total_num
                 goodTotalPrice = it.total_price
                 goodsList.clear()
-                it.goods_list?.let { it1 ->
-                    goodsList.addAll(it1)
+                it.goods_list?.let { list ->
+                    goodsList.addAll(list)
                 }
                 if (goodsList.size > 0) {
                     tv_cart_num.visibility = View.VISIBLE
@@ -542,8 +542,8 @@ class ShopDetailActivity : BaseActivity() {
                     shopCart?.refreshListData(it.toMutableList())
                 }
                 goodsList.clear()
-                it.goods_list?.let { it1 ->
-                    goodsList.addAll(it1)
+                it.goods_list?.let { list ->
+                    goodsList.addAll(list)
                 }
                 if (it.goods_list != null && it.goods_list.isNotEmpty()) {
                     tv_cart_num.visibility = View.VISIBLE

@@ -359,10 +359,10 @@ class TakeOutOrderDetailActivity : BaseActivity() {
         tv_look_code.setOnClickListener {
             XPopup.Builder(this)
                 .dismissOnTouchOutside(true)
-                .asCustom(orderDetailData?.pick_qrcode?.let { it1 ->
+                .asCustom(orderDetailData?.pick_qrcode?.let { qrcode ->
                     LookCodeDialog(
                         this,
-                        it1
+                        qrcode
                     )
                 }).show()
         }
