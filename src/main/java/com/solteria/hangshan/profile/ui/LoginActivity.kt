@@ -56,9 +56,9 @@ class LoginActivity : BaseActivity(){
        // outside cannot dismiss.
        LiveEventBus.get<String>("wx_callback").observe(this){
             val view = XPopup.Builder(this).dismissOnTouchOutside(false).asLoading().show()
-            viewModel.wxLogin(it).observe(this, Observer { wal ->
+            viewModel.wxLogin(it).observe(this, Observer { loginResult ->
                 view.dismiss()
-                wal?.let {
+                loginResult?.let {
                     //存储用户信息
                     LoginUtil.saveData(it.ticket, it.v20_ticket, it.user)
 
