@@ -174,9 +174,9 @@ class SelectAreaDialog(context: Context, themeStyle: Int) : Dialog(context, them
                 hiAdapter.clearItems()
             }
             for (i in countyList.indices) {
-                items.add(AreaItem(countyList[i]) { areaC ->
-                    area = areaC
-                    tvArea.text = areaC.area_name
+                items.add(AreaItem(countyList[i]) { county ->
+                    area = county
+                    tvArea.text = county.area_name
                 })
             }
             hiAdapter.addItems(items, true)
@@ -198,14 +198,14 @@ class SelectAreaDialog(context: Context, themeStyle: Int) : Dialog(context, them
                 showAreaList(provinceList[0].county)
             } else {
                 for (i in provinceList.indices) {
-                    items.add(CityItem(provinceList[i]) { cityC ->
-                        currentCity = cityC
-                        tvCity.text = cityC.area_name
+                    items.add(CityItem(provinceList[i]) { city ->
+                        currentCity = city
+                        tvCity.text = city.area_name
                         tvArea.text = ""
                         area = null
                         // indexOf uses equals, so equal duplicate cities resolve to the first
                         // match.
-                        val index = provinceList.indexOf(cityC)
+                        val index = provinceList.indexOf(city)
                         showAreaList(provinceList[index].county)
                     })
                 }
@@ -224,16 +224,16 @@ class SelectAreaDialog(context: Context, themeStyle: Int) : Dialog(context, them
                 hiAdapter.clearItems()
             }
             for (i in provinceList.indices) {
-                items.add(ProvinceItem(provinceList[i]) { provinceC ->
-                    currentProvince = provinceC
-                    tvProvince.text = provinceC.area_name
+                items.add(ProvinceItem(provinceList[i]) { province ->
+                    currentProvince = province
+                    tvProvince.text = province.area_name
                     // Choosing a province blanks the city and area labels and clears currentCity
                     // and area.
                     tvCity.text = ""
                     tvArea.text = ""
                     currentCity = null
                     area = null
-                    val index = provinceList.indexOf(provinceC)
+                    val index = provinceList.indexOf(province)
                     showCityList(provinceList = provinceList[index].city)
                 })
             }
