@@ -89,7 +89,7 @@ class SelectAreaDialog(context: Context, themeStyle: Int) : Dialog(context, them
                         tvCity.text = currentCity!!.area_name
                         showAreaList(currentCity!!.county)
                     } else {
-                        showCityList(provinceList = currentProvince!!.city)
+                        showCityList(cityList = currentProvince!!.city)
                     }
                 } else {
                     showProvinceList(provinceList = it)
@@ -114,7 +114,7 @@ class SelectAreaDialog(context: Context, themeStyle: Int) : Dialog(context, them
                     // If no province is chosen yet, indexOf returns -1 and the tap is ignored.
                     val index = it.indexOf(currentProvince)
                     if (index < 0) return@setOnClickListener
-                    showCityList(provinceList = it[index].city)
+                    showCityList(cityList = it[index].city)
                 }
             }
 
@@ -185,28 +185,28 @@ class SelectAreaDialog(context: Context, themeStyle: Int) : Dialog(context, them
         /**
          * 显示 选择城市
          */
-        private fun showCityList(provinceList: List<City>) {
+        private fun showCityList(cityList: List<City>) {
             val items = ArrayList<HiItem<*>>()
             if (hiAdapter.itemCount != 0) {
                 hiAdapter.clearItems()
             }
             // A single city is chosen automatically and its counties shown at once, so the city
             // list is never displayed.
-            if (provinceList.size == 1) {
-                currentCity = provinceList[0]
-                tvCity.text = provinceList[0].area_name
-                showAreaList(provinceList[0].county)
+            if (cityList.size == 1) {
+                currentCity = cityList[0]
+                tvCity.text = cityList[0].area_name
+                showAreaList(cityList[0].county)
             } else {
-                for (i in provinceList.indices) {
-                    items.add(CityItem(provinceList[i]) { city ->
+                for (i in cityList.indices) {
+                    items.add(CityItem(cityList[i]) { city ->
                         currentCity = city
                         tvCity.text = city.area_name
                         tvArea.text = ""
                         area = null
                         // indexOf uses equals, so equal duplicate cities resolve to the first
                         // match.
-                        val index = provinceList.indexOf(city)
-                        showAreaList(provinceList[index].county)
+                        val index = cityList.indexOf(city)
+                        showAreaList(cityList[index].county)
                     })
                 }
                 hiAdapter.addItems(items, true)
@@ -234,7 +234,7 @@ class SelectAreaDialog(context: Context, themeStyle: Int) : Dialog(context, them
                     currentCity = null
                     area = null
                     val index = provinceList.indexOf(province)
-                    showCityList(provinceList = provinceList[index].city)
+                    showCityList(cityList = provinceList[index].city)
                 })
             }
             hiAdapter.addItems(items, true)
