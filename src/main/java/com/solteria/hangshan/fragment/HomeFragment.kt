@@ -181,8 +181,8 @@ class HomeFragment : BaseFragment() {
                     if (it.isNotEmpty()) {
                         // The section is added only when both the four-icon list and the big
                         // banner list have entries.
-                        data.app_index_top_adver_big?.let { banwe ->
-                            if (banwe.isNotEmpty())
+                        data.app_index_top_adver_big?.let { bigBanners ->
+                            if (bigBanners.isNotEmpty())
                                 list.add(
                                     FavourableItem(
                                         context!!,
