@@ -40,7 +40,7 @@ import com.lxj.xpopup.XPopup
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import kotlinx.android.synthetic.main.fragment_home.view.*
-import org.jetbrains.anko.internals.AnkoInternals
+import org.jetbrains.anko.startActivity
 
 class HomeFragment : BaseFragment() {
     /**
@@ -368,13 +368,7 @@ class HomeFragment : BaseFragment() {
         requireView().tv_home_search.initHomeSearch()
         //跳转到搜索页面
         requireView().tv_home_search.setOnClickListener {
-            activity?.let {
-                AnkoInternals.internalStartActivity(
-                    it,
-                    HomeSearchActivity::class.java,
-                    arrayOf()
-                )
-            }
+            activity?.startActivity<HomeSearchActivity>()
         }
 
         //扫码
@@ -427,13 +421,7 @@ class HomeFragment : BaseFragment() {
 
         //跳转到选择城市界面
         requireView().tv_city.setOnClickListener {
-            activity?.let {
-                AnkoInternals.internalStartActivity(
-                    it,
-                    SelectCityActivity::class.java,
-                    arrayOf()
-                )
-            }
+            activity?.startActivity<SelectCityActivity>()
         }
         // Sticky, so a city chosen before this view existed is still applied when it is created.
         HiDataBus.with<String>("city").observeSticky(

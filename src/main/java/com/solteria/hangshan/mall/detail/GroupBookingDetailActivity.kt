@@ -47,7 +47,6 @@ import com.solteria.hangshan.utils.loadCorner
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import kotlinx.android.synthetic.main.activity_group_booking_detail.*
-import org.jetbrains.anko.internals.AnkoInternals
 import org.jetbrains.anko.startActivity
 
 class GroupBookingDetailActivity : BaseActivity() {
@@ -91,10 +90,10 @@ class GroupBookingDetailActivity : BaseActivity() {
     private fun initView() {
         rv_team_list.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         timerAdapter = GroupBookingTeamAdapter(teamInfoList) { bookingId, teamIds ->
-            AnkoInternals.internalStartActivity(this, GroupBookingTeamActivity::class.java, arrayOf(
+            startActivity<GroupBookingTeamActivity>(
                 "groupBookingId" to bookingId,
                 "groupTeamId" to teamIds,
-            ))
+            )
         }
         rv_team_list.adapter = timerAdapter
     }

@@ -15,7 +15,7 @@ import com.solteria.hangshan.profile.model.ProfileViewModel
 import com.solteria.hangshan.utils.HiDataBus
 import kotlinx.android.synthetic.main.activity_list_and_add.*
 import kotlin.Pair
-import org.jetbrains.anko.internals.AnkoInternals
+import org.jetbrains.anko.startActivity
 
 /**
  * 我的银行卡
@@ -50,7 +50,7 @@ class BankCardActivity : BaseActivity() {
             /**
              * 添加银行卡
              */
-            AnkoInternals.internalStartActivity(this, EditBankCardActivity::class.java, arrayOf())
+            startActivity<EditBankCardActivity>()
         }
     }
 
@@ -90,11 +90,7 @@ class BankCardActivity : BaseActivity() {
             for (it in data) {
                 items.add(BankCardItem(it){
                     //编辑银行卡
-                    AnkoInternals.internalStartActivity(
-                        this,
-                        EditBankCardActivity::class.java,
-                        arrayOf(Pair("bankCard",it))
-                    )
+                    startActivity<EditBankCardActivity>(Pair("bankCard",it))
                 })
             }
             adapter.addItems(items, true)

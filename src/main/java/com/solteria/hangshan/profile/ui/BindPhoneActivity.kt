@@ -15,7 +15,7 @@ import com.solteria.hangshan.utils.LoginUtil
 import com.solteria.hangshan.utils.SPUtil
 import com.lxj.xpopup.XPopup
 import kotlinx.android.synthetic.main.activity_bind_phone.*
-import org.jetbrains.anko.internals.AnkoInternals
+import org.jetbrains.anko.startActivityForResult
 
 class BindPhoneActivity : BaseActivity() {
     private val viewModel: LoginViewModel by viewModels()
@@ -57,7 +57,7 @@ class BindPhoneActivity : BaseActivity() {
             }
             // Request code 101 is matched in onActivityResult; the SMS is sent only when that
             // screen returns result code 102.
-            AnkoInternals.internalStartActivityForResult(this, VerificationCodeActivity::class.java, 101, arrayOf())
+            startActivityForResult<VerificationCodeActivity>(101)
         }
         tv_bind_phone.setOnClickListener {
             val account = et_bind_phone_phone.text.toString()

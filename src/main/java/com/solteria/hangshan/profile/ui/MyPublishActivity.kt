@@ -17,7 +17,7 @@ import com.solteria.hangshan.home.service.ui.ConsultInfoActivity
 import com.solteria.hangshan.profile.model.ProfileViewModel
 import com.solteria.hangshan.utils.ToastUtil
 import kotlinx.android.synthetic.main.activity_my_publish.*
-import org.jetbrains.anko.internals.AnkoInternals
+import org.jetbrains.anko.startActivity
 
 /**
  * 我的招聘
@@ -143,21 +143,13 @@ class MyPublishActivity : BaseActivity() {
         information,
         {
             // Tapping an item opens ConsultActivity for that item's id.
-            AnkoInternals.internalStartActivity(
-                this,
-                ConsultActivity::class.java,
-                arrayOf(Pair("informationId", it.id))
-            )
+            startActivity<ConsultActivity>(Pair("informationId", it.id))
         },
         { information, position -> },
         {
         },
         { it1, it2, it3 ->
-            AnkoInternals.internalStartActivity(
-                this,
-                ConsultInfoActivity::class.java,
-                arrayOf(Pair("userId", it1), Pair("avatar", it2), Pair("nickname", it3))
-            )
+            startActivity<ConsultInfoActivity>(Pair("userId", it1), Pair("avatar", it2), Pair("nickname", it3))
         },
         true,
         false,
