@@ -148,8 +148,8 @@ class MyPublishActivity : BaseActivity() {
         { information, position -> },
         {
         },
-        { it1, it2, it3 ->
-            startActivity<ConsultInfoActivity>(Pair("userId", it1), Pair("avatar", it2), Pair("nickname", it3))
+        { userId, avatar, nickname ->
+            startActivity<ConsultInfoActivity>(Pair("userId", userId), Pair("avatar", avatar), Pair("nickname", nickname))
         },
         true,
         false,
