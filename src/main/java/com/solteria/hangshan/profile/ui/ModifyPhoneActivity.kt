@@ -135,17 +135,17 @@ class ModifyPhoneActivity : BaseActivity() {
     // Resets the screen for the new-phone step. Calling cancel does not trigger onFinish, so the
     // button's colour, text and clickability are restored here by hand.
     private fun resetForNewPhone() {
-        ModifyPhoneActivity@this.et_phone.setText("")
-        ModifyPhoneActivity@this.et_phone.hint = "请输入新手机号"
-        ModifyPhoneActivity@this.et_code.setText("")
-        ModifyPhoneActivity@this.tv_submit_phone.text = "提交新手机号"
+        this@ModifyPhoneActivity.et_phone.setText("")
+        this@ModifyPhoneActivity.et_phone.hint = "请输入新手机号"
+        this@ModifyPhoneActivity.et_code.setText("")
+        this@ModifyPhoneActivity.tv_submit_phone.text = "提交新手机号"
         // Stops a countdown left over from the old-phone step so a code for the new number can be
         // requested at once.
         timer?.cancel()
-        ModifyPhoneActivity@this.tv_getPhone_code.setTextColor(HiRes.getColor(R.color.white))
-        ModifyPhoneActivity@this.tv_getPhone_code.background = HiRes.getDrawable(R.drawable.btn_bg)
-        ModifyPhoneActivity@this.tv_getPhone_code.text = "获取验证码"
-        ModifyPhoneActivity@this.tv_getPhone_code.isClickable = true
+        this@ModifyPhoneActivity.tv_getPhone_code.setTextColor(HiRes.getColor(R.color.white))
+        this@ModifyPhoneActivity.tv_getPhone_code.background = HiRes.getDrawable(R.drawable.btn_bg)
+        this@ModifyPhoneActivity.tv_getPhone_code.text = "获取验证码"
+        this@ModifyPhoneActivity.tv_getPhone_code.isClickable = true
     }
 
     override fun setStatusBar() {
