@@ -15,7 +15,7 @@ object ShareUtil {
     private var owner: LifecycleOwner? = null
     private var shareId: String? = null
     private var shareType: String? = null
-    private var viewModule: HomeViewModel? = null
+    private var viewModel: HomeViewModel? = null
 
     /**
      * Opens the one-key share panel for whatever platforms it offers; imageUrl and url are only
@@ -61,11 +61,11 @@ object ShareUtil {
         this.shareId = item_id
         // The view model is created once and kept by this object, so every later call reuses the
         // same instance.
-        if (viewModule == null) {
-            viewModule = HomeViewModel()
+        if (viewModel == null) {
+            viewModel = HomeViewModel()
         }
         // Each call adds a new observer tied to owner's lifecycle.
-        viewModule?.shareWX(type, item_id)?.observe(owner, Observer<ShareWXData> {
+        viewModel?.shareWX(type, item_id)?.observe(owner, Observer<ShareWXData> {
             if (it != null) {
                 wxXIAO(
                     it.miniprogramType,
@@ -126,10 +126,10 @@ object ShareUtil {
      * emitted.
      */
     fun shareShibboleth(owner: LifecycleOwner, keyword: String) {
-        if (viewModule == null) {
-            viewModule = HomeViewModel()
+        if (viewModel == null) {
+            viewModel = HomeViewModel()
         }
-        viewModule?.getShibboleth(keyword)?.observe(owner, Observer {
+        viewModel?.getShibboleth(keyword)?.observe(owner, Observer {
             wxShareText(it)
         })
     }
