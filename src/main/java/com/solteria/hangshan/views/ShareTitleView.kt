@@ -27,15 +27,13 @@ class ShareTitleView @JvmOverloads constructor(
         if (attr == null) {
             return
         }
-        // Styleable indices are positional: 0 hides image, 1 hides the right area, 3 right image,
-        // 4 image, 5 background drawable, 6 title text.
         val array = context.obtainStyledAttributes(attr, R.styleable.ShareTitleView)
-        tv_title_name.text = array.getString(6)
-        rl_content.background = array.getDrawable(5)
-        iv_right.setImageDrawable(array.getDrawable(3))
-        image.setImageDrawable(array.getDrawable(4))
-        setNotRightImage(array.getBoolean(1, false))
-        setImageHidden(array.getBoolean(0, false))
+        tv_title_name.text = array.getString(R.styleable.ShareTitleView_shareTitle_title)
+        rl_content.background = array.getDrawable(R.styleable.ShareTitleView_shareTitle_background)
+        iv_right.setImageDrawable(array.getDrawable(R.styleable.ShareTitleView_shareTitle_rightImage))
+        image.setImageDrawable(array.getDrawable(R.styleable.ShareTitleView_shareTitle_image))
+        setNotRightImage(array.getBoolean(R.styleable.ShareTitleView_shareTitle_notRightImage, false))
+        setImageHidden(array.getBoolean(R.styleable.ShareTitleView_shareTitle_imageHidden, false))
         // The typed array must be recycled once all values are read; reading it afterwards is
         // invalid.
         array.recycle()

@@ -29,9 +29,9 @@ class StrokeTextView : AppCompatTextView {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs){
         borderText = TextView(context, attrs)
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.StrokeTextView)
-        // Index 1 is stroke color and index 0 stroke width, both with white and 4.0 as defaults.
-        strokeColor = attributes.getColor(1, HiRes.getColor(R.color.white))
-        mStrokeWidth = attributes.getFloat(0, 4.0f)
+        // Stroke color and width default to white and 4.0.
+        strokeColor = attributes.getColor(R.styleable.StrokeTextView_strokeText_color, HiRes.getColor(R.color.white))
+        mStrokeWidth = attributes.getFloat(R.styleable.StrokeTextView_strokeText_width, 4.0f)
         val tv = text
         if (tv.isNotEmpty()) {
             setTextStroke()

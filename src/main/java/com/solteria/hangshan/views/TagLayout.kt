@@ -20,11 +20,10 @@ class TagLayout
         if (attrs == null) {
             return
         }
-        // Index 1 is the tag text and index 0 the tag image; without attrs the inflated layout
-        // defaults stay.
+        // Without attrs the inflated layout defaults stay.
         val typeArray = context.obtainStyledAttributes(attrs, R.styleable.TagLayout)
-        tv_tag.text = typeArray.getString(1)
-        iv_tag.setImageDrawable(typeArray.getDrawable(0))
+        tv_tag.text = typeArray.getString(R.styleable.TagLayout_tagLayout_text)
+        iv_tag.setImageDrawable(typeArray.getDrawable(R.styleable.TagLayout_tagLayout_image))
         typeArray.recycle()
     }
 }

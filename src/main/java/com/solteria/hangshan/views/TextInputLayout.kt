@@ -31,9 +31,9 @@ class TextInputLayout @JvmOverloads constructor(
   private fun setStyle(context: Context, attrs: AttributeSet?) {
     attrs?.let {
       val typedArray = context.obtainStyledAttributes(attrs, R.styleable.TextInput)
-      val label = typedArray.getString(0)
+      val label = typedArray.getString(R.styleable.TextInput_textInput_label)
       // Defaults to true, so a view with no attributes behaves as an editable field.
-      isEditText = typedArray.getBoolean(1, true)
+      isEditText = typedArray.getBoolean(R.styleable.TextInput_textInput_isEditText, true)
       et_input_content.visibility = if (isEditText) View.VISIBLE else View.GONE
       tv_input_content.visibility = if (isEditText) View.GONE else View.VISIBLE
       tv_input_tag.text = label

@@ -22,16 +22,14 @@ class TextLayout @JvmOverloads constructor(
 
   private fun setStyle(context: Context, attr: AttributeSet?) {
     attr?.let {
-      // Indices 0, 1 and 2 read below are color, text size and text, in the order the styleable
-      // declares them.
       val array = context.obtainStyledAttributes(attr, R.styleable.TextLayout)
       // The default of 14sp is turned into pixels here, so the size applied below must use
       // COMPLEX_UNIT_PX to avoid being scaled twice.
       val leftTextSize = array.getDimensionPixelSize(
-        1, HiDisplayUtil.sp2px(context, 14f)
+        R.styleable.TextLayout_textLayout_leftTextSize, HiDisplayUtil.sp2px(context, 14f)
       )
-      val leftTextColor = array.getColor(0, HiRes.getColor(R.color.black))
-      val leftTextContent = array.getString(2)
+      val leftTextColor = array.getColor(R.styleable.TextLayout_textLayout_leftTextColor, HiRes.getColor(R.color.black))
+      val leftTextContent = array.getString(R.styleable.TextLayout_textLayout_leftText)
       tv_tag.setTextSize(TypedValue.COMPLEX_UNIT_PX, leftTextSize.toFloat())
       tv_tag.setTextColor(leftTextColor)
       tv_tag.text = leftTextContent

@@ -30,16 +30,16 @@ class TitleView @JvmOverloads constructor(
   private fun setStyle(context: Context, attr: AttributeSet?) {
     attr?.let {
       val array = context.obtainStyledAttributes(attr, R.styleable.TitleView)
-      val title = array.getString(0)
+      val title = array.getString(R.styleable.TitleView_titleView_title)
       common_title.text = title
       // If the attribute is absent the color falls back to black_33, which replaces the black set
       // in setDefaultColor.
-      val titleColor = array.getColor(3, HiRes.getColor(R.color.black_33))
+      val titleColor = array.getColor(R.styleable.TitleView_titleView_titleColor, HiRes.getColor(R.color.black_33))
       common_title.setTextColor(titleColor)
       // A missing drawable gives null, which clears the background and icon set in the layout.
-      val background = array.getDrawable(1)
+      val background = array.getDrawable(R.styleable.TitleView_titleView_background)
       rl_view.background = background
-      val exImage = array.getDrawable(2)
+      val exImage = array.getDrawable(R.styleable.TitleView_titleView_exImage)
       common_explain.setImageDrawable(exImage)
 
       array.recycle()
