@@ -32,8 +32,7 @@ class StrokeTextView : AppCompatTextView {
         // Stroke color and width default to white and 4.0.
         strokeColor = attributes.getColor(R.styleable.StrokeTextView_strokeText_color, HiRes.getColor(R.color.white))
         mStrokeWidth = attributes.getFloat(R.styleable.StrokeTextView_strokeText_width, 4.0f)
-        val tv = text
-        if (tv.isNotEmpty()) {
+        if (text.isNotEmpty()) {
             setTextStroke()
         }
     }
