@@ -75,7 +75,7 @@ public class AgentWeb {
         public PreAgentWeb createAgentWeb() {
             WebView web = webView != null ? webView : new WebView(activity);
             FrameLayout frame = new FrameLayout(activity);
-            frame.addView(web, new FrameLayout.LayoutParams(-1, -1));
+            frame.addView(web, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             View indicator = new View(activity);
             indicator.setBackgroundColor(indicatorColor);
             int h = (int) (indicatorHeightDp * activity.getResources().getDisplayMetrics().density);
@@ -87,7 +87,8 @@ public class AgentWeb {
             web.getSettings().setJavaScriptEnabled(true);
             for (java.util.Map.Entry<String, Object> e : jsObjects.entrySet()) web.addJavascriptInterface(e.getValue(), e.getKey());
             if (parent != null) {
-                ViewGroup.LayoutParams lp = layoutParams != null ? layoutParams : new ViewGroup.LayoutParams(-1, -1);
+                ViewGroup.LayoutParams lp = layoutParams != null ? layoutParams
+                        : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 parent.addView(frame, Math.min(Math.max(index, 0), parent.getChildCount()), lp);
             }
             return new PreAgentWeb(new AgentWeb(web));

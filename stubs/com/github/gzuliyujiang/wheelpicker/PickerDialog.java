@@ -33,10 +33,10 @@ public abstract class PickerDialog extends Dialog {
             dismiss();
         });
         bar.addView(cancel);
-        bar.addView(titleView, new LinearLayout.LayoutParams(0, -2, 1));
+        bar.addView(titleView, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         bar.addView(ok);
         root.addView(bar);
-        root.addView(body, new LinearLayout.LayoutParams(-1, -2));
+        root.addView(body, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         setContentView(root);
         Window w = getWindow();
         if (w != null) {

@@ -78,7 +78,8 @@ public class ImageViewerPopupView extends FullScreenPopupView {
         indicator.setText(urls.isEmpty() ? "" : (start + 1) + "/" + urls.size());
         root.addView(pager);
         int pad = (int) (24 * getResources().getDisplayMetrics().density);
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         lp.bottomMargin = pad;
         root.addView(indicator, lp);
         return root;

@@ -85,9 +85,9 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         float density = getResources().getDisplayMetrics().density;
         int icon = (int) (40 * density);
         mVideoView = new VideoView(context);
-        addView(mVideoView, 0, new LayoutParams(-1, -1, Gravity.CENTER));
+        addView(mVideoView, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
         mThumbImageViewLayout = new RelativeLayout(context);
-        addView(mThumbImageViewLayout, new LayoutParams(-1, -1));
+        addView(mThumbImageViewLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         LinearLayout top = new LinearLayout(context);
         top.setGravity(Gravity.CENTER_VERTICAL);
         mBackButton = new ImageView(context);
@@ -97,17 +97,17 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         mTitleTextView.setTextColor(Color.WHITE);
         top.addView(mTitleTextView);
         mTopContainer = top;
-        addView(top, new LayoutParams(-1, icon, Gravity.TOP));
+        addView(top, new LayoutParams(LayoutParams.MATCH_PARENT, icon, Gravity.TOP));
         LinearLayout bottom = new LinearLayout(context);
         bottom.setGravity(Gravity.CENTER_VERTICAL);
         ProgressBar seek = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
         seek.setMax(100);
-        bottom.addView(seek, new LinearLayout.LayoutParams(0, -2, 1));
+        bottom.addView(seek, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         mFullscreenButton = new ImageView(context);
         mFullscreenButton.setImageResource(android.R.drawable.ic_menu_crop);
         bottom.addView(mFullscreenButton, new LinearLayout.LayoutParams(icon, icon));
         mBottomContainer = bottom;
-        addView(bottom, new LayoutParams(-1, icon, Gravity.BOTTOM));
+        addView(bottom, new LayoutParams(LayoutParams.MATCH_PARENT, icon, Gravity.BOTTOM));
         mBottomProgressBar = seek;
         mStartButton = new ImageView(context);
         addView(mStartButton, new LayoutParams(icon, icon, Gravity.CENTER));
@@ -181,7 +181,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public void setThumbImageView(View view) {
         mThumbImageViewLayout.removeAllViews();
         mThumbImageView = view;
-        if (view != null) mThumbImageViewLayout.addView(view, new RelativeLayout.LayoutParams(-1, -1));
+        if (view != null) mThumbImageViewLayout.addView(view, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
+                RelativeLayout.LayoutParams.MATCH_PARENT));
     }
 
     public TextView getTitleTextView() {

@@ -46,10 +46,10 @@ public class XBanner extends FrameLayout {
     public XBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
         pager = new ViewPager(context);
-        addView(pager, new LayoutParams(-1, -1));
+        addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         dots = new Dots(context);
         int h = (int) (14 * getResources().getDisplayMetrics().density);
-        addView(dots, new LayoutParams(-1, h, Gravity.BOTTOM));
+        addView(dots, new LayoutParams(LayoutParams.MATCH_PARENT, h, Gravity.BOTTOM));
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) { dots.invalidate(); }

@@ -61,21 +61,22 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         for (int i = 0; i < count; i++) {
             Object title = adapter.getTitleView(getContext(), i);
             if (!(title instanceof View)) continue;
-            LinearLayout.LayoutParams lp = adjustMode ? new LinearLayout.LayoutParams(0, -1, 1) : new LinearLayout.LayoutParams(-2, -1);
+            LinearLayout.LayoutParams lp = adjustMode ? new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1)
+                    : new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
             titles.addView((View) title, lp);
         }
         indicator = adapter == null ? null : adapter.getIndicator(getContext());
-        if (indicator instanceof View) content.addView((View) indicator, new LayoutParams(-1, -1));
-        content.addView(titles, new LayoutParams(adjustMode ? -1 : -2, -1));
+        if (indicator instanceof View) content.addView((View) indicator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        content.addView(titles, new LayoutParams(adjustMode ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         if (adjustMode) {
             scroller = null;
-            addView(content, new LayoutParams(-1, -1));
+            addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         } else {
             scroller = new HorizontalScrollView(getContext());
             scroller.setHorizontalScrollBarEnabled(false);
             scroller.setFillViewport(true);
-            scroller.addView(content, new LayoutParams(-2, -1));
-            addView(scroller, new LayoutParams(-1, -1));
+            scroller.addView(content, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+            addView(scroller, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         onPageSelected(selected);
     }
