@@ -21,8 +21,7 @@ public class AutoFlowLayout extends ViewGroup {
         removeAllViews();
         if (adapter == null) return;
         for (int i = 0; i < adapter.getCount(); i++) {
-            View child = adapter.getView(i);
-            addView(child, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+            addView(adapter.getView(i), new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         }
     }
 

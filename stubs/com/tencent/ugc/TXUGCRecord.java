@@ -48,8 +48,7 @@ public class TXUGCRecord {
 
     public int pauseRecord() {
         if (startedAt < 0) return -1;
-        long now = SystemClock.elapsedRealtime();
-        parts.add(now - startedAt);
+        parts.add(SystemClock.elapsedRealtime() - startedAt);
         startedAt = -1;
         if (listener != null) {
             listener.onRecordProgress(getDuration());

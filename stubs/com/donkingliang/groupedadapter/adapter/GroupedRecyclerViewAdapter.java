@@ -5,7 +5,6 @@ package com.donkingliang.groupedadapter.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -74,8 +73,7 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Ba
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout, parent, false);
             if (binding != null) return new BaseViewHolder(binding.getRoot(), binding);
         }
-        View view = inflater.inflate(layout, parent, false);
-        return new BaseViewHolder(view);
+        return new BaseViewHolder(inflater.inflate(layout, parent, false));
     }
 
     @Override
