@@ -6,11 +6,11 @@ public class TransformersOptions {
     boolean pagingMode;
 
     public static class Builder {
-        private final TransformersOptions o = new TransformersOptions();
+        private final TransformersOptions options = new TransformersOptions();
 
-        public Builder lines(int lines) { o.lines = Math.max(1, lines); return this; }
-        public Builder pagingMode(boolean paging) { o.pagingMode = paging; return this; }
-        public Builder scrollBarThumbColor(int color) { o.scrollBarThumbColor = color; return this; }
-        public TransformersOptions build() { return o; }
+        public Builder lines(int lines) { options.lines = Math.max(1, lines); return this; }
+        public Builder pagingMode(boolean paging) { options.pagingMode = paging; return this; }
+        public Builder scrollBarThumbColor(int color) { options.scrollBarThumbColor = color; return this; }
+        public TransformersOptions build() { return options; }
     }
 }
