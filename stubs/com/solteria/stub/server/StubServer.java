@@ -258,11 +258,11 @@ public final class StubServer {
     }
 
     private static byte[] wrap(boolean php, JsonElement data) {
-        JsonObject o = new JsonObject();
-        o.addProperty(php ? "errorCode" : "code", php ? 0 : 200);
-        o.addProperty(php ? "errorMsg" : "message", php ? "成功" : "操作成功");
-        o.add("result", data);
-        return utf8(GSON.toJson(o));
+        JsonObject reply = new JsonObject();
+        reply.addProperty(php ? "errorCode" : "code", php ? 0 : 200);
+        reply.addProperty(php ? "errorMsg" : "message", php ? "成功" : "操作成功");
+        reply.add("result", data);
+        return utf8(GSON.toJson(reply));
     }
 
     private static byte[] utf8(String s) {
