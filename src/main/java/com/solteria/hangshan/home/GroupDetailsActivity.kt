@@ -36,7 +36,7 @@ import com.solteria.hangshan.views.NoScrollWebView
 import com.lxj.xpopup.XPopup
 import com.stx.xhb.androidx.XBanner
 
-import org.jetbrains.anko.internals.AnkoInternals
+import org.jetbrains.anko.startActivity
 
 //拼团详情
 class GroupDetailsActivity : BaseActivity() {
@@ -79,7 +79,7 @@ class GroupDetailsActivity : BaseActivity() {
     private fun click() {
         findViewById<TextView>(R.id.tv_go_mer).setOnClickListener {
             if (LoginUtil.haveLogin(this, "请先登录")) {
-                AnkoInternals.internalStartActivity(this, StoreGroupActivity::class.java, arrayOf("mer_id" to merId))
+                startActivity<StoreGroupActivity>("mer_id" to merId)
             }
         }
 
@@ -126,11 +126,7 @@ class GroupDetailsActivity : BaseActivity() {
                     // but the submit screen only opens when the order result is non-null.
                     cancelProgress()
                     if (it != null)
-                        AnkoInternals.internalStartActivity(
-                            this,
-                            GroupOrderSubmitActivity::class.java,
-                            arrayOf("group_id" to groupId, "group_type" to groupType)
-                        )
+                        startActivity<GroupOrderSubmitActivity>("group_id" to groupId, "group_type" to groupType)
 
 
                 }
@@ -177,11 +173,7 @@ class GroupDetailsActivity : BaseActivity() {
         // groupInfo is set only in setUI, so before the details arrive, or after a null result,
         // the poster screen is not opened and the tap does nothing.
         if (this::groupInfo.isInitialized)
-            AnkoInternals.internalStartActivity(
-                this,
-                GroupShareActivity::class.java,
-                arrayOf("group_info" to Gson().toJson(groupInfo))
-            )
+            startActivity<GroupShareActivity>("group_info" to Gson().toJson(groupInfo))
     }
 
     private fun setUI(data: GroupDetailsData) {

@@ -14,7 +14,7 @@ import com.solteria.hangshan.utils.HiDisplayUtil
 import com.solteria.hangshan.utils.NumberUtils
 import com.solteria.hangshan.utils.loadCorner
 import kotlinx.android.synthetic.main.item_classify_goods.view.*
-import org.jetbrains.anko.internals.AnkoInternals
+import org.jetbrains.anko.startActivity
 
 /**
  * 店铺商品分类
@@ -76,7 +76,7 @@ class ClassifyGoodsItem(
         }
 
         holder.itemView.setOnClickListener {
-            AnkoInternals.internalStartActivity(context, ShopDetailActivity::class.java, arrayOf("goodsId" to data.goods_id))
+            context.startActivity<ShopDetailActivity>("goodsId" to data.goods_id)
         }
 
         // Items without specs (is_spec "0") show the stepper when stock_num is not "0", or the off

@@ -12,7 +12,7 @@ import com.solteria.hangshan.base.BaseActivity
 import com.solteria.hangshan.utils.loadCircleAvatar
 import com.solteria.hangshan.views.TitleView
 
-import org.jetbrains.anko.internals.AnkoInternals
+import org.jetbrains.anko.startActivity
 
 /**
  * Personal centre showing the user's avatar, nickname and collect, browse and post counts.
@@ -46,10 +46,7 @@ class SelfCenterActivity : BaseActivity() {
         findViewById<TextView>(R.id.tv_publish_used).setOnClickListener {
             // A missing extra becomes the string "null", which is still forwarded as serviceFCId.
             val id = intent.getStringExtra("serviceFCId").toString()
-            AnkoInternals.internalStartActivity(
-                this, UsedPublishActivity::class.java,
-                arrayOf("serviceFCId" to id)
-            )
+            startActivity<UsedPublishActivity>("serviceFCId" to id)
         }
     }
 

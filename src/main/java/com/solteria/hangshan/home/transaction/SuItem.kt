@@ -15,7 +15,7 @@ import com.solteria.hangshan.utils.HiDisplayUtil
 import com.solteria.hangshan.utils.loadCircleAvatar
 import com.solteria.hangshan.utils.loadWaterfall
 
-import org.jetbrains.anko.internals.AnkoInternals
+import org.jetbrains.anko.startActivity
 
 /**
  * Grid card for a second-hand listing; each card takes one span.
@@ -55,10 +55,7 @@ class SuItem(val context: Context, val data: Information) : HiItemData<Informati
         }
         holder.containerView.findViewById<TextView>(R.id.tv_su_collect).text = "${data.collect_count}人收藏"
         holder.itemView.setOnClickListener {
-            AnkoInternals.internalStartActivity(
-                context, UsedGoodsActivity::class.java,
-                arrayOf("keyInformation" to data)
-            )
+            context.startActivity<UsedGoodsActivity>("keyInformation" to data)
         }
     }
 }

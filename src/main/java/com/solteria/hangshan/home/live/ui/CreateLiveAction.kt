@@ -1,6 +1,6 @@
 package com.solteria.hangshan.home.live.ui
 
-import org.jetbrains.anko.internals.AnkoInternals
+import org.jetbrains.anko.startActivityForResult
 
 internal class CreateLiveAction(
         private val activity: StartLiveActivity
@@ -8,6 +8,6 @@ internal class CreateLiveAction(
     override fun invoke() {
         // Request code 204 lets the activity recognise the result from CreateLiveActivity. live_id
         // is passed as an extra.
-        AnkoInternals.internalStartActivityForResult(activity, CreateLiveActivity::class.java, 204, arrayOf(Pair("live_id", activity.liveId)))
+        activity.startActivityForResult<CreateLiveActivity>(204, Pair("live_id", activity.liveId))
     }
 }

@@ -73,7 +73,7 @@ import com.tencent.rtmp.TXLiveConstants
 import com.tencent.rtmp.TXLivePushConfig
 import com.tencent.rtmp.TXLivePusher
 import kotlinx.android.synthetic.main.activity_start_live.*
-import org.jetbrains.anko.internals.AnkoInternals
+import org.jetbrains.anko.startActivity
 
 class StartLiveActivity : BaseActivity() {
 
@@ -863,10 +863,9 @@ class StartLiveActivity : BaseActivity() {
             .buyLiveGoods(liveId, goodsId).observe(this) { buyLiveGoodsResult: BuyLiveGoodsResult? ->
                 cancelProgress()
                 buyLiveGoodsResult?.run {
-                    AnkoInternals.internalStartActivity(this@StartLiveActivity, ShopDetailActivity::class.java,
-                        arrayOf(Pair("liveId", buyLiveGoodsResult.live_id),
-                            Pair("goodsId",
-                                buyLiveGoodsResult.shop_redirect_info.goods_id)))
+                    this@StartLiveActivity.startActivity<ShopDetailActivity>(Pair("liveId", buyLiveGoodsResult.live_id),
+                        Pair("goodsId",
+                            buyLiveGoodsResult.shop_redirect_info.goods_id))
                 }
             }
     }
