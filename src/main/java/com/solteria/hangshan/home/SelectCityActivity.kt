@@ -111,7 +111,7 @@ class SelectCityActivity : BaseActivity(){
     private fun gps(){
         // With location services off, the dialog only opens system settings; no location request
         // is made until gps() is called again.
-        if (!GpsUtil2.isOPen(this)){
+        if (!GpsUtil2.isOpen(this)){
             XPopup.Builder(this)
                 .dismissOnTouchOutside(false)
                 .asCustom(SetGpsDialog(this) {

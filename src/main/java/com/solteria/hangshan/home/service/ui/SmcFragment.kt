@@ -51,7 +51,7 @@ class SmcFragment : BaseFragment() {
      */
     private fun startLocation() {
         //判断GPS是否开启，没有打开则弹出对话框
-        if (GpsUtil2.isOPen(activity)) {
+        if (GpsUtil2.isOpen(activity)) {
             // Created only when GPS is on; otherwise mLocationClient stays uninitialised, and the
             // listener that uses it is never registered.
             mLocationClient = LocationClient(activity)
