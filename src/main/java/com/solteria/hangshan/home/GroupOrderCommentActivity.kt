@@ -93,8 +93,7 @@ class GroupOrderCommentActivity : BaseActivity() {
         // Blank content stops the submit before the progress indicator is shown.
         val content = findViewById<EditText>(R.id.et_comment_content).text.toString()
         if (TextUtils.isEmpty(content)) {
-            val toast = Toast.makeText(this, "请输入你要评论的内容", Toast.LENGTH_SHORT)
-            toast.show()
+            Toast.makeText(this, "请输入你要评论的内容", Toast.LENGTH_SHORT).show()
             return
         }
 
@@ -224,8 +223,7 @@ class GroupOrderCommentActivity : BaseActivity() {
                     setImage(result, imageUrl)
                 } else {
                     val content = result.content!!
-                    val toast = Toast.makeText(this, content, Toast.LENGTH_SHORT)
-                    toast.show()
+                    Toast.makeText(this, content, Toast.LENGTH_SHORT).show()
                 }
             }
         }

@@ -188,8 +188,7 @@ class CartAllAdapter(
         // These footer listeners are reassigned on every group bind. Each one reads the shared
         // goodsGroupData, so whichever binding sets it last behaves the same.
         btnOrder.setOnClickListener {
-            var toast = Toast.makeText(context, "结算", Toast.LENGTH_SHORT)
-            toast.show()
+            Toast.makeText(context, "结算", Toast.LENGTH_SHORT).show()
         }
         btnDelete.setOnClickListener {
             val ids = ArrayList<String>()
@@ -203,8 +202,7 @@ class CartAllAdapter(
             // An empty selection is rejected here, so the trailing-comma trim below always has at
             // least one character to remove.
             if (ids.size == 0) {
-                var toast = Toast.makeText(context, "请选择要删除的商品", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(context, "请选择要删除的商品", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             // Ids are joined as "a,b,c". For example, ids 5 and 9 give "5,9" after the final comma
@@ -285,8 +283,7 @@ class CartAllAdapter(
                 itemDataStr--
                 itemData.num = "$itemDataStr"
             } else {
-                var toast = Toast.makeText(context, "商品不能再减少了", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(context, "商品不能再减少了", Toast.LENGTH_SHORT).show()
             }
             this.notifyDataSetChanged()
         }

@@ -213,15 +213,14 @@ class HouseInfoActivity : BaseActivity() {
         if (LoginUtil.haveLogin(this, "收藏或取消收藏请先登录")) {
             serviceModel.collectInformation(item.id).observe(this,
                 Observer {
-                    val toast = Toast.makeText(
+                    Toast.makeText(
                         this,
                         if (it == "0") {
                             "取消收藏成功"
                         } else {
                             "收藏成功"
                         }, Toast.LENGTH_SHORT
-                    )
-                    toast.show()
+                    ).show()
                     // position is the index captured when the item was bound. The item at that
                     // index gets the new collect state.
                     val itemData = hiAdapter.getItem(position)

@@ -85,8 +85,7 @@ class ShopStoreSearchActivity : BaseActivity() {
             //判断用户输入的内容是否为空
             if (TextUtils.isEmpty(search)) { //输入为空
                 // Empty input only shows a toast and leaves the current results on screen.
-                val toast = Toast.makeText(this, "请输入查询条件", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "请输入查询条件", Toast.LENGTH_SHORT).show()
                 return@setOnSearchClick
             }
             //进行查询

@@ -360,8 +360,7 @@ class UsedGoodsActivity : BaseActivity() {
                     // A result of "0" is treated as an uncollect and anything else as a collect,
                     // so the icon and count follow the server's reply, not the local state.
                     if ("0" == it) {
-                        val toast = Toast.makeText(this@UsedGoodsActivity, "取消收藏成功", Toast.LENGTH_SHORT)
-                        toast.show()
+                        Toast.makeText(this@UsedGoodsActivity, "取消收藏成功", Toast.LENGTH_SHORT).show()
                         iv_usedDetail_collect.setImageResource(R.mipmap.icon_collect_no)
                         //取消收藏，则比原来少一个用户收藏了
                         if (collectPeopleNum.toInt() > 0) {
@@ -369,8 +368,7 @@ class UsedGoodsActivity : BaseActivity() {
                             tv_usedDetail_collect.text = collectPeopleNum + "人收藏"
                         }
                     } else {
-                        val toast = Toast.makeText(this@UsedGoodsActivity, "收藏成功", Toast.LENGTH_SHORT)
-                        toast.show()
+                        Toast.makeText(this@UsedGoodsActivity, "收藏成功", Toast.LENGTH_SHORT).show()
                         iv_usedDetail_collect.setImageResource(R.mipmap.icon_collect_yes)
                         //收藏成功，则比原来多一个用户收藏了
                         collectPeopleNum = (collectPeopleNum.toInt() + 1).toString()
@@ -382,12 +380,11 @@ class UsedGoodsActivity : BaseActivity() {
     }
 
     private fun changeCollectState() {
-        val toast = Toast.makeText(
+        Toast.makeText(
             this@UsedGoodsActivity,
             if (collectState == "1") "取消收藏成功" else "收藏成功",
             Toast.LENGTH_SHORT
-        )
-        toast.show()
+        ).show()
         iv_usedDetail_collect.setImageResource(
             if (collectState == "1") R.mipmap.icon_collect_no else R.mipmap.icon_collect_yes
         )

@@ -111,8 +111,7 @@ class UsedTransactionActivity : BaseActivity() {
         }
         stv_transaction.setOnSearchClick { content ->
             if (TextUtils.isEmpty(content)) {
-                val toast = Toast.makeText(this, "请输入要查询的宝贝内容", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "请输入要查询的宝贝内容", Toast.LENGTH_SHORT).show()
                 return@setOnSearchClick
             }
             // Every filter change restarts from page 1 so showSuList clears the old results.

@@ -165,8 +165,7 @@ class AddPreciousActivity : BaseActivity() {
                     HiDataBus.with("changeGoodsNum").postStickyData(SHTApp.zbGoodsList.size.toString())
                     finish()
                 } else {
-                    val toast = Toast.makeText(this, it, Toast.LENGTH_SHORT)
-                    toast.show()
+                    Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
                 }
             }
         } else {

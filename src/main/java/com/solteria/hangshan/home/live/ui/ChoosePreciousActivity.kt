@@ -185,9 +185,7 @@ class ChoosePreciousActivity : BaseActivity() {
             // deselecting an item is refused. The count covers SHTApp.zbGoodsList, not just the
             // current page.
             if (currentChoosetCount >= MAX_COUNT) {
-            val toast: Toast =
-                Toast.makeText(this, "最多只能选择100个", Toast.LENGTH_SHORT)
-            toast.show();
+            Toast.makeText(this, "最多只能选择100个", Toast.LENGTH_SHORT).show();
             return@setOnItemClickListener;
         }
 

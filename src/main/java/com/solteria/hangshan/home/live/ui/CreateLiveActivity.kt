@@ -243,28 +243,23 @@ class CreateLiveActivity : BaseActivity() {
             // The cover URLs are set only after a successful upload, not when a preview is shown.
             // This check therefore blocks submission until both uploads have succeeded.
             if (image1Url.isBlank()) {
-                var toast = Toast.makeText(this, "请设置1:1封面图", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "请设置1:1封面图", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             if (image2Url.isBlank()) {
-                var toast = Toast.makeText(this, "请设置9:16封面图", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "请设置9:16封面图", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             if (title.isBlank()) {
-                var toast = Toast.makeText(this, "请设置直播标题", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "请设置直播标题", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             if (content.isBlank()) {
-                var toast = Toast.makeText(this, "请填写主播内容或注意事项", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "请填写主播内容或注意事项", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             if (nickName.isBlank()) {
-                var toast = Toast.makeText(this, "请设置主播昵称", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "请设置主播昵称", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             // `this.type` is the screen mode, not the local `type`. Since line 219, `type` means
@@ -272,22 +267,19 @@ class CreateLiveActivity : BaseActivity() {
             // also requires a start time and goods.
             if(this.type == 1) {
                 if (beginTime.isBlank()) {
-                    var toast = Toast.makeText(this, "请设置预开始时间", Toast.LENGTH_SHORT)
-                    toast.show()
+                    Toast.makeText(this, "请设置预开始时间", Toast.LENGTH_SHORT).show()
                     return@setOnClickListener
                 }
             }
             if (type.isBlank() && category1.isBlank()) {
-                var toast = Toast.makeText(this, "请选择分类", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "请选择分类", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             if (this.type == 1) {
                 // Goods are validated by the label text, not by `SHTApp.zbGoodsList`. The label
                 // stays empty unless a non-"0" count has been posted.
                 if (goods.isBlank()) {
-                    var toast = Toast.makeText(this, "请选择宝贝", Toast.LENGTH_SHORT)
-                    toast.show()
+                    Toast.makeText(this, "请选择宝贝", Toast.LENGTH_SHORT).show()
                     return@setOnClickListener
                 }
             }
@@ -350,8 +342,7 @@ class CreateLiveActivity : BaseActivity() {
                         finish()
                     }
                     else{
-                        var toast = Toast.makeText(this, it, Toast.LENGTH_SHORT)
-                        toast.show()
+                        Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
                     }
                 }
             }
@@ -430,8 +421,7 @@ class CreateLiveActivity : BaseActivity() {
                     image_1_1.loadFileCorner(file, HiDisplayUtil.dp2px(1f))
                     image1Url = it.content.toString()
                 } else {
-                    var toast = Toast.makeText(this, "请重新上传", Toast.LENGTH_SHORT)
-                    toast.show()
+                    Toast.makeText(this, "请重新上传", Toast.LENGTH_SHORT).show()
                 }
             }
         }
@@ -457,8 +447,7 @@ class CreateLiveActivity : BaseActivity() {
                     image_9_16.loadFileCorner(file, HiDisplayUtil.dp2px(1f))
                     image2Url = it.content.toString()
                 } else {
-                    var toast = Toast.makeText(this, "请重新上传", Toast.LENGTH_SHORT)
-                    toast.show()
+                    Toast.makeText(this, "请重新上传", Toast.LENGTH_SHORT).show()
                 }
             }
         }

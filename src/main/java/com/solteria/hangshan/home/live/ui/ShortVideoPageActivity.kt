@@ -92,8 +92,7 @@ class ShortVideoPageActivity : BaseActivity() {
                     goCertification()
                 }
             } else {
-                val toast = Toast.makeText(this, "您还没有拍摄视频权限，请联系管理员！", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "您还没有拍摄视频权限，请联系管理员！", Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -129,8 +128,7 @@ class ShortVideoPageActivity : BaseActivity() {
                 .create()
             promptDialog.show()
         } else {
-            val toast = Toast.makeText(this, "您的实名认证平台还在审核中，请耐心等待哦！", Toast.LENGTH_SHORT)
-            toast.show()
+            Toast.makeText(this, "您的实名认证平台还在审核中，请耐心等待哦！", Toast.LENGTH_SHORT).show()
         }
     }
 }

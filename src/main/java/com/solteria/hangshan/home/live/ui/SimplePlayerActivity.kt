@@ -311,8 +311,7 @@ class SimplePlayerActivity : BaseActivity() {
                     chooseGoodsDialog?.updateFollowState(followState)
                 }
             }else{
-                val  toast = Toast.makeText(this,it,Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this,it,Toast.LENGTH_SHORT).show()
 
             }
         }

@@ -75,8 +75,7 @@ class InformationCollectActivity : BaseActivity() {
         stv_info_collection.setOnSearchClick {
             // An empty search is refused with a toast, so keyword and page stay unchanged.
             if (TextUtils.isEmpty(it)) {
-                val toast = Toast.makeText(this, "请输入查找条件", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "请输入查找条件", Toast.LENGTH_SHORT).show()
                 return@setOnSearchClick
             }
             page = 1
@@ -192,8 +191,7 @@ class InformationCollectActivity : BaseActivity() {
                         // on that position still matching.
                         hiAdapter.removeItem(index)
                     } else {
-                        val toast = Toast.makeText(this, result, Toast.LENGTH_SHORT)
-                        toast.show()
+                        Toast.makeText(this, result, Toast.LENGTH_SHORT).show()
                     }
                 })
             }
