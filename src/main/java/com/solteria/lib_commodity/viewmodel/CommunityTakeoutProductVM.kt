@@ -85,7 +85,7 @@ class CommunityTakeoutProductVM(application: MyApplication, model: DataRepositor
      * 获取社区外卖商品信息
      */
     fun getTakeoutCommodityInfo() {
-        (model as DataRepository)
+        model
             .queryCommodityDetails(SpuIdBean(spuId))
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe {
@@ -153,7 +153,7 @@ class CommunityTakeoutProductVM(application: MyApplication, model: DataRepositor
      * 获取评论
      */
     fun getComment() {
-        (model as DataRepository)
+        model
             .getCommentList(CommentRequest(0, 1, 5, true, storeId, 1, spuId))
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe {

@@ -79,7 +79,7 @@ class TakeoutCommodityCommentVM(application: MyApplication, model: DataRepositor
      * 获取评论
      */
     private fun getComment() {
-        (model as DataRepository)
+        model
             .getCommentList(CommentRequest(0, pageIndex, COMMENT_MAX, true, storeId, 1, spuId))
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe {

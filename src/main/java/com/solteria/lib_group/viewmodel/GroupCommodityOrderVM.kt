@@ -159,7 +159,7 @@ class GroupCommodityOrderVM(
 
 //    获取数据
     fun getPreferentialData(quantity: Int){
-        (model as DataRepository)
+        model
             .getGroupOrderPreferential(
                 GroupOrderPreferentialRequest(
                     commodityId,
@@ -227,7 +227,7 @@ class GroupCommodityOrderVM(
 
 //    下单
     private fun generateOrder(){
-        (model as DataRepository)
+        model
             .generateGroupOrder(
                 CreateGroupOrderRequest(
                     orderSource = SourceBean(

@@ -113,7 +113,7 @@ class ExpireFragmentCouponVM(application: MyApplication, model: DataRepository) 
 
     private fun getCoupon() {
         val request = CardCouponRequest(pageIndex, couponType)
-        (model as DataRepository)
+        model
                 .getCardCouponList(request)
                 .compose(RxThreadHelper.rxSchedulerHelper(this))
                 .doOnSubscribe {

@@ -54,7 +54,7 @@ class LiveViewModel(application: MyApplication, model: DataRepository) :
 
     /** 查询店铺列表 */
     private fun getStoreList(state: Int) {
-        (model as DataRepository).getTestStoreList(IdBean(state.toString()))
+        model.getTestStoreList(IdBean(state.toString()))
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe {}
             .safeSubscribe(object : ApiSubscriberHelper<BaseArrayBean<TestStore>>() {
