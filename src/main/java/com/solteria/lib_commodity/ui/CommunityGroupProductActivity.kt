@@ -8,7 +8,6 @@ import com.ethanhua.skeleton.Skeleton
 import com.ethanhua.skeleton.SkeletonScreen
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.data.bean.CommodityPosterBean
-import com.solteria.lib_base.data.bean.GroupCommodityDetailsBean
 import com.solteria.lib_base.data.bean.RuleBean
 import com.solteria.lib_base.utils.ShareUtils
 import com.solteria.lib_base.utils.SpHelper
@@ -111,7 +110,7 @@ class CommunityGroupProductActivity :
                         val bundle = Bundle()
                         // When details hold no GroupCommodityDetailsBean, the poster activity
                         // still opens, but with an empty bundle.
-                        val goodsBean = ((details.get() as GroupCommodityDetailsBean?))
+                        val goodsBean = details.get()
                         goodsBean?.apply {
                             bundle.putSerializable(
                                 "takeout_poster_share_data",

@@ -190,7 +190,7 @@ class TakeoutCommodityDetailsActivity :
                 { position ->
                     // 增加
                     val shopingCarBean: TakeoutStoreShopingCarBean? =
-                        DataManager.takeoutStoreShopingCarBean.get() as TakeoutStoreShopingCarBean?
+                        DataManager.takeoutStoreShopingCarBean.get()
                     val cartsSpu: List<CartsSpu>? = shopingCarBean?.cartsSpu
                     val spu = cartsSpu!![position]
                     var specName = ""
@@ -213,7 +213,7 @@ class TakeoutCommodityDetailsActivity :
                 { position ->
                     // 减少
                     val shopingCarBean =
-                        DataManager.takeoutStoreShopingCarBean.get() as TakeoutStoreShopingCarBean?
+                        DataManager.takeoutStoreShopingCarBean.get()
                     val cartsSpu = shopingCarBean?.cartsSpu
                     val spu = cartsSpu!![position]
                     viewModel.numberReduce(position, spu.spuId, spu.skuId, spu.propJson.toMutableList())

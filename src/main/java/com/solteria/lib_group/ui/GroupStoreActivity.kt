@@ -3,7 +3,6 @@ package com.solteria.lib_group.ui
 import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.solteria.lib_base.base.BaseActivity
-import com.solteria.lib_base.data.bean.GroupStoreDetailsBean
 import com.solteria.lib_base.data.bean.RuleBean
 import com.solteria.lib_base.data.bean.TakeoutStorePosterBean
 import com.solteria.lib_base.extension.isNullReplace
@@ -84,7 +83,7 @@ class GroupStoreActivity : BaseActivity<GroupActivityStoreBinding, GroupStoreVM>
                         this.put("store_id", viewModel.storeId)
                         // The cast is nullable, so if details has not loaded yet the store name is
                         // put as null and the event is still sent.
-                        this.put("store_name", (viewModel.details.get() as GroupStoreDetailsBean?)?.storeName)
+                        this.put("store_name", viewModel.details.get()?.storeName)
                         this.put("store_type", "到店")
                         this.put("share_or_collect", "分享")
                         this.put("share_method", "微信")
@@ -111,7 +110,7 @@ class GroupStoreActivity : BaseActivity<GroupActivityStoreBinding, GroupStoreVM>
                 ), onRuleClick = {
                     viewModel.sendBurialPointEvent("store_index_view", JSONObject().apply {
                         this.put("store_id", viewModel.storeId)
-                        this.put("store_name", (viewModel.details.get() as GroupStoreDetailsBean?)?.storeName)
+                        this.put("store_name", viewModel.details.get()?.storeName)
                         this.put("store_type", "到店")
                         this.put("share_or_collect", "分享")
                         this.put("share_method", "口令")

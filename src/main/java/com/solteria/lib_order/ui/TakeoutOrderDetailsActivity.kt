@@ -22,7 +22,6 @@ import com.google.gson.JsonParseException
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.data.bean.ExpressCompanyBean
 import com.solteria.lib_base.data.bean.PushMessageData
-import com.solteria.lib_base.data.bean.TakeoutOrderDetailsBean
 import com.solteria.lib_base.data.net.RetrofitClient
 import com.solteria.lib_base.extension.isNullReplace
 import com.solteria.lib_base.utils.DisplayUtil
@@ -221,8 +220,8 @@ class TakeoutOrderDetailsActivity : BaseActivity<OrderActivityTakeoutDetailsBind
     private fun sendRiderMessage() {
         // Throws if details or its sid/tid is null. Both are copied into fields because the
         // polling request is built later from them.
-        sid = (viewModel.details.get() as TakeoutOrderDetailsBean?)?.sid!!
-        tid = (viewModel.details.get() as TakeoutOrderDetailsBean?)?.tid!!
+        sid = viewModel.details.get()?.sid!!
+        tid = viewModel.details.get()?.tid!!
         handle.removeMessages(OBTAIN_RIDER_POSITION)
         val msg = Message.obtain()
         msg.what = OBTAIN_RIDER_POSITION
