@@ -43,30 +43,30 @@ class OrderListFragmentVM (
     // 适配器
     val orderAdapter: OrderAdapter = OrderAdapter(
         orderList,
-        { p0 -> goToStore(p0) }, // 去店铺
-        { p0, p1, p2 -> //  取消订单
-            uc.onCancelOrderEvent.postValue(DeleteOrderPackage( p0, p1, p2 ))
+        { storeId -> goToStore(storeId) }, // 去店铺
+        { orderNumber, index, type -> //  取消订单
+            uc.onCancelOrderEvent.postValue(DeleteOrderPackage( orderNumber, index, type ))
         },
-        {p0 -> goToNewActivity("/common/PayActivity", p0) }, // 去支付
-        {p0 -> goToNewActivity("/order/TakeoutOrderDetailsActivity", p0) }, // 外卖订单详情
-        { p0 -> goToNewActivity("/order/GroupOrderDetailsActivity", p0) }, // 团购订单详情
-        { p0, p1 -> // 申请退款
+        {orderNumber -> goToNewActivity("/common/PayActivity", orderNumber) }, // 去支付
+        {orderNumber -> goToNewActivity("/order/TakeoutOrderDetailsActivity", orderNumber) }, // 外卖订单详情
+        { orderNumber -> goToNewActivity("/order/GroupOrderDetailsActivity", orderNumber) }, // 团购订单详情
+        { orderNumber, deliveryMethod -> // 申请退款
             val bundle = Bundle()
             // delivery_method travels as an Int, unlike the other order pages that only receive
             // order_number.
-            bundle.putString("order_number", p0)
-            bundle.putInt("delivery_method", p1)
+            bundle.putString("order_number", orderNumber)
+            bundle.putInt("delivery_method", deliveryMethod)
             startActivity("/order/TakeoutRefundApplyActivity", bundle)
         },
-        { p0 -> goTakeOutComment(p0) }, // 外卖评价
-        { p0, p1 -> takeoutOrderAgain(p0, p1) }, // 再来一单-外卖
-        { p0 -> goToNewActivity("/order/TakeoutOrderRefundProgressActivity", p0) }, // 外卖退款进度
-        { p0 -> uc.onCancelTakeoutRefundEvent.postValue(p0) }, // 取消外卖退款
-        { p0, p1 -> groupAnotherOrder(p0, p1) }, // 团购-再来一单
-        { p0 -> goToNewActivity("/order/GroupRefundApplyActivity", p0) }, // 团购申请退款
-        { p0 -> goToGroupComment(p0) }, // 团购评价
-        { p0 -> goToNewActivity("/order/GroupOrderRefundDetailsActivity", p0) }, // 退款详情
-        { p0 -> uc.onConfirmReceiptEvent.postValue(p0) } // 确认收货
+        { bean -> goTakeOutComment(bean) }, // 外卖评价
+        { orderNumber, storeId -> takeoutOrderAgain(orderNumber, storeId) }, // 再来一单-外卖
+        { orderNumber -> goToNewActivity("/order/TakeoutOrderRefundProgressActivity", orderNumber) }, // 外卖退款进度
+        { orderNumber -> uc.onCancelTakeoutRefundEvent.postValue(orderNumber) }, // 取消外卖退款
+        { orderNumber, commodityId -> groupAnotherOrder(orderNumber, commodityId) }, // 团购-再来一单
+        { orderNumber -> goToNewActivity("/order/GroupRefundApplyActivity", orderNumber) }, // 团购申请退款
+        { bean -> goToGroupComment(bean) }, // 团购评价
+        { orderNumber -> goToNewActivity("/order/GroupOrderRefundDetailsActivity", orderNumber) }, // 退款详情
+        { orderNumber -> uc.onConfirmReceiptEvent.postValue(orderNumber) } // 确认收货
     )
 
     /**
@@ -84,9 +84,9 @@ class OrderListFragmentVM (
     /**
      * 进入店铺 外卖
      */
-    private fun goToStore(p0: String) {
+    private fun goToStore(storeId: String) {
         val bundle = Bundle()
-        bundle.putString("store_id", p0)
+        bundle.putString("store_id", storeId)
         startActivity("/takeout/TakeoutStoreDetailsActivity", bundle)
     }
 
