@@ -84,15 +84,15 @@ class CommodityDetailsActivity : BaseActivity<ActivityCommodityDetailsBinding, C
 
     private fun addAppBarLayoutListener() {
         var scrollRange = -1
-        binding.alTakeoutCommodity.addOnOffsetChangedListener(fun(p0: AppBarLayout?, p1: Int) {
+        binding.alTakeoutCommodity.addOnOffsetChangedListener(fun(appBarLayout: AppBarLayout?, verticalOffset: Int) {
             if (scrollRange == -1) {
                 // Read once on the first callback and cached; the !! throws if the callback
                 // arrives with a null layout.
-                scrollRange = p0?.totalScrollRange!!
+                scrollRange = appBarLayout?.totalScrollRange!!
             }
-            // p1 runs from 0 down to -totalScrollRange, so a sum of zero or less means the bar is
-            // fully collapsed. Example: range 300 and offset -300 gives folding.
-            if (scrollRange + p1 <= 0) {
+            // verticalOffset runs from 0 down to -totalScrollRange, so a sum of zero or less means
+            // the bar is fully collapsed. Example: range 300 and offset -300 gives folding.
+            if (scrollRange + verticalOffset <= 0) {
                 // Only writes on a state change, so observers are not re-notified on every scroll
                 // pixel.
                 if (viewModel.isFoldingState.get() != true)
