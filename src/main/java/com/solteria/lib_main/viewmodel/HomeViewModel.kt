@@ -171,15 +171,15 @@ class HomeViewModel(application: MyApplication, model: DataRepository) : BaseVie
                     val bundle=Bundle()
                     bundle.putString("access_source","附近好店")
                     JumpUtils.jump(url,bundle)
-                    val obj1= JSONObject()
-                    obj1.put("banner_id",this.id)
-                    obj1.put("banner_area","瀑布流广告位")
+                    val json= JSONObject()
+                    json.put("banner_id",this.id)
+                    json.put("banner_area","瀑布流广告位")
                     // The reported position comes from the current ad counter, not from the
                     // clicked item's position.
-                    obj1.put("banner_no",(advertisementIndex+1).toString())
-                    obj1.put("banner_name",this.name)
-                    obj1.put("to_url",this.url)
-                    sendBurialPointEvent("banner_click",obj1)
+                    json.put("banner_no",(advertisementIndex+1).toString())
+                    json.put("banner_name",this.name)
+                    json.put("to_url",this.url)
+                    sendBurialPointEvent("banner_click",json)
                 }
             }
 
@@ -255,13 +255,13 @@ class HomeViewModel(application: MyApplication, model: DataRepository) : BaseVie
                 }
                 Log.d("everWeek", ": " + data[0].url + " ")
                 JumpUtils.jump(data[0].url)
-                val obj1= JSONObject()
-                obj1.put("banner_id",data[0].id)
-                obj1.put("banner_area","福利专区")
-                obj1.put("banner_no","1")
-                obj1.put("banner_name",data[0].name)
-                obj1.put("to_url",data[0].url)
-                sendBurialPointEvent("banner_click",obj1)
+                val json= JSONObject()
+                json.put("banner_id",data[0].id)
+                json.put("banner_area","福利专区")
+                json.put("banner_no","1")
+                json.put("banner_name",data[0].name)
+                json.put("to_url",data[0].url)
+                sendBurialPointEvent("banner_click",json)
             } catch (e: Exception) {
             }
         }
@@ -275,13 +275,13 @@ class HomeViewModel(application: MyApplication, model: DataRepository) : BaseVie
             try {
 
                 JumpUtils.jump(data[1].url)
-                val obj1= JSONObject()
-                obj1.put("banner_id",data[1].id)
-                obj1.put("banner_area","福利专区")
-                obj1.put("banner_no","2")
-                obj1.put("banner_name",data[1].name)
-                obj1.put("to_url",data[1].url)
-                sendBurialPointEvent("banner_click",obj1)
+                val json= JSONObject()
+                json.put("banner_id",data[1].id)
+                json.put("banner_area","福利专区")
+                json.put("banner_no","2")
+                json.put("banner_name",data[1].name)
+                json.put("to_url",data[1].url)
+                sendBurialPointEvent("banner_click",json)
             } catch (e: Exception) {
             }
         }
@@ -292,13 +292,13 @@ class HomeViewModel(application: MyApplication, model: DataRepository) : BaseVie
         if (data?.get(2) != null) {
             try {
                 JumpUtils.jump(data[2].url)
-                val obj1= JSONObject()
-                obj1.put("banner_id",data[2].id)
-                obj1.put("banner_area","福利专区")
-                obj1.put("banner_no","3")
-                obj1.put("banner_name",data[2].name)
-                obj1.put("to_url",data[2].url)
-                sendBurialPointEvent("banner_click",obj1)
+                val json= JSONObject()
+                json.put("banner_id",data[2].id)
+                json.put("banner_area","福利专区")
+                json.put("banner_no","3")
+                json.put("banner_name",data[2].name)
+                json.put("to_url",data[2].url)
+                sendBurialPointEvent("banner_click",json)
             } catch (e: Exception) {
             }
         }
