@@ -143,15 +143,15 @@ class WeeklyCommodityVM(application: MyApplication, model: DataRepository) :
             override fun onTick(millisUntilFinished: Long) {
                 // Hours are not wrapped at 24; for example 90061000 ms shows 25 hours, 1 minute, 1
                 // second.
-                val second1 = millisUntilFinished / 1000 / 3600
+                val hour = millisUntilFinished / 1000 / 3600
                 //时
-                val monute1 = millisUntilFinished / 1000 / 60 % 60
+                val minute = millisUntilFinished / 1000 / 60 % 60
                 //分
-                val second2 = millisUntilFinished / 1000 % 60
+                val second = millisUntilFinished / 1000 % 60
                 //秒
-                weekHour.set(second1.notLessThanZero().toString())
-                weekMin.set(monute1.notLessThanZero().toString())
-                weekSeconds.set(second2.notLessThanZero().toString())
+                weekHour.set(hour.notLessThanZero().toString())
+                weekMin.set(minute.notLessThanZero().toString())
+                weekSeconds.set(second.notLessThanZero().toString())
             }
 
             override fun onFinish() {
