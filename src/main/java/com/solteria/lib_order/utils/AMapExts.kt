@@ -256,13 +256,13 @@ private fun getLatLngBounds(
             // Each point is reflected through center (2c - p), so the bounds hold both p and its
             // mirror and center ends up in the middle. Example: center (30, 120), p (30.2, 120.1)
             // gives the mirror (29.8, 119.9).
-            val latLng2 = LatLng(
+            val mirror = LatLng(
                 2 * center.latitude - p.latitude,
                 2 * center.longitude - p.longitude
             )
 
             builder.include(p)
-            builder.include(latLng2)
+            builder.include(mirror)
         }
     }
 
