@@ -159,18 +159,18 @@ class PointCommodityDetailsVM(
         bundle.putString("product_id", productId)
         // The detail response must have loaded before this point, otherwise this throws.
         bundle.putInt("type", pointProductInfoResponse!!.type)
-        val list = mutableListOf<String>()
+        val classIds = mutableListOf<String>()
         // Category ids and names are built in two passes over the same list, so the two arrays
         // stay index-aligned.
         pointProductInfoResponse?.fullCategoryNameList?.forEach {
-            list.add(it.categoryId)
+            classIds.add(it.categoryId)
         }
-        bundle.putStringArray("point_product_class_ids", list.toTypedArray())
-        val list1 = mutableListOf<String>()
+        bundle.putStringArray("point_product_class_ids", classIds.toTypedArray())
+        val classNames = mutableListOf<String>()
         pointProductInfoResponse?.fullCategoryNameList?.forEach {
-            list1.add(it.categoryName)
+            classNames.add(it.categoryName)
         }
-        bundle.putStringArray("point_product_class_names", list1.toTypedArray())
+        bundle.putStringArray("point_product_class_names", classNames.toTypedArray())
         bundle.putSerializable("point_order_bean",
             PointSubmitOrderBean(
                 productName.get()!!,
