@@ -150,8 +150,8 @@ class TakeoutOrderCommentVM(
         pictureList.add(pictureList.size - 1, imagePath)
         // Ten entries means nine pictures plus the slot; dropping index 9 removes the slot so no
         // more can be added, keeping at most max_pic pictures.
-        if (pictureList.size == 10) {
-            pictureList.removeAt(9)
+        if (pictureList.size == max_pic + 1) {
+            pictureList.removeAt(max_pic)
         }
         pictureAdapter.setNewInstance(pictureList)
         pictureAdapter.notifyDataSetChanged()
