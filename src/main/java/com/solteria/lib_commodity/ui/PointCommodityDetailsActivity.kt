@@ -2,7 +2,6 @@ package com.solteria.lib_commodity.ui
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Build
-import android.os.Bundle
 import android.util.Log
 import android.view.View
 import com.bumptech.glide.Glide
@@ -36,8 +35,7 @@ class PointCommodityDetailsActivity :
     override fun initVariableId(): Int = BR.viewModel
 
     override fun initData() {
-        val b: Bundle? = intent.extras
-        b?.run {
+        intent.extras?.run {
             // A missing product_id becomes an empty string, so productId is never null when the
             // info request runs.
             viewModel.productId = getString("product_id").isNullReplace("")

@@ -1,7 +1,6 @@
 package com.solteria.lib_commodity.ui
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import android.os.Bundle
 import com.solteria.lib_base.base.BaseActivity
 import com.solteria.lib_base.extension.isNullReplace
 import com.solteria.lib_commodity.BR
@@ -19,8 +18,7 @@ class TakeoutCommodityCommentActivity : BaseActivity<CommodityActivityTakeoutCom
     override fun initVariableId(): Int = BR.viewModel
 
     override fun initData() {
-        val b: Bundle? = intent.extras
-        b?.run {
+        intent.extras?.run {
             // A missing product_id becomes an empty string.
             viewModel.spuId = getString("product_id").isNullReplace("")
             // Unlike spuId, a missing store_id becomes the text "null" rather than an empty

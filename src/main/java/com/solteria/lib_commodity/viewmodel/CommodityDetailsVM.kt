@@ -320,10 +320,9 @@ class CommodityDetailsVM(application: MyApplication, model: DataRepository) : Ba
 
     //收藏
     private fun collectCommodity() {
-        val b = haveCollect.get()
         // Throws if haveCollect holds null. bean.izCollect is written into it unchecked in
         // fillData.
-        val isCollect = !b!!
+        val isCollect = !haveCollect.get()!!
         val request =
             CollectRequest(1, isCollect, commodityName.get()!!, commodityId, 2)
         model.collectStoreOrCommodity(request)

@@ -173,8 +173,7 @@ fun AMap.addRiderMark(
     moveCamera(cameraUpdate)
 
     // The marker is returned so the caller can keep a handle on the rider marker.
-    val marker = addMarker(markOptions)
-    return marker
+    return addMarker(markOptions)
 }
 
 /**
@@ -221,8 +220,7 @@ fun AMap.addRiderCenterMark(
     //改变地图可视区域
     moveCamera(cameraUpdate)
 
-    val marker = addMarker(markOptions)
-    return marker
+    return addMarker(markOptions)
 }
 
 
@@ -236,8 +234,7 @@ private fun View.convertViewToBitmap(): Bitmap {
     layout(0, 0, measuredWidth, measuredHeight)
     buildDrawingCache()
     // The drawing cache belongs to the view, and the returned bitmap is not copied here.
-    val mBitmap = getDrawingCache(false)
-    return mBitmap
+    return getDrawingCache(false)
 }
 
 /**

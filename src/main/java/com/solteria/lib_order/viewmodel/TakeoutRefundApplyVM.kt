@@ -309,8 +309,7 @@ class TakeoutRefundApplyVM(
 
 
     fun getRefundInfo() {
-        val tobean = OrderNumberBean(orderNumber)
-        model.getTakeoutRefundInfo(tobean)
+        model.getTakeoutRefundInfo(OrderNumberBean(orderNumber))
             .compose(RxThreadHelper.rxSchedulerHelper(this))
             .doOnSubscribe { showLoading() }
             .safeSubscribe(object : ApiSubscriberHelper<BaseBean<TakeoutRefundInfoBean>>() {
