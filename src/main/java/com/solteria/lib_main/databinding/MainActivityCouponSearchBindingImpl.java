@@ -128,9 +128,9 @@ public class MainActivityCouponSearchBindingImpl extends MainActivityCouponSearc
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (viewModel != null ? viewModel.getOnFinishClick() : null), false);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.ObservableField<java.lang.String> o0 = (viewModel != null ? viewModel.getKeyWord() : null);
-            updateRegistration(0, o0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCouponSearch, o0 != null ? o0.get() : null);
+            androidx.databinding.ObservableField<java.lang.String> viewModelKeyWord = (viewModel != null ? viewModel.getKeyWord() : null);
+            updateRegistration(0, viewModelKeyWord);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCouponSearch, viewModelKeyWord != null ? viewModelKeyWord.get() : null);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, (viewModel != null ? viewModel.getOnClearClick() : null), false);

@@ -149,33 +149,33 @@ public class MainActivityMineMessageBindingImpl extends MainActivityMineMessageB
         com.solteria.lib_main.viewmodel.MineMessageVM viewModel = mViewModel;
         if ((dirtyFlags & 0x1L) != 0) {
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (viewModel != null ? viewModel.getOnFinishClick() : null), false);
-            androidx.databinding.ObservableField<?> o0 = (viewModel != null ? viewModel.getMessageTitle() : null);
-            updateRegistration(0, o0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (o0 != null ? o0.get() : null) == null ? null : String.valueOf((o0 != null ? o0.get() : null)));
+            androidx.databinding.ObservableField<?> viewModelMessageTitle = (viewModel != null ? viewModel.getMessageTitle() : null);
+            updateRegistration(0, viewModelMessageTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (viewModelMessageTitle != null ? viewModelMessageTitle.get() : null) == null ? null : String.valueOf((viewModelMessageTitle != null ? viewModelMessageTitle.get() : null)));
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, (viewModel != null ? viewModel.getOnAllReadClick() : null), false);
-            androidx.databinding.ObservableField<?> o1 = (viewModel != null ? viewModel.getShowAllReadClick() : null);
-            updateRegistration(1, o1);
-            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, Boolean.TRUE.equals((o1 != null ? o1.get() : null)));
+            androidx.databinding.ObservableField<?> viewModelShowAllReadClick = (viewModel != null ? viewModel.getShowAllReadClick() : null);
+            updateRegistration(1, viewModelShowAllReadClick);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, Boolean.TRUE.equals((viewModelShowAllReadClick != null ? viewModelShowAllReadClick.get() : null)));
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, (viewModel != null ? viewModel.getOnMessageSetClick() : null), false);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, (viewModel != null ? viewModel.getOnOrderMessageClick() : null), false);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, (viewModel != null ? viewModel.getOnOperationMessageClick() : null), false);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, (viewModel != null ? viewModel.getOnSystemMessageClick() : null), false);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, (viewModel != null ? viewModel.getOnServiceMsgClick() : null), false);
-            androidx.databinding.ObservableField<?> o2 = (viewModel != null ? viewModel.getLastServiceMsg() : null);
-            updateRegistration(2, o2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, (o2 != null ? o2.get() : null) == null ? null : String.valueOf((o2 != null ? o2.get() : null)));
-            androidx.databinding.ObservableField<?> o3 = (viewModel != null ? viewModel.getLastServiceTime() : null);
-            updateRegistration(3, o3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, (o3 != null ? o3.get() : null) == null ? null : String.valueOf((o3 != null ? o3.get() : null)));
-            androidx.databinding.ObservableField<?> o4 = (viewModel != null ? viewModel.getServiceUnreadNum() : null);
-            updateRegistration(4, o4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, (o4 != null ? o4.get() : null) == null ? null : String.valueOf((o4 != null ? o4.get() : null)));
-            androidx.databinding.ObservableField<?> o5 = (viewModel != null ? viewModel.getShowServiceUnread() : null);
-            updateRegistration(5, o5);
-            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView11, Boolean.TRUE.equals((o5 != null ? o5.get() : null)));
-            androidx.databinding.ObservableField<com.solteria.lib_base.data.bean.UserMessageResponse> o6 = (viewModel != null ? viewModel.getMessage() : null);
-            updateRegistration(6, o6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, String.valueOf((o6 != null && o6.get() != null ? o6.get().getTotalCount() : 0)));
+            androidx.databinding.ObservableField<?> viewModelLastServiceMsg = (viewModel != null ? viewModel.getLastServiceMsg() : null);
+            updateRegistration(2, viewModelLastServiceMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, (viewModelLastServiceMsg != null ? viewModelLastServiceMsg.get() : null) == null ? null : String.valueOf((viewModelLastServiceMsg != null ? viewModelLastServiceMsg.get() : null)));
+            androidx.databinding.ObservableField<?> viewModelLastServiceTime = (viewModel != null ? viewModel.getLastServiceTime() : null);
+            updateRegistration(3, viewModelLastServiceTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, (viewModelLastServiceTime != null ? viewModelLastServiceTime.get() : null) == null ? null : String.valueOf((viewModelLastServiceTime != null ? viewModelLastServiceTime.get() : null)));
+            androidx.databinding.ObservableField<?> viewModelServiceUnreadNum = (viewModel != null ? viewModel.getServiceUnreadNum() : null);
+            updateRegistration(4, viewModelServiceUnreadNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, (viewModelServiceUnreadNum != null ? viewModelServiceUnreadNum.get() : null) == null ? null : String.valueOf((viewModelServiceUnreadNum != null ? viewModelServiceUnreadNum.get() : null)));
+            androidx.databinding.ObservableField<?> viewModelShowServiceUnread = (viewModel != null ? viewModel.getShowServiceUnread() : null);
+            updateRegistration(5, viewModelShowServiceUnread);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView11, Boolean.TRUE.equals((viewModelShowServiceUnread != null ? viewModelShowServiceUnread.get() : null)));
+            androidx.databinding.ObservableField<com.solteria.lib_base.data.bean.UserMessageResponse> viewModelMessage = (viewModel != null ? viewModel.getMessage() : null);
+            updateRegistration(6, viewModelMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, String.valueOf((viewModelMessage != null && viewModelMessage.get() != null ? viewModelMessage.get().getTotalCount() : 0)));
         }
     }
 }

@@ -120,14 +120,14 @@ public class MainActivityModifyPhoneBindingImpl extends MainActivityModifyPhoneB
         }
         com.solteria.lib_main.viewmodel.ModifyPhoneViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.ObservableField<?> o0 = (viewModel != null ? viewModel.getOldPhone() : null);
-            updateRegistration(0, o0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (o0 != null ? o0.get() : null) == null ? null : String.valueOf((o0 != null ? o0.get() : null)));
+            androidx.databinding.ObservableField<?> viewModelOldPhone = (viewModel != null ? viewModel.getOldPhone() : null);
+            updateRegistration(0, viewModelOldPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (viewModelOldPhone != null ? viewModelOldPhone.get() : null) == null ? null : String.valueOf((viewModelOldPhone != null ? viewModelOldPhone.get() : null)));
             com.solteria.lib_base.binding.viewadapter.edittext.ViewAdapter.addTextChangedListener(this.mboundView2, (viewModel != null ? viewModel.getOnPhoneChangeCommand() : null));
             com.solteria.lib_base.binding.viewadapter.edittext.ViewAdapter.addTextChangedListener(this.mboundView3, (viewModel != null ? viewModel.getOnCodeChangeCommand() : null));
-            androidx.databinding.ObservableField<?> o1 = (viewModel != null ? viewModel.getSendCode() : null);
-            updateRegistration(1, o1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (o1 != null ? o1.get() : null) == null ? null : String.valueOf((o1 != null ? o1.get() : null)));
+            androidx.databinding.ObservableField<?> viewModelSendCode = (viewModel != null ? viewModel.getSendCode() : null);
+            updateRegistration(1, viewModelSendCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (viewModelSendCode != null ? viewModelSendCode.get() : null) == null ? null : String.valueOf((viewModelSendCode != null ? viewModelSendCode.get() : null)));
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, (viewModel != null ? viewModel.getOnSendSmsClickCommand() : null), false);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, (viewModel != null ? viewModel.getOnConfirmModifyClickCommand() : null), false);
         }

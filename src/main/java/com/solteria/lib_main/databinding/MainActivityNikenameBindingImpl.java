@@ -112,9 +112,9 @@ public class MainActivityNikenameBindingImpl extends MainActivityNikenameBinding
         }
         com.solteria.lib_main.viewmodel.NicknameViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.ObservableField<?> o0 = (viewModel != null ? viewModel.getNickName() : null);
-            updateRegistration(0, o0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (o0 != null ? o0.get() : null) == null ? null : String.valueOf((o0 != null ? o0.get() : null)));
+            androidx.databinding.ObservableField<?> viewModelNickName = (viewModel != null ? viewModel.getNickName() : null);
+            updateRegistration(0, viewModelNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (viewModelNickName != null ? viewModelNickName.get() : null) == null ? null : String.valueOf((viewModelNickName != null ? viewModelNickName.get() : null)));
             com.solteria.lib_base.binding.viewadapter.edittext.ViewAdapter.addTextChangedListener(this.mboundView1, (viewModel != null ? viewModel.getOnNickNameChangeCommand() : null));
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, (viewModel != null ? viewModel.getOnClearClickCommand() : null), false);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, (viewModel != null ? viewModel.getOnSaveClickCommand() : null), false);

@@ -104,9 +104,9 @@ public class MainActivityNotificationSettingsBindingImpl extends MainActivityNot
         }
         com.solteria.lib_main.viewmodel.NotificationSettingsVM viewModel = mViewModel;
         if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.ObservableBoolean o0 = (viewModel != null ? viewModel.getNotificationStatus() : null);
-            updateRegistration(0, o0);
-            com.solteria.lib_base.binding.viewadapter.mswitch.ViewAdapter.setSwitchState(this.mboundView1, o0 != null && o0.get());
+            androidx.databinding.ObservableBoolean viewModelNotificationStatus = (viewModel != null ? viewModel.getNotificationStatus() : null);
+            updateRegistration(0, viewModelNotificationStatus);
+            com.solteria.lib_base.binding.viewadapter.mswitch.ViewAdapter.setSwitchState(this.mboundView1, viewModelNotificationStatus != null && viewModelNotificationStatus.get());
             com.solteria.lib_base.binding.viewadapter.mswitch.ViewAdapter.onItemCheckedChangeCommand(this.mboundView1, (viewModel != null ? viewModel.getOnCheckCommand() : null));
         }
     }

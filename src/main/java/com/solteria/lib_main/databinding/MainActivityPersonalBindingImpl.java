@@ -137,21 +137,21 @@ public class MainActivityPersonalBindingImpl extends MainActivityPersonalBinding
         com.solteria.lib_main.viewmodel.PersonalViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x1L) != 0) {
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (viewModel != null ? viewModel.getOnReplaceAvararClickCommand() : null), false);
-            androidx.databinding.ObservableField<?> o0 = (viewModel != null ? viewModel.getAvatar() : null);
-            updateRegistration(0, o0);
-            com.solteria.lib_base.binding.viewadapter.image.ViewAdapter.setUrl(this.mboundView2, (o0 != null ? o0.get() : null) == null ? null : String.valueOf((o0 != null ? o0.get() : null)), false);
+            androidx.databinding.ObservableField<?> viewModelAvatar = (viewModel != null ? viewModel.getAvatar() : null);
+            updateRegistration(0, viewModelAvatar);
+            com.solteria.lib_base.binding.viewadapter.image.ViewAdapter.setUrl(this.mboundView2, (viewModelAvatar != null ? viewModelAvatar.get() : null) == null ? null : String.valueOf((viewModelAvatar != null ? viewModelAvatar.get() : null)), false);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, (viewModel != null ? viewModel.getOnNicknameClickCommand() : null), false);
-            androidx.databinding.ObservableField<?> o1 = (viewModel != null ? viewModel.getNickname() : null);
-            updateRegistration(1, o1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (o1 != null ? o1.get() : null) == null ? null : String.valueOf((o1 != null ? o1.get() : null)));
+            androidx.databinding.ObservableField<?> viewModelNickname = (viewModel != null ? viewModel.getNickname() : null);
+            updateRegistration(1, viewModelNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (viewModelNickname != null ? viewModelNickname.get() : null) == null ? null : String.valueOf((viewModelNickname != null ? viewModelNickname.get() : null)));
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, (viewModel != null ? viewModel.getOnBirthdayClickCommand() : null), false);
-            androidx.databinding.ObservableField<?> o2 = (viewModel != null ? viewModel.getBirthday() : null);
-            updateRegistration(2, o2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, (o2 != null ? o2.get() : null) == null ? null : String.valueOf((o2 != null ? o2.get() : null)));
+            androidx.databinding.ObservableField<?> viewModelBirthday = (viewModel != null ? viewModel.getBirthday() : null);
+            updateRegistration(2, viewModelBirthday);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, (viewModelBirthday != null ? viewModelBirthday.get() : null) == null ? null : String.valueOf((viewModelBirthday != null ? viewModelBirthday.get() : null)));
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, (viewModel != null ? viewModel.getOnAddressClickCommand() : null), false);
-            androidx.databinding.ObservableField<?> o3 = (viewModel != null ? viewModel.getArea() : null);
-            updateRegistration(3, o3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, (o3 != null ? o3.get() : null) == null ? null : String.valueOf((o3 != null ? o3.get() : null)));
+            androidx.databinding.ObservableField<?> viewModelArea = (viewModel != null ? viewModel.getArea() : null);
+            updateRegistration(3, viewModelArea);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, (viewModelArea != null ? viewModelArea.get() : null) == null ? null : String.valueOf((viewModelArea != null ? viewModelArea.get() : null)));
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, (viewModel != null ? viewModel.getOnShipingAddressClickCommand() : null), false);
         }
     }

@@ -140,18 +140,18 @@ public class MainActivitySettingBindingImpl extends MainActivitySettingBinding {
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, (viewModel != null ? viewModel.getOnAccountSafeClickCommand() : null), false);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, (viewModel != null ? viewModel.getOnNotificationClickCommand() : null), false);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, (viewModel != null ? viewModel.getOnClearCacheClickCommand() : null), false);
-            androidx.databinding.ObservableField<?> o0 = (viewModel != null ? viewModel.getCacheSize() : null);
-            updateRegistration(0, o0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, (o0 != null ? o0.get() : null) == null ? null : String.valueOf((o0 != null ? o0.get() : null)));
+            androidx.databinding.ObservableField<?> viewModelCacheSize = (viewModel != null ? viewModel.getCacheSize() : null);
+            updateRegistration(0, viewModelCacheSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, (viewModelCacheSize != null ? viewModelCacheSize.get() : null) == null ? null : String.valueOf((viewModelCacheSize != null ? viewModelCacheSize.get() : null)));
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, (viewModel != null ? viewModel.getOnAboutUsClick() : null), false);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, (viewModel != null ? viewModel.getOnShowPrintClickCommand() : null), false);
-            androidx.databinding.ObservableField<?> o1 = (viewModel != null ? viewModel.getVersion() : null);
-            updateRegistration(1, o1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, (o1 != null ? o1.get() : null) == null ? null : String.valueOf((o1 != null ? o1.get() : null)));
+            androidx.databinding.ObservableField<?> viewModelVersion = (viewModel != null ? viewModel.getVersion() : null);
+            updateRegistration(1, viewModelVersion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, (viewModelVersion != null ? viewModelVersion.get() : null) == null ? null : String.valueOf((viewModelVersion != null ? viewModelVersion.get() : null)));
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, (viewModel != null ? viewModel.getOnLogoutClickCommand() : null), false);
-            androidx.databinding.ObservableField<?> o2 = (viewModel != null ? viewModel.getLogin() : null);
-            updateRegistration(2, o2);
-            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView9, Boolean.TRUE.equals((o2 != null ? o2.get() : null)));
+            androidx.databinding.ObservableField<?> viewModelLogin = (viewModel != null ? viewModel.getLogin() : null);
+            updateRegistration(2, viewModelLogin);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView9, Boolean.TRUE.equals((viewModelLogin != null ? viewModelLogin.get() : null)));
         }
     }
 }

@@ -116,15 +116,15 @@ public class MainActivityWeeklyCommodityBindingImpl extends MainActivityWeeklyCo
         }
         com.solteria.lib_main.viewmodel.WeeklyCommodityVM viewModel = mViewModel;
         if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.ObservableField<?> o0 = (viewModel != null ? viewModel.getWeekHour() : null);
-            updateRegistration(0, o0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (o0 != null ? o0.get() : null) == null ? null : String.valueOf((o0 != null ? o0.get() : null)));
-            androidx.databinding.ObservableField<?> o1 = (viewModel != null ? viewModel.getWeekMin() : null);
-            updateRegistration(1, o1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (o1 != null ? o1.get() : null) == null ? null : String.valueOf((o1 != null ? o1.get() : null)));
-            androidx.databinding.ObservableField<?> o2 = (viewModel != null ? viewModel.getWeekSeconds() : null);
-            updateRegistration(2, o2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (o2 != null ? o2.get() : null) == null ? null : String.valueOf((o2 != null ? o2.get() : null)));
+            androidx.databinding.ObservableField<?> viewModelWeekHour = (viewModel != null ? viewModel.getWeekHour() : null);
+            updateRegistration(0, viewModelWeekHour);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (viewModelWeekHour != null ? viewModelWeekHour.get() : null) == null ? null : String.valueOf((viewModelWeekHour != null ? viewModelWeekHour.get() : null)));
+            androidx.databinding.ObservableField<?> viewModelWeekMin = (viewModel != null ? viewModel.getWeekMin() : null);
+            updateRegistration(1, viewModelWeekMin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (viewModelWeekMin != null ? viewModelWeekMin.get() : null) == null ? null : String.valueOf((viewModelWeekMin != null ? viewModelWeekMin.get() : null)));
+            androidx.databinding.ObservableField<?> viewModelWeekSeconds = (viewModel != null ? viewModel.getWeekSeconds() : null);
+            updateRegistration(2, viewModelWeekSeconds);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (viewModelWeekSeconds != null ? viewModelWeekSeconds.get() : null) == null ? null : String.valueOf((viewModelWeekSeconds != null ? viewModelWeekSeconds.get() : null)));
             this.mboundView4.setAdapter((viewModel != null ? viewModel.getWeeklyAdapter() : null));
             com.solteria.lib_base.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView4, com.solteria.lib_base.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
         }
