@@ -36,9 +36,9 @@ class CardCouponVM(application: MyApplication, model: DataRepository):
     /**
      * Both callbacks ignore the second lambda argument.
      */
-    val couponAdapter = CardCouponAdapter(couponList,false,{ item, use ->
+    val couponAdapter = CardCouponAdapter(couponList,false,{ item, position ->
         goCouponDetails(item.id)
-    },{item,use->
+    },{item,position->
         goUseCoupon(item)
     })
 

@@ -43,10 +43,10 @@ class CouponSearchVM(application: MyApplication, model: DataRepository) :
     val couponList: MutableList<CardCouponResponse> = mutableListOf()
 
     val couponAdapter: CardCouponAdapter =
-        CardCouponAdapter(couponList, false, { a, p ->
-            checkClaimStatus(a, p)
-        }) { a, p ->
-            checkClaimStatus(a, p)
+        CardCouponAdapter(couponList, false, { bean, position ->
+            checkClaimStatus(bean, position)
+        }) { bean, position ->
+            checkClaimStatus(bean, position)
         }
 
     val uc = UIChangeEvent()
