@@ -61,20 +61,20 @@ class CartAllAdapter(
     override fun getGroupView(
         groupPosition: Int,
         isExpanded: Boolean,
-        covnertView: View?,
+        convertView: View?,
         parent: ViewGroup?
     ): View {
-        var covnertView = covnertView
-        if (covnertView == null) {
+        var convertView = convertView
+        if (convertView == null) {
             // 如果是新的数据组
-            covnertView = View.inflate(context, R.layout.item_integral_mall_group, null)
+            convertView = View.inflate(context, R.layout.item_integral_mall_group, null)
             // 持有组数据的引用
-            groupViewHolder = GroupViewHolder(covnertView)
-            covnertView?.tag = groupViewHolder
+            groupViewHolder = GroupViewHolder(convertView)
+            convertView?.tag = groupViewHolder
         } else {
             // 赋值
             //得到在创建新的数据组的时候得到它的tag
-            groupViewHolder = covnertView?.tag as GroupViewHolder
+            groupViewHolder = convertView?.tag as GroupViewHolder
         }
 
         // 得到组标签数据
@@ -122,10 +122,10 @@ class CartAllAdapter(
             // only empty groups, the loop never assigns, so the previous value of isSelectAll is
             // kept.
             outer@ for (i in goodsGroupData.indices) {
-                var sth = this.goodsGroupData.get(i)!!.goods_list!!
-                for (j in sth.indices) {
+                var goodsList = this.goodsGroupData.get(i)!!.goods_list!!
+                for (j in goodsList.indices) {
                     //判断所有商品数据是否全部选中
-                    if (sth.get(j).isChecked) {
+                    if (goodsList.get(j).isChecked) {
                         isSelectAll = true
                     } else {
                         isSelectAll = false
@@ -147,18 +147,18 @@ class CartAllAdapter(
                 //判断是否是全选状态
                 if (isSelectAll) { // 如果是全选状态
                     for (i in 0 until goodsGroupData.size) {
-                        var sth: List<ShopCartGoods> =
+                        var goodsList: List<ShopCartGoods> =
                             this.goodsGroupData.get(i)!!.goods_list!!
-                        for (j in sth.indices) {
-                            sth.get(j).isChecked = true
+                        for (j in goodsList.indices) {
+                            goodsList.get(j).isChecked = true
                         }
                     }
                 } else {
                     for (i in 0 until goodsGroupData.size) {
-                        var sth: List<ShopCartGoods> =
+                        var goodsList: List<ShopCartGoods> =
                             this.goodsGroupData.get(i)!!.goods_list!!
-                        for (j in sth.indices) {
-                            sth.get(j).isChecked = false
+                        for (j in goodsList.indices) {
+                            goodsList.get(j).isChecked = false
                         }
                     }
                 }
@@ -188,8 +188,7 @@ class CartAllAdapter(
         // These footer listeners are reassigned on every group bind. Each one reads the shared
         // goodsGroupData, so whichever binding sets it last behaves the same.
         btnOrder.setOnClickListener {
-            var toast = Toast.makeText(context, "结算", Toast.LENGTH_SHORT)
-            toast.show()
+            Toast.makeText(context, "结算", Toast.LENGTH_SHORT).show()
         }
         btnDelete.setOnClickListener {
             val ids = ArrayList<String>()
@@ -203,8 +202,7 @@ class CartAllAdapter(
             // An empty selection is rejected here, so the trailing-comma trim below always has at
             // least one character to remove.
             if (ids.size == 0) {
-                var toast = Toast.makeText(context, "请选择要删除的商品", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(context, "请选择要删除的商品", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             // Ids are joined as "a,b,c". For example, ids 5 and 9 give "5,9" after the final comma
@@ -219,7 +217,7 @@ class CartAllAdapter(
         }
         // The holder and listeners were bound to the view being returned, whether it was newly
         // inflated or recycled.
-        return covnertView!!
+        return convertView!!
     }
 
     override fun getChildView(
@@ -285,8 +283,7 @@ class CartAllAdapter(
                 itemDataStr--
                 itemData.num = "$itemDataStr"
             } else {
-                var toast = Toast.makeText(context, "商品不能再减少了", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(context, "商品不能再减少了", Toast.LENGTH_SHORT).show()
             }
             this.notifyDataSetChanged()
         }

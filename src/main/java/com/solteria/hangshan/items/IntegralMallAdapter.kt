@@ -60,8 +60,7 @@ class IntegralMallAdapter(val context: Context,
 
     override fun getChildrenCount(groupPosition: Int): Int {
         // Throws if a group entry is null, even though the list type allows nulls.
-        val o = goodsGroupData[groupPosition]!!
-        return o.list.size
+        return goodsGroupData[groupPosition]!!.list.size
     }
 
 
@@ -70,8 +69,7 @@ class IntegralMallAdapter(val context: Context,
     }
 
     override fun getChild(groupPosition: Int, childPosition: Int): Any {
-        val o = goodsGroupData[groupPosition]!!
-        return o.list[childPosition]
+        return goodsGroupData[groupPosition]!!.list[childPosition]
     }
 
     override fun getGroupId(groupPosition: Int): Long {
@@ -86,9 +84,9 @@ class IntegralMallAdapter(val context: Context,
         return false
     }
 
-    override fun getGroupView(groupPosition: Int, isExpanded: Boolean, covnertView:
+    override fun getGroupView(groupPosition: Int, isExpanded: Boolean, convertView:
     View?, parent: ViewGroup): View {
-        var view: View? = covnertView
+        var view: View? = convertView
 
 
         groupViewHolder = if (view == null) {
@@ -196,8 +194,7 @@ class IntegralMallAdapter(val context: Context,
 
         }
         btnOrder.setOnClickListener {
-            val toast = Toast.makeText(context, "结算", Toast.LENGTH_SHORT)
-            toast.show()
+            Toast.makeText(context, "结算", Toast.LENGTH_SHORT).show()
 
         }
 
@@ -220,8 +217,7 @@ class IntegralMallAdapter(val context: Context,
 
             // Returning early keeps deleteClick from receiving an empty id string.
             if (list.size == 0) {
-                val toast = Toast.makeText(context, "请选择要删除的商品", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(context, "请选择要删除的商品", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
 
@@ -312,8 +308,7 @@ class IntegralMallAdapter(val context: Context,
             if (count > 1) {
                 childrenBean.count = (count-1).toString()
             } else {
-                val toast = Toast.makeText(context, "商品不能再减少了", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(context, "商品不能再减少了", Toast.LENGTH_SHORT).show()
             }
             notifyDataSetChanged()
         }

@@ -99,9 +99,9 @@ class SplashViewModel(
         // This button is shown only when the url is non-blank, which means a bean was set, so info
         // is non-null here.
         val url = info.get()!!.url
-        val bundle1 = Bundle()
-        bundle1.putString("access_source", "开屏广告")
-        JumpUtils.jump(url, bundle1)
+        val jumpBundle = Bundle()
+        jumpBundle.putString("access_source", "开屏广告")
+        JumpUtils.jump(url, jumpBundle)
         finish()
     }
 
@@ -134,11 +134,11 @@ class SplashViewModel(
             // 绑定到模板
             info.set(bean)
             //判断屏幕高宽比
-            val isScreenHigher =
+            val heightToWidth =
                 DisplayUtil.getDisplayHeightInPX() / DisplayUtil.getDisplayWidthInPX()
             // Integer division: a 2400x1080 screen gives 2, which is not above 2, so androidImg2
             // is used only when the height is at least three times the width.
-            splashImage.set(if (isScreenHigher > 2) bean.androidImg2 else bean.androidImg1)
+            splashImage.set(if (heightToWidth > 2) bean.androidImg2 else bean.androidImg1)
             showExperience.set(!bean.url.isNullOrBlank())
             // playTime is taken as seconds. For example, 5 gives a 5000 ms countdown.
             countdownTime = bean.playTime * 1000L

@@ -173,8 +173,7 @@ fun AMap.addRiderMark(
     moveCamera(cameraUpdate)
 
     // The marker is returned so the caller can keep a handle on the rider marker.
-    val marker = addMarker(markOptions)
-    return marker
+    return addMarker(markOptions)
 }
 
 /**
@@ -221,8 +220,7 @@ fun AMap.addRiderCenterMark(
     //改变地图可视区域
     moveCamera(cameraUpdate)
 
-    val marker = addMarker(markOptions)
-    return marker
+    return addMarker(markOptions)
 }
 
 
@@ -236,8 +234,7 @@ private fun View.convertViewToBitmap(): Bitmap {
     layout(0, 0, measuredWidth, measuredHeight)
     buildDrawingCache()
     // The drawing cache belongs to the view, and the returned bitmap is not copied here.
-    val mBitmap = getDrawingCache(false)
-    return mBitmap
+    return getDrawingCache(false)
 }
 
 /**
@@ -256,13 +253,13 @@ private fun getLatLngBounds(
             // Each point is reflected through center (2c - p), so the bounds hold both p and its
             // mirror and center ends up in the middle. Example: center (30, 120), p (30.2, 120.1)
             // gives the mirror (29.8, 119.9).
-            val latLng2 = LatLng(
+            val mirror = LatLng(
                 2 * center.latitude - p.latitude,
                 2 * center.longitude - p.longitude
             )
 
             builder.include(p)
-            builder.include(latLng2)
+            builder.include(mirror)
         }
     }
 

@@ -111,7 +111,7 @@ class WebActivity : BaseActivity<WebActivityWebBinding, WebViewModel>() {
             displayZoomControls = false
             blockNetworkImage = false
             loadsImagesAutomatically = true
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 safeBrowsingEnabled = true
             }
             javaScriptCanOpenWindowsAutomatically = true
@@ -241,28 +241,28 @@ class WebActivity : BaseActivity<WebActivityWebBinding, WebViewModel>() {
     @JavascriptInterface
     fun showSharePopup(json: String) {
         try {
-            val wxBean = Gson().fromJson(json, JsShareBean::class.java)
+            val shareBean = Gson().fromJson(json, JsShareBean::class.java)
             PopupManager.showSharePopup(
                 this,
-                wxBean.hasWx,
-                wxBean.hasPoster,
-                wxBean.hasPwd,
+                shareBean.hasWx,
+                shareBean.hasPoster,
+                shareBean.hasPwd,
                 {
                     //分享微信小程序
                     ShareUtils.shareH5WXMiniProgram(
                         JsShareRuleBean(
-                            wxBean.wxTitle,
-                            wxBean.wxImg,
-                            RuleBean(wxBean.wxUrl)
+                            shareBean.wxTitle,
+                            shareBean.wxImg,
+                            RuleBean(shareBean.wxUrl)
                         )
                     )
                 },
                 {
                     viewModel.startActivity("/common/H5PosterActivity", Bundle().apply {
-                        putString("url", wxBean.posterUrl)
+                        putString("url", shareBean.posterUrl)
                     })
                 },
-                RuleBean(wxBean.pwdUrl)
+                RuleBean(shareBean.pwdUrl)
             )
         } catch (e: Exception) {
             TODO("Not yet implemented")
@@ -330,7 +330,7 @@ class WebActivity : BaseActivity<WebActivityWebBinding, WebViewModel>() {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || error == null) {
                 return
             }
-            errorFlag = true.takeIf { error.errorCode == -6 || error.errorCode == -8 || error.errorCode == -12 || error.errorCode == -4 }
+            errorFlag = true.takeIf { error.errorCode == ERROR_CONNECT || error.errorCode == ERROR_TIMEOUT || error.errorCode == ERROR_BAD_URL || error.errorCode == ERROR_AUTHENTICATION }
                 ?: false
         }
 

@@ -107,8 +107,7 @@ class AddressMapActivity : BaseActivity() {
         })
         stv_address_map.setOnSearchClick {
             if (TextUtils.isEmpty(it)){
-                val toast = Toast.makeText(this, "请输入要查找的地址", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "请输入要查找的地址", Toast.LENGTH_SHORT).show()
                 return@setOnSearchClick
             }
 
@@ -145,10 +144,10 @@ class AddressMapActivity : BaseActivity() {
     // center.
     private val stateListener = object : SimpleMapChangeListener(){
 
-        override fun onMapStatusChangeFinish(p0: MapStatus?) {
-            if (p0 != null) {
-                addMark(p0.target)
-                getPoiList(p0.target,rcv_address)
+        override fun onMapStatusChangeFinish(status: MapStatus?) {
+            if (status != null) {
+                addMark(status.target)
+                getPoiList(status.target,rcv_address)
             }
 
         }
@@ -158,12 +157,12 @@ class AddressMapActivity : BaseActivity() {
         val data = mutableListOf<SuggestionResult.SuggestionInfo>()
         // A new SuggestionSearch is created for every request. The listener fills a list local to
         // this call, so results from different keywords never share a list.
-        val mCurrentInfor = SuggestionSearch.newInstance()
+        val suggestionSearch = SuggestionSearch.newInstance()
         val requestAdapter = rcv.adapter
-        mCurrentInfor.setOnGetSuggestionResultListener { p0 ->
-            if (p0?.allSuggestions != null && rcv.adapter === requestAdapter){
-                for (cursor in 0 until  p0.allSuggestions.size ){
-                    val info = p0.allSuggestions[cursor]
+        suggestionSearch.setOnGetSuggestionResultListener { result ->
+            if (result?.allSuggestions != null && rcv.adapter === requestAdapter){
+                for (cursor in 0 until  result.allSuggestions.size ){
+                    val info = result.allSuggestions[cursor]
                     val key = info.key
                     if (key.contains(keyword)){
                         data.add(info)
@@ -174,7 +173,7 @@ class AddressMapActivity : BaseActivity() {
             }
         }
         // citylimit(true) keeps suggestions inside the city set by the location callback.
-        mCurrentInfor.requestSuggestion(SuggestionSearchOption().keyword(keyword).city(city).citylimit(true))
+        suggestionSearch.requestSuggestion(SuggestionSearchOption().keyword(keyword).city(city).citylimit(true))
     }
 
     private fun showSearchList(allSuggestions: MutableList<SuggestionResult.SuggestionInfo>, rcv: RecyclerView) {
@@ -208,12 +207,12 @@ class AddressMapActivity : BaseActivity() {
 
             }
 
-            override fun onGetReverseGeoCodeResult(p0: ReverseGeoCodeResult?) {
+            override fun onGetReverseGeoCodeResult(result: ReverseGeoCodeResult?) {
                 // Results that are null, have an error, or have no POIs are ignored, so the list
                 // shown before stays unchanged.
-                if (p0 != null && p0.error==SearchResult.ERRORNO.NO_ERROR){
-                    //p0.poiList  这就是周围的地址
-                    val poiList = p0.poiList
+                if (result != null && result.error==SearchResult.ERRORNO.NO_ERROR){
+                    //result.poiList  这就是周围的地址
+                    val poiList = result.poiList
                     if (poiList!=null && poiList.isNotEmpty()){
                         showPoiList(poiList,rcv)
 

@@ -74,8 +74,7 @@ class ModifyPhoneActivity : BaseActivity() {
         tv_getPhone_code.setOnClickListener {
             phone = et_phone.text.toString()
             if (TextUtils.isEmpty(phone) || phone.length != 11 || !PhoneUtil.isMobile(phone)) {
-                val toast = Toast.makeText(this, "请输入正确的格式的手机号", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "请输入正确的格式的手机号", Toast.LENGTH_SHORT).show()
             } else {
                 // Request code 1 is matched in onActivityResult. The SMS is sent only when that
                 // screen returns result 102.
@@ -87,13 +86,11 @@ class ModifyPhoneActivity : BaseActivity() {
             phone = et_phone.text.toString()
             val checkCode: String = et_code.text.toString()
             if (TextUtils.isEmpty(phone) || !PhoneUtil.isMobile(phone)) {
-                val toast = Toast.makeText(this, "请输入正确的格式的手机号", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "请输入正确的格式的手机号", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             if (TextUtils.isEmpty(checkCode)) {
-                val toast = Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT)
-                toast.show()
+                Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
             showProgress()
@@ -106,10 +103,9 @@ class ModifyPhoneActivity : BaseActivity() {
                     // message.
                     if ("0" == it) {
                         oldPhone = false
-                        sub()
+                        resetForNewPhone()
                     } else {
-                        val toast = Toast.makeText(this, it, Toast.LENGTH_SHORT)
-                        toast.show()
+                        Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
                     }
                 }
             } else {
@@ -138,18 +134,18 @@ class ModifyPhoneActivity : BaseActivity() {
 
     // Resets the screen for the new-phone step. Calling cancel does not trigger onFinish, so the
     // button's colour, text and clickability are restored here by hand.
-    private fun sub() {
-        ModifyPhoneActivity@this.et_phone.setText("")
-        ModifyPhoneActivity@this.et_phone.hint = "请输入新手机号"
-        ModifyPhoneActivity@this.et_code.setText("")
-        ModifyPhoneActivity@this.tv_submit_phone.text = "提交新手机号"
+    private fun resetForNewPhone() {
+        this@ModifyPhoneActivity.et_phone.setText("")
+        this@ModifyPhoneActivity.et_phone.hint = "请输入新手机号"
+        this@ModifyPhoneActivity.et_code.setText("")
+        this@ModifyPhoneActivity.tv_submit_phone.text = "提交新手机号"
         // Stops a countdown left over from the old-phone step so a code for the new number can be
         // requested at once.
         timer?.cancel()
-        ModifyPhoneActivity@this.tv_getPhone_code.setTextColor(HiRes.getColor(R.color.white))
-        ModifyPhoneActivity@this.tv_getPhone_code.background = HiRes.getDrawable(R.drawable.btn_bg)
-        ModifyPhoneActivity@this.tv_getPhone_code.text = "获取验证码"
-        ModifyPhoneActivity@this.tv_getPhone_code.isClickable = true
+        this@ModifyPhoneActivity.tv_getPhone_code.setTextColor(HiRes.getColor(R.color.white))
+        this@ModifyPhoneActivity.tv_getPhone_code.background = HiRes.getDrawable(R.drawable.btn_bg)
+        this@ModifyPhoneActivity.tv_getPhone_code.text = "获取验证码"
+        this@ModifyPhoneActivity.tv_getPhone_code.isClickable = true
     }
 
     override fun setStatusBar() {
@@ -179,11 +175,9 @@ class ModifyPhoneActivity : BaseActivity() {
             this.viewModel.sendSms(et_phone.text.toString(), "3")
                 .observe(this) {
                     if ("0" == it) {
-                        val toast = Toast.makeText(this, "发送成功", Toast.LENGTH_SHORT)
-                        toast.show()
+                        Toast.makeText(this, "发送成功", Toast.LENGTH_SHORT).show()
                     } else {
-                        val toast = Toast.makeText(this, it, Toast.LENGTH_SHORT)
-                        toast.show()
+                        Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
                     }
                 }
         }

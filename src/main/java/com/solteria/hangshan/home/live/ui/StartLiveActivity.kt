@@ -47,8 +47,8 @@ import com.solteria.hangshan.home.live.model.ChatModel
 import com.solteria.hangshan.home.live.model.LiveFinishResult
 import com.solteria.hangshan.home.live.model.LiveGoodsCouponResult
 import com.solteria.hangshan.home.live.model.LiveGoodsInfoResult
+import com.solteria.hangshan.home.live.model.LiveRealTimeGoods
 import com.solteria.hangshan.home.live.model.LiveViewModel
-import com.solteria.hangshan.home.live.model.Part2
 import com.solteria.hangshan.home.live.model.ReadyStartLiveResult
 import com.solteria.hangshan.home.live.model.ZBTextModel
 import com.solteria.hangshan.home.live.widget.SHTApp
@@ -73,7 +73,7 @@ import com.tencent.rtmp.TXLiveConstants
 import com.tencent.rtmp.TXLivePushConfig
 import com.tencent.rtmp.TXLivePusher
 import kotlinx.android.synthetic.main.activity_start_live.*
-import org.jetbrains.anko.internals.AnkoInternals
+import org.jetbrains.anko.startActivity
 
 class StartLiveActivity : BaseActivity() {
 
@@ -105,7 +105,7 @@ class StartLiveActivity : BaseActivity() {
     private var filter = -1                             //滤镜
 
     private var imEventListener: IMEventListener? = null
-    private val rightGoodsDataList: MutableList<Part2> = java.util.ArrayList()  //直播右侧列表数据
+    private val rightGoodsDataList: MutableList<LiveRealTimeGoods> = java.util.ArrayList()  //直播右侧列表数据
     override fun startBiz(savedInstanceState: Bundle?) {
 
         mFrontCamera =intent.getBooleanExtra("mFrontCamera",true)
@@ -530,7 +530,7 @@ class StartLiveActivity : BaseActivity() {
                 spannableStringBuilder.length,
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE
             )
-            val chatModel = ChatModel(null as String?, false, spannableStringBuilder)
+            val chatModel = ChatModel(null, false, spannableStringBuilder)
             mListChats.add(chatModel)
             mChatListAdapter?.notifyDataSetChanged()
             rv_im_room.scrollToPosition(mChatListAdapter!!.itemCount - 1)
@@ -679,7 +679,7 @@ class StartLiveActivity : BaseActivity() {
             spannableStringBuilder.length,
             Spanned.SPAN_EXCLUSIVE_INCLUSIVE
         )
-        val chatModel = ChatModel(null as String?, false, spannableStringBuilder)
+        val chatModel = ChatModel(null, false, spannableStringBuilder)
         mListChats.add(chatModel)
         mChatListAdapter?.notifyDataSetChanged()
         mHandler.sendEmptyMessageDelayed(BEGFLYINDEX, 2500)
@@ -863,10 +863,9 @@ class StartLiveActivity : BaseActivity() {
             .buyLiveGoods(liveId, goodsId).observe(this) { buyLiveGoodsResult: BuyLiveGoodsResult? ->
                 cancelProgress()
                 buyLiveGoodsResult?.run {
-                    AnkoInternals.internalStartActivity(this@StartLiveActivity, ShopDetailActivity::class.java,
-                        arrayOf(Pair("liveId", buyLiveGoodsResult.live_id),
-                            Pair("goodsId",
-                                buyLiveGoodsResult.shop_redirect_info.goods_id)))
+                    this@StartLiveActivity.startActivity<ShopDetailActivity>(Pair("liveId", buyLiveGoodsResult.live_id),
+                        Pair("goodsId",
+                            buyLiveGoodsResult.shop_redirect_info.goods_id))
                 }
             }
     }
