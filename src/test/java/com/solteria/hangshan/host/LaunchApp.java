@@ -17,8 +17,11 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
@@ -29,6 +32,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
@@ -41,20 +45,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLocationManager;
 
 /**
- * The start: under Robolectric, launches the manifest's launcher activity (or the activity named by
- * -Dlaunch.activity) and follows the screens that the app opens, at most -Dlaunch.steps (8) of them.
- * For each screen it prints the class and the visible texts, and saves a PNG of it to target/screens (in -Dbuild.dir).
+ * The start: under Robolectric, on a phone of 360 by 740 dp, launches the manifest's launcher activity (or the
+ * activity named by -Dlaunch.activity) and follows the screens that the app opens, at most -Dlaunch.steps (8) of them.
+ * For each screen it prints the class and each visible view that has a text or an id, with its place and size
+ * ([x,y w×h] in px), and saves a PNG of it to target/screens (in -Dbuild.dir).
  * The app talks to the stand-in server (stubs/) with the data in stubs/data/start, or in the folder
  * -Dserver.data names; each screen gets up to -Dlaunch.wait ms (6000) of its requests and timers.
  * -Dlaunch.tap gives what the user does, in order, separated by commas: TEXT taps the shown view with
  * that text (or description), #id taps the view with that id, #id=VALUE types VALUE into it, #id! presses
- * the keyboard's search key in it, and &lt; presses back. A tap clicks the nearest clickable view, or, in
- * a row of a list (ListView, GridView), the list's item click, as a touch does. A screen that starts another app (the dialer, a payment app) is
+ * the keyboard's search key in it, and &lt; presses back. A tap touches the middle of the nearest clickable view, or
+ * of a row of a list (ListView, GridView), as a finger does, after scrolling it onto the screen; a control that is
+ * 0 px, off the screen or covered by another view that takes the touch is reported (!!!) and clicked. A screen that starts another app (the dialer, a payment app) is
  * paused and resumed, as when the user comes back.
  * The device has external storage, its location service on with a location in 晋城 (35.49, 112.85), and
  * grants the permissions that the app asks for.
@@ -64,7 +71,10 @@ import org.robolectric.shadows.ShadowLocationManager;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = LaunchApp.PHONE)
 public class LaunchApp {
+    /** A phone of 360 by 740 dp. */
+    public static final String PHONE = "w360dp-h740dp";
     private static final String OUT = System.getProperty("build.dir", "target");
 
     /** Puts the device at (latitude, longitude): its location service on, the location held by GPS. */
@@ -111,7 +121,16 @@ public class LaunchApp {
             ((ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, clip));
         int steps = Integer.getInteger("launch.steps", 8);
         int wait = Integer.getInteger("launch.wait", 6000);
-        String tap = System.getProperty("launch.tap", "");
+        for (String fault : walk(intent, System.getProperty("launch.tap", ""), steps, wait)) System.out.println("!!! " + fault);
+    }
+
+    /**
+     * Follows the screens from intent, doing the taps (as -Dlaunch.tap), at most steps screens, each waited on up to
+     * wait ms. Returns the faults of the controls that it touched: 0 px, off the screen, or not reached by a touch.
+     */
+    public List<String> walk(Intent intent, String tap, int steps, int wait) throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        List<String> faults = new ArrayList<>();
         Deque<String> todo = new ArrayDeque<>(tap.isEmpty() ? List.of() : Arrays.asList(tap.split(",")));
         dir.mkdirs();
         // a device has an id; the user allows what the app asks for
@@ -170,16 +189,21 @@ public class LaunchApp {
                     continue;
                 }
                 if (v == null) throw new IllegalStateException("not shown on " + a.getClass().getName() + ": " + step);
+                String fault = v.getWidth() == 0 || v.getHeight() == 0 ? "0 px" : null;
                 int eq = step.indexOf('=');
                 if (step.startsWith("#") && eq < 0 && step.endsWith("!")) {
                     ((TextView) v).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
                     continue;
                 }
                 if (step.startsWith("#") && eq > 0) {
+                    if (fault != null) faults.add(a.getClass().getSimpleName() + ": " + step + ": " + fault);
                     ((TextView) v).setText(step.substring(eq + 1));
                     continue;
                 }
                 while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof AbsListView)) v = (View) v.getParent();
+                if (fault == null) fault = touch(v);
+                if (fault == null) continue;
+                faults.add(a.getClass().getSimpleName() + ": " + step + ": " + fault);
                 if (v.isClickable() || !(v.getParent() instanceof AbsListView)) {
                     v.performClick();
                 } else { // a row of a list: a touch fires the list's item click
@@ -189,6 +213,44 @@ public class LaunchApp {
                 }
             }
         }
+        return faults;
+    }
+
+    /**
+     * Touches the middle of v as a finger does, after scrolling it onto the screen. Returns null when v takes the
+     * touch (a click follows), or what is wrong: 0 px, off the screen, or the view that took the touch instead.
+     */
+    private static String touch(View v) {
+        if (v.getWidth() == 0 || v.getHeight() == 0) return "0 px";
+        if (!v.isEnabled()) return "not enabled";
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        int x = at[0] + v.getWidth() / 2, y = at[1] + v.getHeight() / 2;
+        View root = v.getRootView();
+        Rect shown = new Rect();
+        if (!v.getGlobalVisibleRect(shown) || x < 0 || y < 0 || x >= root.getWidth() || y >= root.getHeight()
+                || !shown.contains(x, y)) return "off the screen at [" + at[0] + "," + at[1] + " " + v.getWidth() + "×" + v.getHeight() + "]";
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getTapTimeout() + 10));
+        boolean reached = v.isPressed();
+        String taker = reached ? null : pressed(root);
+        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(),
+                reached ? MotionEvent.ACTION_UP : MotionEvent.ACTION_CANCEL, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        return reached ? null : "not reached by a touch at (" + x + "," + y + "): " + taker;
+    }
+
+    /** The pressed view under root (the one that took the touch), or "nothing". */
+    private static String pressed(View v) {
+        if (v instanceof ViewGroup)
+            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+                String p = pressed(((ViewGroup) v).getChildAt(i));
+                if (!p.equals("nothing")) return p;
+            }
+        return v.isPressed() ? v.getClass().getSimpleName() + (v.getId() > 0 ? "#" + entry(v) : "") : "nothing";
     }
 
     /** The screen below the top that the intent brings back (singleTask, or CLEAR_TOP), instead of a new one. */
@@ -276,12 +338,14 @@ public class LaunchApp {
 
     private static void dump(View v, int depth) {
         if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView) {
-            CharSequence t = ((TextView) v).getText();
-            if (t != null && t.length() > 0) {
-                String id = v.getId() == View.NO_ID ? "" : "#" + entry(v);
-                System.out.println("  ".repeat(depth) + v.getClass().getSimpleName() + id + ": " + t);
-            }
+        CharSequence t = v instanceof TextView ? ((TextView) v).getText() : null;
+        String id = v.getId() == View.NO_ID ? "" : entry(v);
+        if (t != null && t.length() > 0 || !id.isEmpty()) {
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            System.out.println("  ".repeat(depth) + v.getClass().getSimpleName() + (id.isEmpty() ? "" : "#" + id)
+                    + " [" + at[0] + "," + at[1] + " " + v.getWidth() + "×" + v.getHeight() + "]"
+                    + (t != null && t.length() > 0 ? ": " + t : ""));
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
