@@ -35,7 +35,9 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -130,7 +132,7 @@ public class LaunchApp {
      */
     public List<String> walk(Intent intent, String tap, int steps, int wait) throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
-        List<String> faults = new ArrayList<>();
+        Set<String> faults = new LinkedHashSet<>();
         Deque<String> todo = new ArrayDeque<>(tap.isEmpty() ? List.of() : Arrays.asList(tap.split(",")));
         dir.mkdirs();
         // a device has an id; the user allows what the app asks for
@@ -154,9 +156,10 @@ public class LaunchApp {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 next = shadowOf(a).getNextStartedActivity();
                 if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                if (a.isFinishing() || step != null && t >= 1100 && (step.equals("<") || (v = find(step)) != null)) break;
+                if (a.isFinishing() || step != null && t >= 1100 && (step.equals("<") || (v = find(a, step)) != null)) break;
             }
             show(a);
+            controls(a, a.getWindow().getDecorView(), false, faults);
             if (next != null && next.getComponent() != null) {
                 if (opened++ == steps) break;
                 System.out.println("--> " + next.getComponent().getClassName());
@@ -213,7 +216,32 @@ public class LaunchApp {
                 }
             }
         }
-        return faults;
+        if (!todo.isEmpty()) faults.add("not done: " + String.join(",", todo));
+        return new ArrayList<>(faults);
+    }
+
+    /**
+     * Adds the faults of the shown controls (views with a click listener) and texts under v: 0 px, or off the screen
+     * (outside the window, and not in a list or a view that scrolls).
+     */
+    private static void controls(Activity a, View v, boolean scrolled, Set<String> faults) {
+        if (!v.isShown()) return;
+        boolean text = v instanceof TextView && ((TextView) v).getText().length() > 0;
+        if (v.hasOnClickListeners() || text) {
+            String name = a.getClass().getSimpleName() + ": " + v.getClass().getSimpleName() + (v.getId() > 0 ? "#" + entry(v) : "")
+                    + (text ? " " + ((TextView) v).getText() : "");
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            View root = v.getRootView();
+            if (v.getWidth() == 0 || v.getHeight() == 0) faults.add(name + ": 0 px");
+            else if (!scrolled && (at[0] + v.getWidth() <= 0 || at[0] >= root.getWidth() || at[1] + v.getHeight() <= 0 || at[1] >= root.getHeight()))
+                faults.add(name + ": off the screen at [" + at[0] + "," + at[1] + " " + v.getWidth() + "×" + v.getHeight() + "]");
+        }
+        scrolled |= v instanceof AbsListView || v instanceof androidx.recyclerview.widget.RecyclerView || v instanceof androidx.viewpager.widget.ViewPager
+                || v instanceof androidx.viewpager2.widget.ViewPager2 || v.canScrollHorizontally(1) || v.canScrollHorizontally(-1)
+                || v.canScrollVertically(1) || v.canScrollVertically(-1);
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) controls(a, ((ViewGroup) v).getChildAt(i), scrolled, faults);
     }
 
     /**
@@ -271,13 +299,17 @@ public class LaunchApp {
         return c;
     }
 
-    /** The view that a step names, in the topmost window that shows it (activities, dialogs, popups), the last drawn. */
-    private static View find(String step) {
+    /**
+     * The view that a step names, in the topmost window that shows it (the screen a, and its dialogs and popups above
+     * it; not the screens under it), the last drawn.
+     */
+    private static View find(Activity a, String step) {
         WindowManagerGlobal g = WindowManagerGlobal.getInstance();
         String[] roots = g.getViewRootNames();
         for (int i = roots.length - 1; i >= 0; i--) {
             View f = find(g.getRootView(roots[i]), step);
             if (f != null) return f;
+            if (g.getRootView(roots[i]) == a.getWindow().getDecorView()) break;
         }
         return null;
     }
