@@ -222,7 +222,7 @@ public class LaunchApp {
 
     /**
      * Adds the faults of the shown controls (views with a click listener) and texts under v: 0 px, or off the screen
-     * (outside the window, and not in a list or a view that scrolls).
+     * (outside the window, and not in a list, a pull-to-refresh layout or a view that scrolls).
      */
     private static void controls(Activity a, View v, boolean scrolled, Set<String> faults) {
         if (!v.isShown()) return;
@@ -238,7 +238,8 @@ public class LaunchApp {
                 faults.add(name + ": off the screen at [" + at[0] + "," + at[1] + " " + v.getWidth() + "×" + v.getHeight() + "]");
         }
         scrolled |= v instanceof AbsListView || v instanceof androidx.recyclerview.widget.RecyclerView || v instanceof androidx.viewpager.widget.ViewPager
-                || v instanceof androidx.viewpager2.widget.ViewPager2 || v.canScrollHorizontally(1) || v.canScrollHorizontally(-1)
+                || v instanceof androidx.viewpager2.widget.ViewPager2 || v instanceof com.scwang.smart.refresh.layout.api.RefreshLayout
+                || v.canScrollHorizontally(1) || v.canScrollHorizontally(-1)
                 || v.canScrollVertically(1) || v.canScrollVertically(-1);
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) controls(a, ((ViewGroup) v).getChildAt(i), scrolled, faults);
