@@ -61,8 +61,9 @@ import org.robolectric.shadows.ShadowLocationManager;
  * -Dserver.data names; each screen gets up to -Dlaunch.wait ms (6000) of its requests and timers.
  * -Dlaunch.tap gives what the user does, in order, separated by commas: TEXT taps the shown view with
  * that text (or description), #id taps the view with that id, #id=VALUE types VALUE into it, #id! presses
- * the keyboard's search key in it, and &lt; presses back. A tap touches the middle of the nearest clickable view, or
- * of a row of a list (ListView, GridView), as a finger does, after scrolling it onto the screen; a control that is
+ * the keyboard's search key in it, and &lt; presses back. A tap touches the middle of the view that shows the text or
+ * id, as a finger does, after scrolling it onto the screen, and the nearest clickable view that holds it, or a row of
+ * a list (ListView, GridView), takes the touch; a control that is
  * 0 px, off the screen or covered by another view that takes the touch is reported (!!!) and clicked. A screen that starts another app (the dialer, a payment app) is
  * paused and resumed, as when the user comes back.
  * The device has external storage, its location service on with a location in 晋城 (35.49, 112.85), and
@@ -203,8 +204,9 @@ public class LaunchApp {
                     ((TextView) v).setText(step.substring(eq + 1));
                     continue;
                 }
+                View shown = v;
                 while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof AbsListView)) v = (View) v.getParent();
-                if (fault == null) fault = touch(v);
+                if (fault == null) fault = touch(v, shown);
                 if (fault == null) continue;
                 faults.add(a.getClass().getSimpleName() + ": " + step + ": " + fault);
                 if (v.isClickable() || !(v.getParent() instanceof AbsListView)) {
@@ -246,21 +248,22 @@ public class LaunchApp {
     }
 
     /**
-     * Touches the middle of v as a finger does, after scrolling it onto the screen. Returns null when v takes the
-     * touch (a click follows), or what is wrong: 0 px, off the screen, or the view that took the touch instead.
+     * Touches the middle of the shown view (a text, an icon) as a finger does, after scrolling it onto the screen.
+     * Returns null when v, the clickable view or list row that holds it, takes the touch (a click follows), or what
+     * is wrong: 0 px, off the screen, or the view that took the touch instead.
      */
-    private static String touch(View v) {
+    private static String touch(View v, View shown) {
         if (v.getWidth() == 0 || v.getHeight() == 0) return "0 px";
         if (!v.isEnabled()) return "not enabled";
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shown.requestRectangleOnScreen(new Rect(0, 0, shown.getWidth(), shown.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         int[] at = new int[2];
-        v.getLocationInWindow(at);
-        int x = at[0] + v.getWidth() / 2, y = at[1] + v.getHeight() / 2;
+        shown.getLocationInWindow(at);
+        int x = at[0] + shown.getWidth() / 2, y = at[1] + shown.getHeight() / 2;
         View root = v.getRootView();
-        Rect shown = new Rect();
-        if (!v.getGlobalVisibleRect(shown) || x < 0 || y < 0 || x >= root.getWidth() || y >= root.getHeight()
-                || !shown.contains(x, y)) return "off the screen at [" + at[0] + "," + at[1] + " " + v.getWidth() + "×" + v.getHeight() + "]";
+        Rect seen = new Rect();
+        if (!shown.getGlobalVisibleRect(seen) || x < 0 || y < 0 || x >= root.getWidth() || y >= root.getHeight()
+                || !seen.contains(x, y)) return "off the screen at [" + at[0] + "," + at[1] + " " + shown.getWidth() + "×" + shown.getHeight() + "]";
         long t = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getTapTimeout() + 10));
