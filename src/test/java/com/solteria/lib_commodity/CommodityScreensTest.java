@@ -176,8 +176,12 @@ public class CommodityScreensTest {
         assertEquals("购买数量不能为0", ShadowToast.getTextOfLatestToast());
     }
 
-    private static View popupChild(int index) {
-        return ((ViewGroup) PopupManager.INSTANCE.getPointSelectSkuPopup().getBinding().getRoot()).getChildAt(index);
+    /** The view of the spec sheet that shows text, or is described by it. */
+    private static View popupView(String text) {
+        ArrayList<View> out = new ArrayList<>();
+        PopupManager.INSTANCE.getPointSelectSkuPopup().getBinding().getRoot()
+                .findViewsWithText(out, text, View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return out.get(0);
     }
 
     /** The spec sheet stops at the purchase limit and at the stock, then the exchange goes to the order page. */
@@ -190,13 +194,13 @@ public class CommodityScreensTest {
         waitFor(() -> shows(a, "保温杯"));
         text(a, "立即兑换").performClick();
         waitFor(() -> false);
-        View add = popupChild(8);
+        View add = popupView("增加");
         add.performClick();
         add.performClick();
         add.performClick();
         assertEquals("此商品限购2件", ShadowToast.getTextOfLatestToast());
 
-        popupChild(12).performClick();
+        popupView("确定").performClick();
         waitFor(() -> false);
         assertEquals("请选择兑换方式", ShadowToast.getTextOfLatestToast());
     }

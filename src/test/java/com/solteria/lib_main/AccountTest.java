@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -86,8 +85,8 @@ public class AccountTest extends MainTestBase {
         CancelAccountActivity a = launch(CancelAccountActivity.class);
         tap(a, "申请注销");
         assertTrue(server.requests("jeecg-user/user/usrUser/removeAccount").isEmpty());
-        TextView prompt = popupText(a, "确认注销账号吗？");
-        tap(((ViewGroup) prompt.getParent()).getChildAt(2));
+        popupText(a, "确认注销账号吗？");
+        tap(popupText(a, "确定"));
         assertEquals(1, server.requests("jeecg-user/user/usrUser/removeAccount").size());
         Intent result = shadowOf(a).getNextStartedActivity();
         assertEquals("com.solteria.lib_main.ui.CancelAccountResultActivity", result.getComponent().getClassName());
