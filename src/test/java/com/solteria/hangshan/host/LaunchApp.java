@@ -219,6 +219,9 @@ public class LaunchApp {
             }
         }
         if (!todo.isEmpty()) faults.add("not done: " + String.join(",", todo));
+        // the user leaves the app: its screens close, and the process is no longer in the foreground
+        if (!screens.isEmpty()) screens.peek().pause().stop();
+        for (ActivityController<? extends Activity> c : screens) c.destroy();
         return new ArrayList<>(faults);
     }
 
