@@ -233,14 +233,13 @@ public class LaunchApp {
         if (!v.isShown()) return;
         boolean text = v instanceof TextView && ((TextView) v).getText().length() > 0;
         if (v.hasOnClickListeners() || text) {
-            String name = a.getClass().getSimpleName() + ": " + v.getClass().getSimpleName() + (v.getId() > 0 ? "#" + entry(v) : "")
-                    + (text ? " " + ((TextView) v).getText() : "");
+            String name = a.getClass().getSimpleName() + ": " + name(v) + (text ? " " + ((TextView) v).getText() : "");
             int[] at = new int[2];
             v.getLocationInWindow(at);
             View root = v.getRootView();
             if (v.getWidth() == 0 || v.getHeight() == 0) faults.add(name + ": 0 px");
             else if (!scrolled && (at[0] + v.getWidth() <= 0 || at[0] >= root.getWidth() || at[1] + v.getHeight() <= 0 || at[1] >= root.getHeight()))
-                faults.add(name + ": off the screen at [" + at[0] + "," + at[1] + " " + v.getWidth() + "×" + v.getHeight() + "]");
+                faults.add(name + ": off the screen at " + place(v));
         }
         scrolled |= v instanceof AbsListView || v instanceof androidx.recyclerview.widget.RecyclerView || v instanceof androidx.viewpager.widget.ViewPager
                 || v instanceof androidx.viewpager2.widget.ViewPager2 || v instanceof com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -266,7 +265,7 @@ public class LaunchApp {
         View root = v.getRootView();
         Rect seen = new Rect();
         if (!shown.getGlobalVisibleRect(seen) || x < 0 || y < 0 || x >= root.getWidth() || y >= root.getHeight()
-                || !seen.contains(x, y)) return "off the screen at [" + at[0] + "," + at[1] + " " + shown.getWidth() + "×" + shown.getHeight() + "]";
+                || !seen.contains(x, y)) return "off the screen at " + place(shown);
         long t = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getTapTimeout() + 10));
@@ -285,7 +284,20 @@ public class LaunchApp {
                 String p = pressed(((ViewGroup) v).getChildAt(i));
                 if (!p.equals("nothing")) return p;
             }
-        return v.isPressed() ? v.getClass().getSimpleName() + (v.getId() > 0 ? "#" + entry(v) : "") : "nothing";
+        return v.isPressed() ? name(v) : "nothing";
+    }
+
+    /** The class of v, and its id's name if it has one. */
+    private static String name(View v) {
+        String id = v.getId() == View.NO_ID ? "" : entry(v);
+        return v.getClass().getSimpleName() + (id.isEmpty() ? "" : "#" + id);
+    }
+
+    /** Where v lies in its window, and its size: [x,y w×h] in px. */
+    private static String place(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return "[" + at[0] + "," + at[1] + " " + v.getWidth() + "×" + v.getHeight() + "]";
     }
 
     /** The screen below the top that the intent brings back (singleTask, or CLEAR_TOP), instead of a new one. */
@@ -378,14 +390,10 @@ public class LaunchApp {
     private static void dump(View v, int depth) {
         if (v.getVisibility() != View.VISIBLE) return;
         CharSequence t = v instanceof TextView ? ((TextView) v).getText() : null;
-        String id = v.getId() == View.NO_ID ? "" : entry(v);
-        if (t != null && t.length() > 0 || !id.isEmpty()) {
-            int[] at = new int[2];
-            v.getLocationInWindow(at);
-            System.out.println("  ".repeat(depth) + v.getClass().getSimpleName() + (id.isEmpty() ? "" : "#" + id)
-                    + " [" + at[0] + "," + at[1] + " " + v.getWidth() + "×" + v.getHeight() + "]"
-                    + (t != null && t.length() > 0 ? ": " + t : ""));
-        }
+        boolean text = t != null && t.length() > 0;
+        String name = name(v);
+        if (text || name.contains("#"))
+            System.out.println("  ".repeat(depth) + name + " " + place(v) + (text ? ": " + t : ""));
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1);
