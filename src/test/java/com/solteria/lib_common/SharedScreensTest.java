@@ -80,6 +80,16 @@ public class SharedScreensTest extends CommonTestBase {
     }
 
     @Test
+    public void aPlaceWithoutCoordinatesGetsTheMapHintInsteadOfACrash() {
+        AddressLocationActivity a = launch(AddressLocationActivity.class, new Intent()
+                .putExtra("store_name", "东门自提点").putExtra("store_location", "35.5,112.9"));
+        PopupManager.INSTANCE.showSelectMapPopup(a, "", "", "东门自提点");
+        idle();
+        byType(a, SelectMapPopup.class).getOnGaoDeClickCommand().execute();
+        assertEquals("请检查是否安装高德地图", toast());
+    }
+
+    @Test
     public void aWriteOffCodeIsCheckedByTheServer() throws Exception {
         QRScanActivity a = launch(QRScanActivity.class, new Intent().putExtra("scan_aim", QRScanActivity.WRITE_OFF).putExtra("store_id", "s1"));
         a.onScanQRCodeSuccess("X123");

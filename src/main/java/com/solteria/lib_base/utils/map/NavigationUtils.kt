@@ -7,13 +7,13 @@ import android.net.Uri
 object NavigationUtils {
     /**
      * Coordinates are converted from BD-09 to GCJ-02 before building the link; a null or
-     * non-numeric lat or lon throws before the try block, so it is not caught.
+     * non-numeric lat or lon returns false, like a failure to start the map.
      */
     fun openGaoDeMap(context: Context, lat: String?, lon: String?, shopName: String): Boolean {
-        //使用高德地图所需传入的参数
-        val latLon: DoubleArray =
-            GPSUtil.bd09_To_Gcj02(java.lang.Double.valueOf(lat), java.lang.Double.valueOf(lon))
         try {
+            //使用高德地图所需传入的参数
+            val latLon: DoubleArray =
+                GPSUtil.bd09_To_Gcj02(java.lang.Double.valueOf(lat), java.lang.Double.valueOf(lon))
             val url =
                 "androidamap://viewMap?sourceApplication=我做东&poiname=" + shopName + "&lat=" + latLon[0] + "&lon=" + latLon[1] + "&dev=" + 0
             // Any failure to parse or start the intent, such as the app not being installed, is
