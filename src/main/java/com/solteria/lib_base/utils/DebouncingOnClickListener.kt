@@ -3,9 +3,10 @@ package com.solteria.lib_base.utils
 import android.view.View
 
 /**
- * Ignores clicks that follow the previous accepted click within the minimum interval.
+ * Runs onDebouncedClick for a click, ignoring clicks that follow the previous accepted click
+ * within the minimum interval.
  */
-class DebouncingOnClickListener : View.OnClickListener {
+class DebouncingOnClickListener(private val onDebouncedClick: (View?) -> Unit) : View.OnClickListener {
 
 
     /**
@@ -21,7 +22,7 @@ class DebouncingOnClickListener : View.OnClickListener {
         // Rejected clicks do not update lastTimeClicked, so the window counts from the last
         // accepted click.
         if (timeNow - lastTimeClicked >= minimumInterval) {
-            v?.performClick()
+            onDebouncedClick(v)
             lastTimeClicked = timeNow
         }
     }
