@@ -13,9 +13,13 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.amap.api.services.district.DistrictSearchQuery;
+import com.cretin.tools.cityselect.model.CityModel;
 import com.google.gson.JsonObject;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.solteria.hangshan.host.LaunchApp;
 import com.solteria.lib_base.data.DataManager;
+import com.solteria.lib_base.data.bean.AddressBean;
 import com.solteria.lib_base.data.bean.HomeResponse;
 import com.solteria.lib_base.data.bean.PlaIndexSetting;
 import com.solteria.lib_base.data.net.RetrofitClient;
@@ -26,11 +30,17 @@ import com.solteria.lib_main.ui.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /** MainActivity: the five tabs of index_tab, the home feed, the tabs that need a login, the device's location, job 4's share code. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +149,27 @@ public class MainScreenTest extends MainTestBase {
         assertEquals("a1", sent("jeecg-user/user/usrCarts/list").get("addressId").getAsString());
         assertEquals("112.85,35.49", sent("jeecg-user/user/usrCarts/list").get("lonAndLat").getAsString());
         assertTrue(shows(cart, "山城小馆"));
+    }
+
+    /** Keeps the keywords of each district search. */
+    @Implements(DistrictSearchQuery.class)
+    public static class ShadowDistrictSearchQuery {
+        static final List<String> keywords = new ArrayList<>();
+
+        @Implementation
+        protected void setKeywords(String k) { keywords.add(k); }
+    }
+
+    /** Without the location permission the picked city's coordinates are looked up by its own name. */
+    @Test
+    @Config(shadows = ShadowDistrictSearchQuery.class)
+    public void withoutLocationAPickedCityIsLookedUpByItsName() throws Exception {
+        openMain();
+        ShadowDistrictSearchQuery.keywords.clear();
+        DataManager.INSTANCE.setCurrentAddress(new AddressBean("", "凤台街88号", "", "晋城市", "140500", "", "", "35.49", "112.85"));
+        LiveEventBus.get("open_city").post(new CityModel("长治市", "140400"));
+        idle();
+        assertEquals(Collections.singletonList("长治市"), ShadowDistrictSearchQuery.keywords);
     }
 
     @Test

@@ -291,6 +291,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(),
             // Subscribers must post a CityModel on "open_city"; any other type throws a
             // ClassCastException.
             it as CityModel
+            viewModel.city.set(it.cityName)
             RxPermissions(requireActivity()).run {
                 //当前没有位置权限
                 if (!isGranted(Manifest.permission.ACCESS_FINE_LOCATION)) {
@@ -298,7 +299,6 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(),
                     requestCurrentCityLatLon()
                 }
             }
-            viewModel.city.set(it.cityName)
             viewModel.cityCode = it.extra.toString()
             SpHelper.encode("city_code", "${it.extra}")
             viewModel.getHomeData()
