@@ -299,11 +299,11 @@ class EmployViewModel : ViewModel() {
     /**
      * 查询简历列表
      */
-    fun queryResumeList (title: String, sex: String, education: String, county_id: String  ): LiveData<List<ResumeDetails>>{
+    fun queryResumeList (title: String, sex: String, education: String, county_id: String, page: String): LiveData<List<ResumeDetails>>{
         val data = MutableLiveData<List<ResumeDetails>>()
         // The filters are passed through as given, and an empty list or a null data field from the
         // server reaches the observer unchanged.
-        ApiFactory.create(EmploymentApi::class.java).queryResumeList(title,sex,education,county_id)
+        ApiFactory.create(EmploymentApi::class.java).queryResumeList(title,sex,education,county_id,page)
                 .enqueue(object : HiCallBack<List<ResumeDetails>>{
                     override fun onSuccess(response: HiResponse<List<ResumeDetails>>) {
                         if (response.successful()) data.postValue(response.data)

@@ -159,7 +159,8 @@ interface EmploymentApi {
         @Filed("title") title: String,
         @Filed("sex") sex: String,
         @Filed("education") education: String,
-        @Filed("county_id") county_id: String
+        @Filed("county_id") county_id: String,
+        @Filed("page") page: String
     ): HiCall<List<ResumeDetails>>
 
     /**

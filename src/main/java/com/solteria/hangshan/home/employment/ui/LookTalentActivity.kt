@@ -134,10 +134,9 @@ class LookTalentActivity:BaseActivity(),OnRefreshListener, OnLoadMoreListener {
     fun  queryResumeList( init:Boolean){
         if (init)
             showProgress()
-        // Each call adds a new observer on whatever LiveData the view model returns, and page is
-        // not passed, so every page requests the same four filters; only showResumeList reads
-        // page.
-        viewModel.queryResumeList(title,sex,education,county_id).observe(this, Observer {
+        // Each call adds a new observer on whatever LiveData the view model returns; page goes
+        // with the four filters, and showResumeList reads it to replace or append.
+        viewModel.queryResumeList(title,sex,education,county_id,page.toString()).observe(this, Observer {
             showResumeList(it)
             // The spinner is shown and hidden only for the first load; pull-to-refresh and
             // load-more use the refresh layout's own indicators instead.

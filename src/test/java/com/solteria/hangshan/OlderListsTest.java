@@ -1,0 +1,163 @@
+package com.solteria.hangshan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Parcel;
+import android.widget.AdapterView;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import com.solteria.hangshan.base.UrlCons;
+import com.solteria.hangshan.home.employment.ui.LookTalentActivity;
+import com.solteria.hangshan.home.employment.ui.MyRecruitmentActivity;
+import com.solteria.hangshan.home.live.model.ZBGoodsModel;
+import com.solteria.hangshan.home.live.ui.AddPreciousActivity;
+import com.solteria.hangshan.home.live.widget.SHTApp;
+import com.solteria.hangshan.home.service.model.Banner;
+import com.solteria.hangshan.home.service.model.LocalInfo;
+import com.solteria.hangshan.home.service.ui.LookingForActivity;
+import com.solteria.hangshan.home.service.ui.PostMessageActivity;
+import com.solteria.stub.server.StubServer;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The older screens' lists and forms on the stand-in server: paging, the shared goods list, publishing. */
+@RunWith(RobolectricTestRunner.class)
+public class OlderListsTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+    private StubServer server;
+    private File data;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    @Before
+    public void startServer() throws Exception {
+        data = tmp.newFolder("data");
+        server = StubServer.start(data);
+        UrlCons.INSTANCE.setSERVICE_ADDRESS(server.url().replaceAll("/$", ""));
+    }
+
+    @After
+    public void stopServer() {
+        for (ActivityController<?> c : screens) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+            }
+        }
+        server.stop();
+        SHTApp.zbGoodsList.clear();
+    }
+
+    // Paging: a full first page, then load-more asks the server for page 2.
+
+    @Test
+    public void lookTalentLoadMoreAsksForPageTwo() throws Exception {
+        reply("xappapi/Resume/lists", rows(15, "resume_id", "uid", "name", "phone", "avatar", "birth", "sex", "education",
+                "come_time", "create_time", "work_time", "create_date", "intention_title", "salary", "experience", "info",
+                "province_id", "city_id", "county_id", "areaName"));
+        LookTalentActivity a = launch(LookTalentActivity.class, new Intent());
+        waitFor(() -> lists("Resume").size() == 1);
+        loadMore(a, R.id.sfl_employment);
+        waitFor(() -> lists("Resume").size() == 2);
+        assertEquals("2", lists("Resume").get(1).query.get("page"));
+    }
+
+    private <T extends Activity> T launch(Class<T> cls, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
+        screens.add(c);
+        idle();
+        return c.get();
+    }
+
+    /** Creates and resumes the screen without drawing it (its grid cells are not laid out here). */
+    private <T extends Activity> T open(Class<T> cls, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(cls, intent).create().start().resume();
+        screens.add(c);
+        idle();
+        return c.get();
+    }
+
+    /** Calls the load-more listener the screen set on its refresh layout, as a pull-up does. */
+    private static void loadMore(Activity a, int id) throws Exception {
+        Object layout = a.findViewById(id);
+        Field f = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        f.setAccessible(true);
+        Object listener = f.get(layout);
+        for (Method m : listener.getClass().getMethods()) {
+            if (m.getName().equals("onLoadMore") && m.getParameterCount() == 1) {
+                m.setAccessible(true);
+                m.invoke(listener, layout);
+                break;
+            }
+        }
+        idle();
+    }
+
+    private List<StubServer.Received> lists(String controller) {
+        List<StubServer.Received> out = new ArrayList<>();
+        for (StubServer.Received r : server.requests()) if (controller.equals(r.query.get("c"))) out.add(r);
+        return out;
+    }
+
+    private void reply(String path, String json) throws Exception {
+        File f = new File(data, path + ".json");
+        f.getParentFile().mkdirs();
+        Files.write(f.toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String rows(int n, String... keys) {
+        StringBuilder b = new StringBuilder("[");
+        for (int i = 0; i < n; i++) b.append(i == 0 ? "" : ",").append(row(i + 1, keys));
+        return b.append("]").toString();
+    }
+
+    private static String row(int i, String... keys) {
+        StringBuilder b = new StringBuilder("{");
+        for (String k : keys) b.append(b.length() > 1 ? "," : "").append('"').append(k).append("\":\"").append(i).append('"');
+        return b.append("}").toString();
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 6000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        idle();
+        try {
+            Thread.sleep(200);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+}
