@@ -83,6 +83,21 @@ public class OlderListsTest {
         assertEquals("2", lists("Resume").get(1).query.get("page"));
     }
 
+    @Test
+    public void myRecruitmentLoadMoreAsksForPageTwo() throws Exception {
+        reply("xappapi/Posts/my", "{\"company\":" + row(0, "company_id", "uid", "company_title", "company_logo", "company_name",
+                "nature", "scale", "industry", "company_phone", "license", "license_code", "company_logo_total", "license_total")
+                + ",\"lists\":" + rows(15, "company_title", "company_logo", "company_name", "nature", "scale", "industry",
+                "post_id", "post_title", "salary_min", "salary_max", "create_time", "update_time", "company_id", "type",
+                "describe", "address", "education", "years", "work_time", "holiday", "num", "welfare", "aging", "salary_type",
+                "sort", "province_id", "city_id", "county_id", "aging_type", "aging_date", "create_date", "areaName") + "}");
+        MyRecruitmentActivity a = launch(MyRecruitmentActivity.class, new Intent());
+        waitFor(() -> lists("Posts").size() == 1);
+        loadMore(a, R.id.sfl_my_employ);
+        waitFor(() -> lists("Posts").size() == 2);
+        assertEquals("2", lists("Posts").get(1).query.get("page"));
+    }
+
     private <T extends Activity> T launch(Class<T> cls, Intent intent) {
         ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
         screens.add(c);

@@ -46,11 +46,11 @@ class EmployViewModel : ViewModel() {
     /**
      * 获取用户当前的入职岗位信息
      */
-    fun queryMyEmploy(): LiveData<MyPosition>{
+    fun queryMyEmploy(page: String): LiveData<MyPosition>{
         val data = MutableLiveData<MyPosition>()
         // The current position may come back as a null data field even when the call succeeds,
         // which observers cannot tell apart from a failure.
-        ApiFactory.create(EmploymentApi::class.java).queryMyEmploy().enqueue(object : HiCallBack<MyPosition>{
+        ApiFactory.create(EmploymentApi::class.java).queryMyEmploy(page).enqueue(object : HiCallBack<MyPosition>{
             override fun onSuccess(response: HiResponse<MyPosition>) {
                 if (response.successful()) data.postValue(response.data)
                 else{

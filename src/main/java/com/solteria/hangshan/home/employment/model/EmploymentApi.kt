@@ -16,7 +16,7 @@ interface EmploymentApi {
      * 用户自己发布的就业招聘信息
      **/
     @GET("/xappapi.php?c=Posts&a=my")
-    fun queryMyEmploy(): HiCall<MyPosition>
+    fun queryMyEmploy(@Filed("page") page: String): HiCall<MyPosition>
 
     /**
      * 兼职查询

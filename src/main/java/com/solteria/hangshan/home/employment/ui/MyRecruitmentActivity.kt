@@ -91,7 +91,7 @@ class MyRecruitmentActivity : BaseActivity() {
      */
     private fun queryMyEmploy(init: Boolean) {
         if (init) showProgress()
-        viewModel.queryMyEmploy().observe(this, {
+        viewModel.queryMyEmploy(page.toString()).observe(this, {
             // A null result leaves the current content as it is, but the progress dialog is still
             // cancelled below.
             if (null != it) {
