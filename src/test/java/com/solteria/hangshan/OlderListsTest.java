@@ -98,6 +98,20 @@ public class OlderListsTest {
         assertEquals("2", lists("Posts").get(1).query.get("page"));
     }
 
+    @Test
+    public void lookingForLoadMoreAsksForPageTwo() throws Exception {
+        reply("appapi/FindObject/getList", rows(10, "id", "title", "lxtel", "description", "updatetime", "views", "shares",
+                "cat_id", "cat_name", "nickname", "avatar", "uid", "is_collect", "cost_price", "area_name", "collect_count",
+                "price", "share_url", "status"));
+        LookingForActivity a = launch(LookingForActivity.class, new Intent());
+        waitFor(() -> lists("FindObject").size() == 1);
+        loadMore(a, R.id.sfl_looking_for);
+        waitFor(() -> lists("FindObject").size() == 2);
+        assertEquals("2", lists("FindObject").get(1).query.get("page"));
+    }
+
+    // The shared goods list and the screens' state.
+
     private <T extends Activity> T launch(Class<T> cls, Intent intent) {
         ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
         screens.add(c);

@@ -116,8 +116,8 @@ interface ServiceApi {
     /**
      * 地理服务 -- 找东西
      */
-    @GET("/appapi.php?c=FindObject&a=getList&cid=156&page=1")
-    fun queryLookingFor(): HiCall<List<Information>?>
+    @GET("/appapi.php?c=FindObject&a=getList&cid=156")
+    fun queryLookingFor(@Filed("page") page: String): HiCall<List<Information>?>
 
     /**
      * 高速路况

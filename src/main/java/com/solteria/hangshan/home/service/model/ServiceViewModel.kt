@@ -142,10 +142,10 @@ class ServiceViewModel : ViewModel() {
         return data
     }
 
-    fun queryLookingFor(): LiveData<List<Information>?> {
+    fun queryLookingFor(page: String): LiveData<List<Information>?> {
         val data: MutableLiveData<List<Information>?> = MutableLiveData<List<Information>?>()
         ApiFactory.create(ServiceApi::class.java)
-                .queryLookingFor()
+                .queryLookingFor(page)
                 .enqueue(object : HiCallBack<List<Information>?> {
                     override fun onSuccess(response: HiResponse<List<Information>?>) {
                         if (response.successful()) {

@@ -63,7 +63,7 @@ class LookingForActivity:BaseActivity(), OnRefreshListener, OnLoadMoreListener {
 
     private fun queryLookingFor() {
         showProgress()
-        viewModel.queryLookingFor().observe(this) {
+        viewModel.queryLookingFor(page.toString()).observe(this) {
             cancelProgress()
             showLookingFor(it)
         }
