@@ -112,6 +112,16 @@ public class OlderListsTest {
 
     // The shared goods list and the screens' state.
 
+    @Test
+    public void addPreciousGridDropsOldGoodsWhenNoneComeBack() {
+        SHTApp.zbGoodsList.add(new ZBGoodsModel("a.png", "s1", "g1", null, null, 0, null, null, true, true, 0));
+        SHTApp.zbGoodsList.add(new ZBGoodsModel("b.png", "s1", "g2", null, null, 0, null, null, true, true, 0));
+        AddPreciousActivity a = open(AddPreciousActivity.class,
+                new Intent().putExtra("goodsIds", "g1,g2").putExtra("live_id", "7"));
+        waitFor(() -> !server.requests("/appapi.php").isEmpty() && SHTApp.zbGoodsList.isEmpty());
+        assertEquals(1, ((AdapterView<?>) a.findViewById(R.id.gridview)).getCount());
+    }
+
     private <T extends Activity> T launch(Class<T> cls, Intent intent) {
         ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
         screens.add(c);

@@ -68,7 +68,7 @@ class AddPreciousActivity : BaseActivity() {
             showProgress()
             viewModel.getGoodsImages(goodsIds).observe(this) {
                 // The shared list is emptied only after the response arrives, so a failed or empty
-                // result leaves the list cleared.
+                // result leaves the list cleared, and the grid is redrawn either way.
                 if (SHTApp.zbGoodsList.isNotEmpty()) {
                     SHTApp.zbGoodsList.clear()
                 }
@@ -76,8 +76,8 @@ class AddPreciousActivity : BaseActivity() {
                     it.forEach { info ->
                         SHTApp.zbGoodsList.add(ZBGoodsModel(info.img, info.store_id, info.id, null, null, null, null, null, true, true))
                     }
-                    adapter.notifyDataSetChanged()
                 }
+                adapter.notifyDataSetChanged()
                 cancelProgress()
             }
         }
