@@ -122,6 +122,12 @@ public class OlderListsTest {
         assertEquals(1, ((AdapterView<?>) a.findViewById(R.id.gridview)).getCount());
     }
 
+    @Test
+    public void addPreciousOpensWithoutGoods() {
+        AddPreciousActivity a = open(AddPreciousActivity.class, new Intent());
+        assertEquals(1, ((AdapterView<?>) a.findViewById(R.id.gridview)).getCount());
+    }
+
     private <T extends Activity> T launch(Class<T> cls, Intent intent) {
         ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
         screens.add(c);

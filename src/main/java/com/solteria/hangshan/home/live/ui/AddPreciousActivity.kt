@@ -51,10 +51,10 @@ class AddPreciousActivity : BaseActivity() {
     }
 
     private fun getIntentData() {
-        // getStringExtra returns null when the extra is absent, and toString() turns that into the
-        // text "null", which is why that string is rejected before loading.
-        goodsIds = intent.getStringExtra("goodsIds").toString()
-        liveId = intent.getStringExtra("live_id").toString()
+        // getStringExtra returns null when the extra is absent (as when a new live or video opens
+        // this screen); that is kept as an empty string, which is not loaded.
+        goodsIds = intent.getStringExtra("goodsIds") ?: ""
+        liveId = intent.getStringExtra("live_id") ?: ""
         // 根据传入的商品 id 获取已选商品信息
         getLiveSelectedGoods()
         // 检查店铺信息
