@@ -128,6 +128,19 @@ public class OlderListsTest {
         assertEquals(1, ((AdapterView<?>) a.findViewById(R.id.gridview)).getCount());
     }
 
+    @Test
+    public void localInfoWithABannerGoesIntoABundle() {
+        LocalInfo info = new LocalInfo(List.of(new Banner("1", "2", "b.png", "1")), List.of());
+        Bundle b = new Bundle();
+        b.putSerializable("info", info);
+        Parcel p = Parcel.obtain();
+        p.writeBundle(b);
+        p.setDataPosition(0);
+        Bundle back = p.readBundle(getClass().getClassLoader());
+        assertEquals(info, back.getSerializable("info"));
+        p.recycle();
+    }
+
     private <T extends Activity> T launch(Class<T> cls, Intent intent) {
         ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
         screens.add(c);

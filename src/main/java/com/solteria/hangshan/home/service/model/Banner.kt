@@ -1,5 +1,7 @@
 package com.solteria.hangshan.home.service.model
 
+import java.io.Serializable
+
 /**
  * Banner entry; all fields, including sort, arrive as strings.
  */
@@ -8,4 +10,4 @@ data class Banner(
     val car_id:String,
     val img:String,
     val sort:String,
-)
+) : Serializable

@@ -3,8 +3,7 @@ package com.solteria.hangshan.home.service.model
 import java.io.Serializable
 
 /**
- * Java serialization of this object fails at runtime unless Banner and Information are also
- * Serializable.
+ * Banner and Information are Serializable too, so the whole object can go into a Bundle.
  */
 data class LocalInfo(
         val banner: List<Banner>,
