@@ -141,6 +141,21 @@ public class OlderListsTest {
         p.recycle();
     }
 
+    @Test
+    public void postMessageHidesTheSpinnerWhenTheServerAnswers() {
+        PostMessageActivity a = launch(PostMessageActivity.class, new Intent());
+        ((TextView) a.findViewById(R.id.tv_post_message_type)).setText("寻物");
+        ((TextView) a.findViewById(R.id.tv_post_message_area)).setText("山西省 - 晋城市 - 城区");
+        ((TextView) a.findViewById(R.id.et_post_message_content)).setText("丢了一把钥匙");
+        ((TextView) a.findViewById(R.id.et_info_publisher)).setText("张三");
+        ((TextView) a.findViewById(R.id.et_publisher_phone)).setText("13800000000");
+        ((CheckBox) a.findViewById(R.id.cb_post_message)).setChecked(true);
+        a.findViewById(R.id.tv_post_message_push).performClick();
+        waitFor(() -> !server.requests("/xappapi.php").isEmpty());
+        idle();
+        assertFalse(a.getProgressDialog().isShowing());
+    }
+
     private <T extends Activity> T launch(Class<T> cls, Intent intent) {
         ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
         screens.add(c);

@@ -174,6 +174,7 @@ class PostMessageActivity : BaseActivity() {
         }
         showProgress()
         viewModel.publishMessage(cid,fcid,publisher,phone,imageStr,content,provinceId,cityId,countyId).observe(this){
+            cancelProgress()
             // The server reports success as the string "0"; any other value is shown as the
             // failure message.
             val success = it=="0"
