@@ -12,14 +12,14 @@ class DelicacyTypeDialogItem(data: ArrayList<SmartSortData>) :
     ) {
     var lastSelectIndex = -1
     override fun convert(holder: BaseViewHolder, item: SmartSortData) {
-        holder.setText(2131363198, item.name)
+        holder.setText(R.id.name, item.name)
         if (item.isSelect) {
-            holder.setTextColor(2131363198, HiRes.getColor(R.color.green_three))
+            holder.setTextColor(R.id.name, HiRes.getColor(R.color.green_three))
             // Only set while binding, so the index reflects the last selected row that was drawn
             // and stays -1 until one is drawn.
             lastSelectIndex = holder.layoutPosition
         } else {
-            holder.setTextColor(2131363198, HiRes.getColor(R.color.black_33))
+            holder.setTextColor(R.id.name, HiRes.getColor(R.color.black_33))
         }
     }
     /**
