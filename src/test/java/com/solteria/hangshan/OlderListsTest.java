@@ -19,9 +19,11 @@ import com.solteria.hangshan.home.live.model.ZBGoodsModel;
 import com.solteria.hangshan.home.live.ui.AddPreciousActivity;
 import com.solteria.hangshan.home.live.widget.SHTApp;
 import com.solteria.hangshan.home.service.model.Banner;
+import com.solteria.hangshan.home.service.model.Information;
 import com.solteria.hangshan.home.service.model.LocalInfo;
 import com.solteria.hangshan.home.service.ui.LookingForActivity;
 import com.solteria.hangshan.home.service.ui.PostMessageActivity;
+import com.solteria.hangshan.home.transaction.UsedGoodsActivity;
 import com.solteria.stub.server.StubServer;
 import java.io.File;
 import java.lang.reflect.Field;
@@ -108,6 +110,21 @@ public class OlderListsTest {
         loadMore(a, R.id.sfl_looking_for);
         waitFor(() -> lists("FindObject").size() == 2);
         assertEquals("2", lists("FindObject").get(1).query.get("page"));
+    }
+
+    @Test
+    public void usedGoodsReplyLoadMoreAsksForPageTwo() throws Exception {
+        String replies = rows(15, "reply_id", "vid", "uid", "content", "reply_uid", "reply_nickname", "status", "add_time",
+                "nickname", "avatar");
+        reply("xappapi/Classify/trade_detail", "{\"reply_count\":\"20\",\"reply\":" + replies + "}");
+        reply("xappapi/Classify/reply_list", replies);
+        Information info = new Information("9", "旧书", "", "", null, "0", "0", "0", "1", "二手", "张三", "", "2", 0, "0", "0",
+                "城区", "0", "5", "", null);
+        UsedGoodsActivity a = launch(UsedGoodsActivity.class, new Intent().putExtra("keyInformation", info));
+        waitFor(() -> lists("Classify").size() == 1);
+        loadMore(a, R.id.sfl_used_goods);
+        waitFor(() -> lists("Classify").size() == 2);
+        assertEquals("2", lists("Classify").get(1).form.get("page"));
     }
 
     // The shared goods list and the screens' state.

@@ -31,7 +31,7 @@ interface SuApi {
 
     /** 留言列表 */
     @POST("/xappapi.php?c=Classify&a=reply_list", formPost = true)
-    fun queryReplyList(@Filed("id") id: String): HiCall<List<Reply>>
+    fun queryReplyList(@Filed("id") id: String, @Filed("page") page: String): HiCall<List<Reply>>
 
     /** 留言 */
     @POST("/xappapi.php?c=Classify&a=to_reply", formPost = true)

@@ -122,10 +122,10 @@ class SuViewModel : ViewModel() {
     }
 
     /** 留言列表 */
-    fun queryReplyList(id: String): LiveData<List<Reply>?> {
+    fun queryReplyList(id: String, page: String): LiveData<List<Reply>?> {
         val data = MutableLiveData<List<Reply>?>()
         val api = ApiFactory.create(SuApi::class.java)
-        api.queryReplyList(id).enqueue(object : HiCallBack<List<Reply>> {
+        api.queryReplyList(id, page).enqueue(object : HiCallBack<List<Reply>> {
             override fun onSuccess(response: HiResponse<List<Reply>>) {
                 if (response.successful()) {
                     data.postValue(response.data)

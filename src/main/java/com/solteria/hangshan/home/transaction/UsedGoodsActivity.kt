@@ -318,7 +318,7 @@ class UsedGoodsActivity : BaseActivity() {
      * 查询留言列表
      */
     private fun queryReplyList() {
-        viewModel.queryReplyList(goodsId).observe(this@UsedGoodsActivity, Observer {
+        viewModel.queryReplyList(goodsId, page.toString()).observe(this@UsedGoodsActivity, Observer {
             tv_usedDetail_comment.text = "留言 (" + it?.size + ")"
             // The chosen path depends on whether the list was expanded, so a refresh never folds
             // an open list back to the preview.
