@@ -205,6 +205,12 @@ public class CommodityScreensTest {
         assertEquals("请选择兑换方式", ShadowToast.getTextOfLatestToast());
     }
 
+    /** This module's binding ids give back their own names. */
+    @Test
+    public void bindingIdsGiveTheirNames() {
+        assertEquals("adapter", new DataBinderMapperImpl().convertBrIdToString(BR.adapter));
+    }
+
     /** A community takeout product loads by the id the product square passes. */
     @Test
     public void communityTakeoutProductLoads() throws Exception {
