@@ -3,14 +3,22 @@ package com.solteria.lib_live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
 import com.solteria.lib_base.data.DataManager;
 import com.solteria.lib_base.utils.SpHelper;
+import com.solteria.lib_common.widget.LiveClassPopup;
 import com.solteria.lib_live.ui.CreateLiveActivity;
 import com.solteria.lib_live.ui.CreateLiveSelectCouponActivity;
 import com.solteria.lib_live.ui.LiveCheckProductActivity;
 import com.solteria.lib_live.ui.LiveProductLibraryActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +57,40 @@ public class LiveCreateTest extends LiveTestBase {
         assertEquals("春茶直播", s.get("title").getAsString());
         assertEquals("p1", s.get("goodsIds").getAsJsonArray().get(0).getAsString());
         assertTrue(create.isFinishing());
+    }
+
+    /** Re-picking a class without children after one with children sends no second-level class. */
+    @Test
+    public void aClassWithoutChildrenClearsTheEarlierChild() throws Exception {
+        reply(U + "livCategory/tree", "[{\"id\":\"c1\",\"name\":\"美食\",\"children\":[{\"id\":\"c11\",\"name\":\"特产\",\"children\":[]}]},"
+                + "{\"id\":\"c3\",\"name\":\"其他\",\"children\":[]}]");
+        reply(U + "live/createLiveShow", "{\"id\":\"l9\",\"liveNo\":\"9\",\"liveNickname\":\"小山\",\"title\":\"春茶直播\"}");
+        CreateLiveActivity create = launch(CreateLiveActivity.class, null);
+        View pick = ((ViewGroup) byText(create, "直播分类").getParent()).getChildAt(1);
+        tap(pick);
+        tap(byText(create, "确定"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tap(pick);
+        LiveClassPopup popup = popup(create.getWindow().getDecorView());
+        popup.setFirstIndex(1);
+        popup.getOnConfirmClickCommand().execute();
+        idle();
+
+        type(byHint(create, "请输入直播标题"), "春茶直播");
+        type(byHint(create, "请输入主播昵称"), "小山");
+        tap(lastByText(create, "创建直播"));
+        JsonObject s = sent(U + "live/createLiveShow");
+        assertEquals("c3", s.get("category1").getAsString());
+        assertEquals("", s.get("category2").getAsString());
+    }
+
+    private static LiveClassPopup popup(View v) {
+        if (v instanceof LiveClassPopup) return (LiveClassPopup) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            LiveClassPopup p = popup(((ViewGroup) v).getChildAt(i));
+            if (p != null) return p;
+        }
+        return null;
     }
 
     @Test

@@ -103,7 +103,8 @@ class CreateLiveActivity : BaseActivity<LiveActivityCreateLiveBinding, CreateLiv
                     val childName1 = viewModel.liveClassList[option1].name
                     var childName2 = ""
                     // Category2 is only set when the first-level class has children; otherwise it
-                    // keeps any earlier value and the label ends with a trailing space.
+                    // is cleared and the label ends with a trailing space.
+                    viewModel.category2 = ""
                     if (viewModel.liveClassList[option1].children.isNotEmpty()) {
                         viewModel.category2 = viewModel.liveClassList[option1].children[option2].id
                         childName2 = viewModel.liveClassList[option1].children[option2].name
