@@ -193,7 +193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Ids here are local 0..11, not the BR field values; anything else returns null.
+    // Ids here are the BR field values 0..57; anything else returns null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -212,24 +212,70 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Local numbering over the twelve properties this module uses, sorted by name with _all at 0;
-     * a new property shifts every later index.
+     * BR's numbering over its 58 properties, sorted by name with _all at 0; a new property
+     * shifts every later index.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(12);
+    static final SparseArray<String> sKeys = new SparseArray<String>(58);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "adapter");
-      sKeys.put(2, "data");
-      sKeys.put(3, "dateExpired");
-      sKeys.put(4, "pop");
-      sKeys.put(5, "position");
-      sKeys.put(6, "sku");
-      sKeys.put(7, "status");
-      sKeys.put(8, "text");
-      sKeys.put(9, "title");
-      sKeys.put(10, "view");
-      sKeys.put(11, "viewModel");
+      sKeys.put(1, "LayoutManagers");
+      sKeys.put(2, "adapter");
+      sKeys.put(3, "buttonText");
+      sKeys.put(4, "child");
+      sKeys.put(5, "childAdapter");
+      sKeys.put(6, "city");
+      sKeys.put(7, "colorType");
+      sKeys.put(8, "commonUtil");
+      sKeys.put(9, "content");
+      sKeys.put(10, "data");
+      sKeys.put(11, "dateExpired");
+      sKeys.put(12, "defaultSort");
+      sKeys.put(13, "deliveryType");
+      sKeys.put(14, "discount");
+      sKeys.put(15, "discountAdapter");
+      sKeys.put(16, "endTime");
+      sKeys.put(17, "group");
+      sKeys.put(18, "imageList");
+      sKeys.put(19, "imageUrl");
+      sKeys.put(20, "isCan");
+      sKeys.put(21, "isCheck");
+      sKeys.put(22, "isClick");
+      sKeys.put(23, "izOverstepDelivery");
+      sKeys.put(24, "likeGoods");
+      sKeys.put(25, "message");
+      sKeys.put(26, "msg");
+      sKeys.put(27, "name");
+      sKeys.put(28, "operatingStatus");
+      sKeys.put(29, "originalPrice");
+      sKeys.put(30, "picNumber");
+      sKeys.put(31, "point");
+      sKeys.put(32, "pop");
+      sKeys.put(33, "position");
+      sKeys.put(34, "price");
+      sKeys.put(35, "prompt");
+      sKeys.put(36, "quantity");
+      sKeys.put(37, "recyclerview");
+      sKeys.put(38, "service");
+      sKeys.put(39, "showNumber");
+      sKeys.put(40, "sku");
+      sKeys.put(41, "skuIamge");
+      sKeys.put(42, "skuInventory");
+      sKeys.put(43, "skuName");
+      sKeys.put(44, "skuPrice");
+      sKeys.put(45, "startKmPrice");
+      sKeys.put(46, "startPrice");
+      sKeys.put(47, "status");
+      sKeys.put(48, "storeData");
+      sKeys.put(49, "storeType");
+      sKeys.put(50, "text");
+      sKeys.put(51, "time");
+      sKeys.put(52, "title");
+      sKeys.put(53, "type");
+      sKeys.put(54, "url");
+      sKeys.put(55, "value");
+      sKeys.put(56, "view");
+      sKeys.put(57, "viewModel");
     }
   }
 

@@ -276,49 +276,69 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class InnerBrLookup {
     /**
      * Index 0 is "_all", and the remaining names are in alphabetical order with consecutive ids;
-     * the capacity of 38 matches the 38 entries.
+     * the capacity of 58 matches the 58 entries.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(38);
+    static final SparseArray<String> sKeys = new SparseArray<String>(58);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "adapter");
-      sKeys.put(2, "buttonText");
-      sKeys.put(3, "city");
-      sKeys.put(4, "colorType");
-      sKeys.put(5, "commonUtil");
-      sKeys.put(6, "data");
-      sKeys.put(7, "dateExpired");
-      sKeys.put(8, "defaultSort");
-      sKeys.put(9, "discount");
-      sKeys.put(10, "endTime");
-      sKeys.put(11, "imageList");
-      sKeys.put(12, "isCan");
-      sKeys.put(13, "isCheck");
-      sKeys.put(14, "isClick");
-      sKeys.put(15, "message");
-      sKeys.put(16, "msg");
-      sKeys.put(17, "name");
-      sKeys.put(18, "picNumber");
-      sKeys.put(19, "pop");
-      sKeys.put(20, "position");
-      sKeys.put(21, "prompt");
-      sKeys.put(22, "quantity");
-      sKeys.put(23, "service");
-      sKeys.put(24, "showNumber");
-      sKeys.put(25, "sku");
-      sKeys.put(26, "skuIamge");
-      sKeys.put(27, "skuInventory");
-      sKeys.put(28, "skuName");
-      sKeys.put(29, "skuPrice");
-      sKeys.put(30, "status");
-      sKeys.put(31, "storeData");
-      sKeys.put(32, "text");
-      sKeys.put(33, "time");
-      sKeys.put(34, "title");
-      sKeys.put(35, "url");
-      sKeys.put(36, "view");
-      sKeys.put(37, "viewModel");
+      sKeys.put(1, "LayoutManagers");
+      sKeys.put(2, "adapter");
+      sKeys.put(3, "buttonText");
+      sKeys.put(4, "child");
+      sKeys.put(5, "childAdapter");
+      sKeys.put(6, "city");
+      sKeys.put(7, "colorType");
+      sKeys.put(8, "commonUtil");
+      sKeys.put(9, "content");
+      sKeys.put(10, "data");
+      sKeys.put(11, "dateExpired");
+      sKeys.put(12, "defaultSort");
+      sKeys.put(13, "deliveryType");
+      sKeys.put(14, "discount");
+      sKeys.put(15, "discountAdapter");
+      sKeys.put(16, "endTime");
+      sKeys.put(17, "group");
+      sKeys.put(18, "imageList");
+      sKeys.put(19, "imageUrl");
+      sKeys.put(20, "isCan");
+      sKeys.put(21, "isCheck");
+      sKeys.put(22, "isClick");
+      sKeys.put(23, "izOverstepDelivery");
+      sKeys.put(24, "likeGoods");
+      sKeys.put(25, "message");
+      sKeys.put(26, "msg");
+      sKeys.put(27, "name");
+      sKeys.put(28, "operatingStatus");
+      sKeys.put(29, "originalPrice");
+      sKeys.put(30, "picNumber");
+      sKeys.put(31, "point");
+      sKeys.put(32, "pop");
+      sKeys.put(33, "position");
+      sKeys.put(34, "price");
+      sKeys.put(35, "prompt");
+      sKeys.put(36, "quantity");
+      sKeys.put(37, "recyclerview");
+      sKeys.put(38, "service");
+      sKeys.put(39, "showNumber");
+      sKeys.put(40, "sku");
+      sKeys.put(41, "skuIamge");
+      sKeys.put(42, "skuInventory");
+      sKeys.put(43, "skuName");
+      sKeys.put(44, "skuPrice");
+      sKeys.put(45, "startKmPrice");
+      sKeys.put(46, "startPrice");
+      sKeys.put(47, "status");
+      sKeys.put(48, "storeData");
+      sKeys.put(49, "storeType");
+      sKeys.put(50, "text");
+      sKeys.put(51, "time");
+      sKeys.put(52, "title");
+      sKeys.put(53, "type");
+      sKeys.put(54, "url");
+      sKeys.put(55, "value");
+      sKeys.put(56, "view");
+      sKeys.put(57, "viewModel");
     }
   }
 

@@ -414,7 +414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // An id outside 0..35 returns null from SparseArray.get; no exception is thrown.
+    // An id outside 0..57 returns null from SparseArray.get; no exception is thrown.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -440,48 +440,70 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * The capacity of 36 matches ids 0 through 35.
+     * The capacity of 58 matches ids 0 through 57.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(36);
+    static final SparseArray<String> sKeys = new SparseArray<String>(58);
 
     static {
       // Id 0, "_all", is the entry that stands for every property at once.
       sKeys.put(0, "_all");
-      sKeys.put(1, "adapter");
-      sKeys.put(2, "buttonText");
-      sKeys.put(3, "city");
-      sKeys.put(4, "colorType");
-      sKeys.put(5, "data");
-      sKeys.put(6, "dateExpired");
-      sKeys.put(7, "defaultSort");
-      sKeys.put(8, "discount");
-      sKeys.put(9, "endTime");
-      sKeys.put(10, "imageList");
-      sKeys.put(11, "isCan");
-      sKeys.put(12, "isCheck");
-      sKeys.put(13, "isClick");
-      sKeys.put(14, "message");
-      sKeys.put(15, "msg");
-      sKeys.put(16, "name");
-      sKeys.put(17, "picNumber");
-      sKeys.put(18, "pop");
-      sKeys.put(19, "position");
-      sKeys.put(20, "prompt");
-      sKeys.put(21, "quantity");
-      sKeys.put(22, "showNumber");
-      sKeys.put(23, "sku");
-      sKeys.put(24, "skuIamge");
-      sKeys.put(25, "skuInventory");
-      sKeys.put(26, "skuName");
-      sKeys.put(27, "skuPrice");
-      sKeys.put(28, "status");
-      sKeys.put(29, "storeData");
-      sKeys.put(30, "text");
-      sKeys.put(31, "time");
-      sKeys.put(32, "title");
-      sKeys.put(33, "url");
-      sKeys.put(34, "view");
-      sKeys.put(35, "viewModel");
+      sKeys.put(1, "LayoutManagers");
+      sKeys.put(2, "adapter");
+      sKeys.put(3, "buttonText");
+      sKeys.put(4, "child");
+      sKeys.put(5, "childAdapter");
+      sKeys.put(6, "city");
+      sKeys.put(7, "colorType");
+      sKeys.put(8, "commonUtil");
+      sKeys.put(9, "content");
+      sKeys.put(10, "data");
+      sKeys.put(11, "dateExpired");
+      sKeys.put(12, "defaultSort");
+      sKeys.put(13, "deliveryType");
+      sKeys.put(14, "discount");
+      sKeys.put(15, "discountAdapter");
+      sKeys.put(16, "endTime");
+      sKeys.put(17, "group");
+      sKeys.put(18, "imageList");
+      sKeys.put(19, "imageUrl");
+      sKeys.put(20, "isCan");
+      sKeys.put(21, "isCheck");
+      sKeys.put(22, "isClick");
+      sKeys.put(23, "izOverstepDelivery");
+      sKeys.put(24, "likeGoods");
+      sKeys.put(25, "message");
+      sKeys.put(26, "msg");
+      sKeys.put(27, "name");
+      sKeys.put(28, "operatingStatus");
+      sKeys.put(29, "originalPrice");
+      sKeys.put(30, "picNumber");
+      sKeys.put(31, "point");
+      sKeys.put(32, "pop");
+      sKeys.put(33, "position");
+      sKeys.put(34, "price");
+      sKeys.put(35, "prompt");
+      sKeys.put(36, "quantity");
+      sKeys.put(37, "recyclerview");
+      sKeys.put(38, "service");
+      sKeys.put(39, "showNumber");
+      sKeys.put(40, "sku");
+      sKeys.put(41, "skuIamge");
+      sKeys.put(42, "skuInventory");
+      sKeys.put(43, "skuName");
+      sKeys.put(44, "skuPrice");
+      sKeys.put(45, "startKmPrice");
+      sKeys.put(46, "startPrice");
+      sKeys.put(47, "status");
+      sKeys.put(48, "storeData");
+      sKeys.put(49, "storeType");
+      sKeys.put(50, "text");
+      sKeys.put(51, "time");
+      sKeys.put(52, "title");
+      sKeys.put(53, "type");
+      sKeys.put(54, "url");
+      sKeys.put(55, "value");
+      sKeys.put(56, "view");
+      sKeys.put(57, "viewModel");
     }
   }
 

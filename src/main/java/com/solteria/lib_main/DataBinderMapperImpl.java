@@ -791,7 +791,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id with no entry, so callers get null for any id outside
-    // 0 to 47.
+    // 0 to 57.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -815,60 +815,70 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * A nested holder class, so the table is filled only on the first call to convertBrIdToString.
-   * Its keys 0 to 47 are binding variable ids, with 0 standing for "_all".
+   * Its keys 0 to 57 are binding variable ids, with 0 standing for "_all".
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(48);
+    static final SparseArray<String> sKeys = new SparseArray<String>(58);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "LayoutManagers");
       sKeys.put(2, "adapter");
       sKeys.put(3, "buttonText");
-      sKeys.put(4, "childAdapter");
-      sKeys.put(5, "city");
-      sKeys.put(6, "colorType");
-      sKeys.put(7, "content");
-      sKeys.put(8, "data");
-      sKeys.put(9, "dateExpired");
-      sKeys.put(10, "defaultSort");
-      sKeys.put(11, "deliveryType");
-      sKeys.put(12, "discount");
-      sKeys.put(13, "discountAdapter");
-      sKeys.put(14, "endTime");
-      sKeys.put(15, "imageList");
-      sKeys.put(16, "isCan");
-      sKeys.put(17, "isCheck");
-      sKeys.put(18, "isClick");
-      sKeys.put(19, "message");
-      sKeys.put(20, "msg");
-      sKeys.put(21, "name");
-      sKeys.put(22, "picNumber");
-      sKeys.put(23, "point");
-      sKeys.put(24, "pop");
-      sKeys.put(25, "position");
-      sKeys.put(26, "price");
-      sKeys.put(27, "prompt");
-      sKeys.put(28, "quantity");
-      sKeys.put(29, "recyclerview");
-      sKeys.put(30, "showNumber");
-      sKeys.put(31, "sku");
-      sKeys.put(32, "skuIamge");
-      sKeys.put(33, "skuInventory");
-      sKeys.put(34, "skuName");
-      sKeys.put(35, "skuPrice");
-      sKeys.put(36, "startKmPrice");
-      sKeys.put(37, "startPrice");
-      sKeys.put(38, "status");
-      sKeys.put(39, "storeData");
-      sKeys.put(40, "storeType");
-      sKeys.put(41, "text");
-      sKeys.put(42, "time");
-      sKeys.put(43, "title");
-      sKeys.put(44, "type");
-      sKeys.put(45, "url");
-      sKeys.put(46, "view");
-      sKeys.put(47, "viewModel");
+      sKeys.put(4, "child");
+      sKeys.put(5, "childAdapter");
+      sKeys.put(6, "city");
+      sKeys.put(7, "colorType");
+      sKeys.put(8, "commonUtil");
+      sKeys.put(9, "content");
+      sKeys.put(10, "data");
+      sKeys.put(11, "dateExpired");
+      sKeys.put(12, "defaultSort");
+      sKeys.put(13, "deliveryType");
+      sKeys.put(14, "discount");
+      sKeys.put(15, "discountAdapter");
+      sKeys.put(16, "endTime");
+      sKeys.put(17, "group");
+      sKeys.put(18, "imageList");
+      sKeys.put(19, "imageUrl");
+      sKeys.put(20, "isCan");
+      sKeys.put(21, "isCheck");
+      sKeys.put(22, "isClick");
+      sKeys.put(23, "izOverstepDelivery");
+      sKeys.put(24, "likeGoods");
+      sKeys.put(25, "message");
+      sKeys.put(26, "msg");
+      sKeys.put(27, "name");
+      sKeys.put(28, "operatingStatus");
+      sKeys.put(29, "originalPrice");
+      sKeys.put(30, "picNumber");
+      sKeys.put(31, "point");
+      sKeys.put(32, "pop");
+      sKeys.put(33, "position");
+      sKeys.put(34, "price");
+      sKeys.put(35, "prompt");
+      sKeys.put(36, "quantity");
+      sKeys.put(37, "recyclerview");
+      sKeys.put(38, "service");
+      sKeys.put(39, "showNumber");
+      sKeys.put(40, "sku");
+      sKeys.put(41, "skuIamge");
+      sKeys.put(42, "skuInventory");
+      sKeys.put(43, "skuName");
+      sKeys.put(44, "skuPrice");
+      sKeys.put(45, "startKmPrice");
+      sKeys.put(46, "startPrice");
+      sKeys.put(47, "status");
+      sKeys.put(48, "storeData");
+      sKeys.put(49, "storeType");
+      sKeys.put(50, "text");
+      sKeys.put(51, "time");
+      sKeys.put(52, "title");
+      sKeys.put(53, "type");
+      sKeys.put(54, "url");
+      sKeys.put(55, "value");
+      sKeys.put(56, "view");
+      sKeys.put(57, "viewModel");
     }
   }
 

@@ -364,58 +364,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * The capacity of 45 equals the number of put calls below.
+     * The capacity of 58 equals the number of put calls below.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(45);
+    static final SparseArray<String> sKeys = new SparseArray<String>(58);
 
     static {
       // Each entry pairs an int id with a variable name. Lookups for ids with no entry return
       // null.
       sKeys.put(0, "_all");
-      sKeys.put(1, "adapter");
-      sKeys.put(2, "buttonText");
-      sKeys.put(3, "child");
-      sKeys.put(4, "city");
-      sKeys.put(5, "colorType");
-      sKeys.put(6, "commonUtil");
-      sKeys.put(7, "data");
-      sKeys.put(8, "dateExpired");
-      sKeys.put(9, "defaultSort");
-      sKeys.put(10, "discount");
-      sKeys.put(11, "endTime");
-      sKeys.put(12, "group");
-      sKeys.put(13, "imageList");
-      sKeys.put(14, "isCan");
-      sKeys.put(15, "isCheck");
-      sKeys.put(16, "isClick");
-      sKeys.put(17, "izOverstepDelivery");
-      sKeys.put(18, "likeGoods");
-      sKeys.put(19, "message");
-      sKeys.put(20, "msg");
-      sKeys.put(21, "name");
-      sKeys.put(22, "operatingStatus");
-      sKeys.put(23, "originalPrice");
-      sKeys.put(24, "picNumber");
-      sKeys.put(25, "pop");
-      sKeys.put(26, "position");
-      sKeys.put(27, "price");
-      sKeys.put(28, "prompt");
-      sKeys.put(29, "quantity");
-      sKeys.put(30, "service");
-      sKeys.put(31, "showNumber");
-      sKeys.put(32, "sku");
-      sKeys.put(33, "skuIamge");
-      sKeys.put(34, "skuInventory");
-      sKeys.put(35, "skuName");
-      sKeys.put(36, "skuPrice");
-      sKeys.put(37, "status");
-      sKeys.put(38, "storeData");
-      sKeys.put(39, "text");
-      sKeys.put(40, "time");
-      sKeys.put(41, "title");
-      sKeys.put(42, "url");
-      sKeys.put(43, "view");
-      sKeys.put(44, "viewModel");
+      sKeys.put(1, "LayoutManagers");
+      sKeys.put(2, "adapter");
+      sKeys.put(3, "buttonText");
+      sKeys.put(4, "child");
+      sKeys.put(5, "childAdapter");
+      sKeys.put(6, "city");
+      sKeys.put(7, "colorType");
+      sKeys.put(8, "commonUtil");
+      sKeys.put(9, "content");
+      sKeys.put(10, "data");
+      sKeys.put(11, "dateExpired");
+      sKeys.put(12, "defaultSort");
+      sKeys.put(13, "deliveryType");
+      sKeys.put(14, "discount");
+      sKeys.put(15, "discountAdapter");
+      sKeys.put(16, "endTime");
+      sKeys.put(17, "group");
+      sKeys.put(18, "imageList");
+      sKeys.put(19, "imageUrl");
+      sKeys.put(20, "isCan");
+      sKeys.put(21, "isCheck");
+      sKeys.put(22, "isClick");
+      sKeys.put(23, "izOverstepDelivery");
+      sKeys.put(24, "likeGoods");
+      sKeys.put(25, "message");
+      sKeys.put(26, "msg");
+      sKeys.put(27, "name");
+      sKeys.put(28, "operatingStatus");
+      sKeys.put(29, "originalPrice");
+      sKeys.put(30, "picNumber");
+      sKeys.put(31, "point");
+      sKeys.put(32, "pop");
+      sKeys.put(33, "position");
+      sKeys.put(34, "price");
+      sKeys.put(35, "prompt");
+      sKeys.put(36, "quantity");
+      sKeys.put(37, "recyclerview");
+      sKeys.put(38, "service");
+      sKeys.put(39, "showNumber");
+      sKeys.put(40, "sku");
+      sKeys.put(41, "skuIamge");
+      sKeys.put(42, "skuInventory");
+      sKeys.put(43, "skuName");
+      sKeys.put(44, "skuPrice");
+      sKeys.put(45, "startKmPrice");
+      sKeys.put(46, "startPrice");
+      sKeys.put(47, "status");
+      sKeys.put(48, "storeData");
+      sKeys.put(49, "storeType");
+      sKeys.put(50, "text");
+      sKeys.put(51, "time");
+      sKeys.put(52, "title");
+      sKeys.put(53, "type");
+      sKeys.put(54, "url");
+      sKeys.put(55, "value");
+      sKeys.put(56, "view");
+      sKeys.put(57, "viewModel");
     }
   }
 
