@@ -116,6 +116,7 @@ class GroupOrderCommentActivity : BaseActivity() {
         }
         showProgress()
         viewModel.submitGroupOrderComment(orderId, commentScore.toString(), content, imageStr).observe(this) {
+            cancelProgress()
             // The result string "0" means the comment was accepted; any other value is shown as
             // the failure message.
             val success = it == "0"

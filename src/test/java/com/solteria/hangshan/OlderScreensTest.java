@@ -1,0 +1,86 @@
+package com.solteria.hangshan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.solteria.hangshan.base.UrlCons;
+import com.solteria.hangshan.base.hiitem.HiViewHolder;
+import com.solteria.hangshan.home.GroupOrderCommentActivity;
+import com.solteria.hangshan.home.items.GoodsGridItem;
+import com.solteria.hangshan.home.live.dialog.ShowOverDialog;
+import com.solteria.hangshan.home.live.model.LiveFinishCount;
+import com.solteria.hangshan.home.live.model.LiveFinishResult;
+import com.solteria.hangshan.home.live.ui.LiveOtherInfoActivity;
+import com.solteria.hangshan.model.Category;
+import com.solteria.stub.server.StubServer;
+import java.time.Duration;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The older app-package screens on plain input, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class OlderScreensTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+    private StubServer server;
+    private String address;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start(tmp.newFolder("data"));
+        address = UrlCons.INSTANCE.getSERVICE_ADDRESS();
+        UrlCons.INSTANCE.setSERVICE_ADDRESS(server.url().replaceAll("/$", ""));
+    }
+
+    @After
+    public void stopServer() {
+        UrlCons.INSTANCE.setSERVICE_ADDRESS(address);
+        server.stop();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** Lets the server's reply reach the main thread, until done holds or 5 s pass. */
+    private static void awaitMain(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+    }
+
+    @Test
+    public void progressClosesWhenTheCommentResultArrives() throws Exception {
+        ActivityController<GroupOrderCommentActivity> c = Robolectric.buildActivity(GroupOrderCommentActivity.class,
+                new Intent().putExtra("order_id", "9")).setup();
+        GroupOrderCommentActivity a = c.get();
+        ((EditText) a.findViewById(R.id.et_comment_content)).setText("好吃");
+        a.findViewById(R.id.tv_submit_group_comment).performClick();
+        Dialog progress = a.getProgressDialog();
+        awaitMain(() -> ShadowDialog.getLatestDialog() != progress);
+        assertEquals(1, server.requests("/xappapi.php").size());
+        assertFalse(progress.isShowing());
+    }
+}
