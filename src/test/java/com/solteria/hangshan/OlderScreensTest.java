@@ -83,4 +83,16 @@ public class OlderScreensTest {
         assertEquals(1, server.requests("/xappapi.php").size());
         assertFalse(progress.isShowing());
     }
+
+    @Test
+    public void bindingTheCategoryGridAgainKeepsOneSetOfIcons() {
+        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        View item = LayoutInflater.from(a).inflate(R.layout.item_grid, new FrameLayout(a), false);
+        HiViewHolder holder = new HiViewHolder(item);
+        GoodsGridItem grid = new GoodsGridItem(a, List.of(new Category("0", "1", "美食", null, "3"),
+                new Category("0", "2", "酒店", null, "1")), null);
+        grid.onBindData(holder, 0);
+        grid.onBindData(holder, 0);
+        assertEquals(2, ((RelativeLayout) item.findViewById(R.id.rl_home_action)).getChildCount());
+    }
 }

@@ -27,6 +27,8 @@ class GoodsGridItem(
         val spaceSize = HiDisplayUtil.dp2px(24f)
         val textHeight = HiDisplayUtil.sp2px(12f)
         val itemWidth = winWidth / 5
+        // A holder bound again drops the icons of its last binding first.
+        viewHolder.itemView.findViewById<RelativeLayout>(R.id.rl_home_action).removeAllViews()
         for (index in 0 until actionList.size) {
             val action = actionList[index]
             // Despite the name this is the screen page: items 0-9 sit on page 0, 10-19 shift right
