@@ -95,4 +95,14 @@ public class OlderScreensTest {
         grid.onBindData(holder, 0);
         assertEquals(2, ((RelativeLayout) item.findViewById(R.id.rl_home_action)).getChildCount());
     }
+
+    @Test
+    public void liveEndShowsCommentsAndLikesUnderTheirOwnLabels() {
+        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        new ShowOverDialog(a, new LiveFinishResult(new LiveFinishCount("1", "25", "3", "40", "7"), List.of(), 60),
+                () -> Unit.INSTANCE).show();
+        idle();
+        assertEquals("25", ((TextView) a.findViewById(R.id.tv_talk)).getText().toString());
+        assertEquals("7", ((TextView) a.findViewById(R.id.tv_zan)).getText().toString());
+    }
 }

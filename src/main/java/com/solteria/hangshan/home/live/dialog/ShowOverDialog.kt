@@ -37,7 +37,7 @@ class ShowOverDialog(
         findViewById<TextView>(R.id.tv_sale).text = result.count.buy
         findViewById<TextView>(R.id.tv_share).text = result.count.share
         findViewById<TextView>(R.id.tv_talk).text = result.count.comment
-        findViewById<TextView>(R.id.tv_talk).text = result.count.zan
+        findViewById<TextView>(R.id.tv_zan).text = result.count.zan
 
         liveFinishGoods.addAll(result.goods_list)
         findViewById<RecyclerView>(R.id.goods_sort).layoutManager =
