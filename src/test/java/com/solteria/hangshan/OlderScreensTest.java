@@ -105,4 +105,14 @@ public class OlderScreensTest {
         assertEquals("25", ((TextView) a.findViewById(R.id.tv_talk)).getText().toString());
         assertEquals("7", ((TextView) a.findViewById(R.id.tv_zan)).getText().toString());
     }
+
+    @Test
+    public void anchorPageComesBackAfterRotation() {
+        ActivityController<LiveOtherInfoActivity> c = Robolectric.buildActivity(LiveOtherInfoActivity.class,
+                new Intent().putExtra("live_id", "5").putExtra("author_id", "8")).setup();
+        idle();
+        c.recreate();
+        idle();
+        assertFalse(c.get().isFinishing());
+    }
 }

@@ -1,5 +1,6 @@
 package com.solteria.hangshan.home.live.fragment
 
+import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -10,7 +11,18 @@ import com.solteria.hangshan.home.live.model.Backlist
 import com.solteria.hangshan.home.live.model.LiveViewModel
 import kotlinx.android.synthetic.main.fragment_other_info_live.*
 
-class OtherInfoLiveFragment(val live_id: String, val author_id: String) : ZBLazyFragment() {
+class OtherInfoLiveFragment() : ZBLazyFragment() {
+
+    // The ids go through arguments so they survive fragment recreation.
+    constructor(live_id: String, author_id: String) : this() {
+        arguments = Bundle().apply {
+            putString("live_id", live_id)
+            putString("author_id", author_id)
+        }
+    }
+
+    val live_id get() = arguments?.getString("live_id").orEmpty()
+    val author_id get() = arguments?.getString("author_id").orEmpty()
 
 
 
