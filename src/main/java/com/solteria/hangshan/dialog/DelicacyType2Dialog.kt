@@ -95,11 +95,8 @@ class DelicacyType2Dialog(
 
                 rightData.clear()
                 rightData.addAll(leftDataList[i].children)
-                // An empty children list leaves the adapter unchanged even though rightData was
-                // cleared.
-                if (rightData.size > 0) {
-                    rightDelicacyTypeAdapter?.setList(rightData)
-                }
+                // The adapter is told even when the children list is empty, so no stale rows stay.
+                rightDelicacyTypeAdapter?.setList(rightData)
             }
         }
 
