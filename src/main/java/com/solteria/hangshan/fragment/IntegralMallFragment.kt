@@ -70,11 +70,9 @@ class IntegralMallFragment : BaseFragment() {
     }
 
     private fun initExpandableListViewData(data: List<GoodsGroupData>) {
-        // With empty data setData is not called, so the adapter keeps its previous rows.
-        if (data.isNotEmpty()) {
-            integralMallAdapter?.setData(data as MutableList<GoodsGroupData?>)
-            for (i in 0 until integralMallAdapter!!.groupCount) {
-            }
+        // Empty data is passed on too, so the adapter drops its previous rows.
+        integralMallAdapter?.setData(data as MutableList<GoodsGroupData?>)
+        for (i in 0 until integralMallAdapter!!.groupCount) {
         }
     }
 
