@@ -41,8 +41,8 @@ class ScanCodeActivity : Activity(), DecoratedBarcodeView.TorchListener {
         capture!!.initializeFromIntent(intent, savedInstanceState)
         capture!!.decode()
         switchFlashlightButton.setOnClickListener {
-            // Branches on the current label text, which onTorchOn and onTorchOff keep in step with
-            // the torch state.
+            // The toggle has already flipped its label before this runs, so "开灯" here means the
+            // torch was on and is to be turned off.
             if("开灯" == switchFlashlightButton.text){
                 barcodeScannerView.setTorchOff()
             }else{
