@@ -23,8 +23,12 @@ import com.solteria.hangshan.home.live.dialog.ShowOverDialog;
 import com.solteria.hangshan.home.live.model.LiveFinishCount;
 import com.solteria.hangshan.home.live.model.LiveFinishResult;
 import com.solteria.hangshan.home.live.ui.LiveOtherInfoActivity;
+import com.solteria.hangshan.home.live.ui.ShortVideoPageActivity;
 import com.solteria.hangshan.model.Category;
 import com.solteria.stub.server.StubServer;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 import kotlin.Unit;
@@ -111,6 +115,19 @@ public class OlderScreensTest {
         ActivityController<LiveOtherInfoActivity> c = Robolectric.buildActivity(LiveOtherInfoActivity.class,
                 new Intent().putExtra("live_id", "5").putExtra("author_id", "8")).setup();
         idle();
+        c.recreate();
+        idle();
+        assertFalse(c.get().isFinishing());
+    }
+
+    @Test
+    public void shortVideoTabsComeBackAfterRotation() throws Exception {
+        File types = new File(tmp.getRoot(), "data/xappapi/Live/livevideo_category_list.json");
+        types.getParentFile().mkdirs();
+        Files.write(types.toPath(), "{\"title\":\"短视频\",\"list\":[{\"cat_name\":\"美食\",\"cat_pic\":\"\",\"id\":\"3\",\"son_list\":[]}]}"
+                .getBytes(StandardCharsets.UTF_8));
+        ActivityController<ShortVideoPageActivity> c = Robolectric.buildActivity(ShortVideoPageActivity.class, new Intent()).setup();
+        awaitMain(() -> c.get().getSupportFragmentManager().getFragments().size() == 1);
         c.recreate();
         idle();
         assertFalse(c.get().isFinishing());

@@ -1,5 +1,6 @@
 package com.solteria.hangshan.home.live.fragment
 
+import android.os.Bundle
 import android.view.View
 
 import androidx.fragment.app.viewModels
@@ -16,7 +17,14 @@ import com.solteria.hangshan.home.live.model.VideoBus
 import com.solteria.hangshan.utils.HiDataBus
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
-class ShortVideoFragment(private val catFid: String) : ZBLazyFragment() {
+class ShortVideoFragment() : ZBLazyFragment() {
+
+    // The category id goes through arguments so it survives fragment recreation.
+    constructor(catFid: String) : this() {
+        arguments = Bundle().apply { putString("catFid", catFid) }
+    }
+
+    private val catFid get() = arguments?.getString("catFid").orEmpty()
     private var shortVideoRvAdapter: ShortVideoRvAdapter? = null
     private val liveViewModel: LiveViewModel by viewModels()
     private var page = 1
