@@ -2,12 +2,14 @@ package com.solteria.lib_web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.WindowManager;
+import android.webkit.WebView;
 
 import com.solteria.lib_base.utils.SpHelper;
 import com.solteria.lib_common.widget.SelectMapPopup;
@@ -28,7 +30,15 @@ public class WebActivityTest extends LoginTestBase {
     private WebActivity open(String url) {
         SpHelper.INSTANCE.encode("token", "tk-9");
         Intent i = new Intent().putExtra("web_url", url);
-        return launch(WebActivity.class, i);
+        WebActivity a = launch(WebActivity.class, i);
+        pageStarts(a, shadowOf(a.getWebView()).getLastLoadedUrl());
+        return a;
+    }
+
+    /** The WebView starts showing url, as it reports a page it loads or a link the user follows. */
+    private static void pageStarts(WebActivity a, String url) {
+        WebView wv = a.getWebView();
+        shadowOf(wv).getWebViewClient().onPageStarted(wv, url, null);
     }
 
     @Test
@@ -80,6 +90,15 @@ public class WebActivityTest extends LoginTestBase {
 
         a.showToast("{\"url\":\"\",\"text\":\"领取成功\"}");
         assertEquals("领取成功", toast());
+    }
+
+    @Test
+    public void aPageOnAnotherHostReadsNoStoredValue() {
+        WebActivity a = open("https://m.example/act");
+        pageStarts(a, "https://other.example/news");
+        assertEquals("", a.decodeCache("token"));
+        pageStarts(a, "https://m.example/act/2");
+        assertEquals("tk-9", a.decodeCache("token"));
     }
 
     @Test

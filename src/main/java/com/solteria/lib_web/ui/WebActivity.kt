@@ -195,11 +195,15 @@ class WebActivity : BaseActivity<WebActivityWebBinding, WebViewModel>() {
     }
 
 
-    //获取原生缓存值
+    //获取原生缓存值（只答复本页打开的网址所在主机上的页面）
     @JavascriptInterface
     fun decodeCache(key: String): String {
+        if (!onOpenedHost()) return ""
         return SpHelper.decodeString(key)
     }
+
+    //当前页面是否在本页打开的网址所在主机上（点链接去到的别家页面不算）
+    private fun onOpenedHost() = currentLink?.toUri()?.host?.equals(webUrl?.toUri()?.host) == true
 
     //按规则跳转
     @JavascriptInterface
