@@ -102,6 +102,16 @@ public class WebActivityTest extends LoginTestBase {
     }
 
     @Test
+    public void aPageOnAnotherHostOpensNoScreenByName() {
+        WebActivity a = open("https://m.example/act");
+        a.forceJump(AccountLoginActivity.class.getName());
+        assertEquals(AccountLoginActivity.class.getName(), nextScreen(a));
+        pageStarts(a, "https://other.example/news");
+        a.forceJump(AccountLoginActivity.class.getName());
+        assertNull(nextScreen(a));
+    }
+
+    @Test
     public void theNewWebScreenOpensItsPage() {
         Intent i = new Intent().putExtra("web_url", "https://m.example/h5");
         NewWebActivity a = launch(NewWebActivity.class, i);

@@ -224,6 +224,7 @@ class WebActivity : BaseActivity<WebActivityWebBinding, WebViewModel>() {
 
     @JavascriptInterface
     fun forceJump(activityName: String) {
+        if (!onOpenedHost()) return
         try {
             startActivity(Intent(this, Class.forName(activityName)))
         } catch (e: Exception) {
