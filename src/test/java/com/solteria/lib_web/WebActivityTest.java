@@ -69,7 +69,7 @@ public class WebActivityTest extends LoginTestBase {
 
         a.callPhone("4001234567");
         Intent call = nextIntent(a);
-        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:4001234567", call.getDataString());
 
         a.startLongBrightness();

@@ -219,7 +219,7 @@ class WebActivity : BaseActivity<WebActivityWebBinding, WebViewModel>() {
 
     @JavascriptInterface
     fun callPhone(phone: String) {
-        startActivity(Intent(Intent.ACTION_CALL, "tel:$phone".toUri()))
+        startActivity(Intent(Intent.ACTION_DIAL, "tel:$phone".toUri()))
     }
 
     @JavascriptInterface
