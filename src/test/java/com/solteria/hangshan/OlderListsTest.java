@@ -133,7 +133,7 @@ public class OlderListsTest {
     public void addPreciousGridDropsOldGoodsWhenNoneComeBack() {
         SHTApp.zbGoodsList.add(new ZBGoodsModel("a.png", "s1", "g1", null, null, 0, null, null, true, true, 0));
         SHTApp.zbGoodsList.add(new ZBGoodsModel("b.png", "s1", "g2", null, null, 0, null, null, true, true, 0));
-        AddPreciousActivity a = open(AddPreciousActivity.class,
+        AddPreciousActivity a = launch(AddPreciousActivity.class,
                 new Intent().putExtra("goodsIds", "g1,g2").putExtra("live_id", "7"));
         waitFor(() -> !server.requests("/appapi.php").isEmpty() && SHTApp.zbGoodsList.isEmpty());
         assertEquals(1, ((AdapterView<?>) a.findViewById(R.id.gridview)).getCount());
@@ -141,7 +141,7 @@ public class OlderListsTest {
 
     @Test
     public void addPreciousOpensWithoutGoods() {
-        AddPreciousActivity a = open(AddPreciousActivity.class, new Intent());
+        AddPreciousActivity a = launch(AddPreciousActivity.class, new Intent());
         assertEquals(1, ((AdapterView<?>) a.findViewById(R.id.gridview)).getCount());
     }
 
@@ -175,14 +175,6 @@ public class OlderListsTest {
 
     private <T extends Activity> T launch(Class<T> cls, Intent intent) {
         ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
-        screens.add(c);
-        idle();
-        return c.get();
-    }
-
-    /** Creates and resumes the screen without drawing it (its grid cells are not laid out here). */
-    private <T extends Activity> T open(Class<T> cls, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(cls, intent).create().start().resume();
         screens.add(c);
         idle();
         return c.get();
