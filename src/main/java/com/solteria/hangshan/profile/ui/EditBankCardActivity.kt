@@ -327,6 +327,7 @@ class EditBankCardActivity : BaseActivity() {
         showProgress()
         pViewModel.bankCardDel(bank_id)
                 .observe(this, Observer {
+                    cancelProgress()
                     // "0" means deleted. Otherwise the returned text is shown as the reason.
                     val success = it == "0"
                     val title = if(success)"删除银行卡成功" else "删除银行卡失败"
