@@ -85,7 +85,10 @@ class GoodsTypeActivity : BaseActivity() {
         if (isFirstLoad) showProgress()
         viewModel.queryGoodsTypeData(catFid)
             .observe(this, Observer {
-                if (it == null) return@Observer
+                if (it == null) {
+                    cancelProgress()
+                    return@Observer
+                }
                 updateUi(it)
                 setData(it)
                 // The list request waits for the top data so the category, area and sort lists it
