@@ -65,7 +65,7 @@ class MallTypeActivity : BaseActivity() {
                 // pull-to-refresh the goods list is fetched only after the header has been
                 // rebuilt.
                 requestListData()
-            }
+            } else cancelProgress()
         })
     }
 
