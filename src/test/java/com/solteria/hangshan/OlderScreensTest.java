@@ -24,7 +24,9 @@ import com.solteria.hangshan.home.live.model.LiveFinishCount;
 import com.solteria.hangshan.home.live.model.LiveFinishResult;
 import com.solteria.hangshan.home.live.ui.LiveOtherInfoActivity;
 import com.solteria.hangshan.home.live.ui.ShortVideoPageActivity;
+import com.solteria.hangshan.model.BankCard;
 import com.solteria.hangshan.model.Category;
+import com.solteria.hangshan.profile.ui.EditBankCardActivity;
 import com.solteria.stub.server.StubServer;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -85,6 +87,19 @@ public class OlderScreensTest {
         Dialog progress = a.getProgressDialog();
         awaitMain(() -> ShadowDialog.getLatestDialog() != progress);
         assertEquals(1, server.requests("/xappapi.php").size());
+        assertFalse(progress.isShowing());
+    }
+
+    @Test
+    public void bankCardDeleteClosesTheSpinnerWhenTheServerAnswers() throws Exception {
+        BankCard card = new BankCard("4", "", "", "", "1", "2", "城区支行", "6222020200000000000", "张三", "0", "", "工商银行",
+                "0", "", "", "", "", "", "", "山西省", "晋城市");
+        EditBankCardActivity a = Robolectric.buildActivity(EditBankCardActivity.class,
+                new Intent().putExtra("bankCard", card)).setup().get();
+        a.findViewById(R.id.common_explain).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        Dialog progress = a.getProgressDialog();
+        awaitMain(() -> ShadowDialog.getLatestDialog() != progress);
         assertFalse(progress.isShowing());
     }
 
