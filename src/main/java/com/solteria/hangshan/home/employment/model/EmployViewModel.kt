@@ -46,11 +46,11 @@ class EmployViewModel : ViewModel() {
     /**
      * 获取用户当前的入职岗位信息
      */
-    fun queryMyEmploy(): LiveData<MyPosition>{
+    fun queryMyEmploy(page: String): LiveData<MyPosition>{
         val data = MutableLiveData<MyPosition>()
         // The current position may come back as a null data field even when the call succeeds,
         // which observers cannot tell apart from a failure.
-        ApiFactory.create(EmploymentApi::class.java).queryMyEmploy().enqueue(object : HiCallBack<MyPosition>{
+        ApiFactory.create(EmploymentApi::class.java).queryMyEmploy(page).enqueue(object : HiCallBack<MyPosition>{
             override fun onSuccess(response: HiResponse<MyPosition>) {
                 if (response.successful()) data.postValue(response.data)
                 else{
@@ -299,11 +299,11 @@ class EmployViewModel : ViewModel() {
     /**
      * 查询简历列表
      */
-    fun queryResumeList (title: String, sex: String, education: String, county_id: String  ): LiveData<List<ResumeDetails>>{
+    fun queryResumeList (title: String, sex: String, education: String, county_id: String, page: String): LiveData<List<ResumeDetails>>{
         val data = MutableLiveData<List<ResumeDetails>>()
         // The filters are passed through as given, and an empty list or a null data field from the
         // server reaches the observer unchanged.
-        ApiFactory.create(EmploymentApi::class.java).queryResumeList(title,sex,education,county_id)
+        ApiFactory.create(EmploymentApi::class.java).queryResumeList(title,sex,education,county_id,page)
                 .enqueue(object : HiCallBack<List<ResumeDetails>>{
                     override fun onSuccess(response: HiResponse<List<ResumeDetails>>) {
                         if (response.successful()) data.postValue(response.data)

@@ -16,7 +16,7 @@ interface EmploymentApi {
      * 用户自己发布的就业招聘信息
      **/
     @GET("/xappapi.php?c=Posts&a=my")
-    fun queryMyEmploy(): HiCall<MyPosition>
+    fun queryMyEmploy(@Filed("page") page: String): HiCall<MyPosition>
 
     /**
      * 兼职查询
@@ -159,7 +159,8 @@ interface EmploymentApi {
         @Filed("title") title: String,
         @Filed("sex") sex: String,
         @Filed("education") education: String,
-        @Filed("county_id") county_id: String
+        @Filed("county_id") county_id: String,
+        @Filed("page") page: String
     ): HiCall<List<ResumeDetails>>
 
     /**

@@ -51,10 +51,10 @@ class AddPreciousActivity : BaseActivity() {
     }
 
     private fun getIntentData() {
-        // getStringExtra returns null when the extra is absent, and toString() turns that into the
-        // text "null", which is why that string is rejected before loading.
-        goodsIds = intent.getStringExtra("goodsIds").toString()
-        liveId = intent.getStringExtra("live_id").toString()
+        // getStringExtra returns null when the extra is absent (as when a new live or video opens
+        // this screen); that is kept as an empty string, which is not loaded.
+        goodsIds = intent.getStringExtra("goodsIds") ?: ""
+        liveId = intent.getStringExtra("live_id") ?: ""
         // 根据传入的商品 id 获取已选商品信息
         getLiveSelectedGoods()
         // 检查店铺信息
@@ -68,7 +68,7 @@ class AddPreciousActivity : BaseActivity() {
             showProgress()
             viewModel.getGoodsImages(goodsIds).observe(this) {
                 // The shared list is emptied only after the response arrives, so a failed or empty
-                // result leaves the list cleared.
+                // result leaves the list cleared, and the grid is redrawn either way.
                 if (SHTApp.zbGoodsList.isNotEmpty()) {
                     SHTApp.zbGoodsList.clear()
                 }
@@ -76,8 +76,8 @@ class AddPreciousActivity : BaseActivity() {
                     it.forEach { info ->
                         SHTApp.zbGoodsList.add(ZBGoodsModel(info.img, info.store_id, info.id, null, null, null, null, null, true, true))
                     }
-                    adapter.notifyDataSetChanged()
                 }
+                adapter.notifyDataSetChanged()
                 cancelProgress()
             }
         }
