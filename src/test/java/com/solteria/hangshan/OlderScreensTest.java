@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -18,21 +22,36 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solteria.hangshan.base.UrlCons;
 import com.solteria.hangshan.base.hiitem.HiViewHolder;
 import com.solteria.hangshan.home.GroupOrderCommentActivity;
+import com.solteria.hangshan.home.employment.ui.LookTalentActivity;
+import com.solteria.hangshan.home.employment.ui.MyRecruitmentActivity;
 import com.solteria.hangshan.home.items.GoodsGridItem;
 import com.solteria.hangshan.home.live.dialog.ShowOverDialog;
 import com.solteria.hangshan.home.live.model.LiveFinishCount;
 import com.solteria.hangshan.home.live.model.LiveFinishResult;
+import com.solteria.hangshan.home.live.model.ZBGoodsModel;
+import com.solteria.hangshan.home.live.ui.AddPreciousActivity;
 import com.solteria.hangshan.home.live.ui.LiveOtherInfoActivity;
 import com.solteria.hangshan.home.live.ui.ShortVideoPageActivity;
+import com.solteria.hangshan.home.live.widget.SHTApp;
+import com.solteria.hangshan.home.service.model.Banner;
+import com.solteria.hangshan.home.service.model.Information;
+import com.solteria.hangshan.home.service.model.LocalInfo;
+import com.solteria.hangshan.home.service.ui.LookingForActivity;
+import com.solteria.hangshan.home.service.ui.PostMessageActivity;
+import com.solteria.hangshan.home.transaction.UsedGoodsActivity;
 import com.solteria.hangshan.model.BankCard;
 import com.solteria.hangshan.model.Category;
 import com.solteria.hangshan.profile.ui.EditBankCardActivity;
 import com.solteria.stub.server.StubServer;
 import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
@@ -45,37 +64,139 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The older app-package screens on plain input, against the stand-in server. */
+/** The older app-package screens on plain input, against the stand-in server: paging, the shared goods list, publishing, progress dialogs and recreated fragments. */
 @RunWith(RobolectricTestRunner.class)
 public class OlderScreensTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
     private StubServer server;
+    private File data;
     private String address;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
-        server = StubServer.start(tmp.newFolder("data"));
+        data = tmp.newFolder("data");
+        server = StubServer.start(data);
         address = UrlCons.INSTANCE.getSERVICE_ADDRESS();
         UrlCons.INSTANCE.setSERVICE_ADDRESS(server.url().replaceAll("/$", ""));
     }
 
     @After
     public void stopServer() {
+        for (ActivityController<?> c : screens) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+            }
+        }
         UrlCons.INSTANCE.setSERVICE_ADDRESS(address);
         server.stop();
+        SHTApp.zbGoodsList.clear();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    // Paging: a full first page, then load-more asks the server for page 2.
+
+    @Test
+    public void lookTalentLoadMoreAsksForPageTwo() throws Exception {
+        reply("xappapi/Resume/lists", rows(15, "resume_id", "uid", "name", "phone", "avatar", "birth", "sex", "education",
+                "come_time", "create_time", "work_time", "create_date", "intention_title", "salary", "experience", "info",
+                "province_id", "city_id", "county_id", "areaName"));
+        LookTalentActivity a = launch(LookTalentActivity.class, new Intent());
+        waitFor(() -> lists("Resume").size() == 1);
+        loadMore(a, R.id.sfl_employment);
+        waitFor(() -> lists("Resume").size() == 2);
+        assertEquals("2", lists("Resume").get(1).query.get("page"));
     }
 
-    /** Lets the server's reply reach the main thread, until done holds or 5 s pass. */
-    private static void awaitMain(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
+    @Test
+    public void myRecruitmentLoadMoreAsksForPageTwo() throws Exception {
+        reply("xappapi/Posts/my", "{\"company\":" + row(0, "company_id", "uid", "company_title", "company_logo", "company_name",
+                "nature", "scale", "industry", "company_phone", "license", "license_code", "company_logo_total", "license_total")
+                + ",\"lists\":" + rows(15, "company_title", "company_logo", "company_name", "nature", "scale", "industry",
+                "post_id", "post_title", "salary_min", "salary_max", "create_time", "update_time", "company_id", "type",
+                "describe", "address", "education", "years", "work_time", "holiday", "num", "welfare", "aging", "salary_type",
+                "sort", "province_id", "city_id", "county_id", "aging_type", "aging_date", "create_date", "areaName") + "}");
+        MyRecruitmentActivity a = launch(MyRecruitmentActivity.class, new Intent());
+        waitFor(() -> lists("Posts").size() == 1);
+        loadMore(a, R.id.sfl_my_employ);
+        waitFor(() -> lists("Posts").size() == 2);
+        assertEquals("2", lists("Posts").get(1).query.get("page"));
     }
+
+    @Test
+    public void lookingForLoadMoreAsksForPageTwo() throws Exception {
+        reply("appapi/FindObject/getList", rows(10, "id", "title", "lxtel", "description", "updatetime", "views", "shares",
+                "cat_id", "cat_name", "nickname", "avatar", "uid", "is_collect", "cost_price", "area_name", "collect_count",
+                "price", "share_url", "status"));
+        LookingForActivity a = launch(LookingForActivity.class, new Intent());
+        waitFor(() -> lists("FindObject").size() == 1);
+        loadMore(a, R.id.sfl_looking_for);
+        waitFor(() -> lists("FindObject").size() == 2);
+        assertEquals("2", lists("FindObject").get(1).query.get("page"));
+    }
+
+    @Test
+    public void usedGoodsReplyLoadMoreAsksForPageTwo() throws Exception {
+        String replies = rows(15, "reply_id", "vid", "uid", "content", "reply_uid", "reply_nickname", "status", "add_time",
+                "nickname", "avatar");
+        reply("xappapi/Classify/trade_detail", "{\"reply_count\":\"20\",\"reply\":" + replies + "}");
+        reply("xappapi/Classify/reply_list", replies);
+        Information info = new Information("9", "旧书", "", "", null, "0", "0", "0", "1", "二手", "张三", "", "2", 0, "0", "0",
+                "城区", "0", "5", "", null);
+        UsedGoodsActivity a = launch(UsedGoodsActivity.class, new Intent().putExtra("keyInformation", info));
+        waitFor(() -> lists("Classify").size() == 1);
+        loadMore(a, R.id.sfl_used_goods);
+        waitFor(() -> lists("Classify").size() == 2);
+        assertEquals("2", lists("Classify").get(1).form.get("page"));
+    }
+
+    // The shared goods list and the screens' state.
+
+    @Test
+    public void addPreciousGridDropsOldGoodsWhenNoneComeBack() {
+        SHTApp.zbGoodsList.add(new ZBGoodsModel("a.png", "s1", "g1", null, null, 0, null, null, true, true, 0));
+        SHTApp.zbGoodsList.add(new ZBGoodsModel("b.png", "s1", "g2", null, null, 0, null, null, true, true, 0));
+        AddPreciousActivity a = launch(AddPreciousActivity.class,
+                new Intent().putExtra("goodsIds", "g1,g2").putExtra("live_id", "7"));
+        waitFor(() -> !server.requests("/appapi.php").isEmpty() && SHTApp.zbGoodsList.isEmpty());
+        assertEquals(1, ((AdapterView<?>) a.findViewById(R.id.gridview)).getCount());
+    }
+
+    @Test
+    public void addPreciousOpensWithoutGoods() {
+        AddPreciousActivity a = launch(AddPreciousActivity.class, new Intent());
+        assertEquals(1, ((AdapterView<?>) a.findViewById(R.id.gridview)).getCount());
+    }
+
+    @Test
+    public void localInfoWithABannerGoesIntoABundle() {
+        LocalInfo info = new LocalInfo(List.of(new Banner("1", "2", "b.png", "1")), List.of());
+        Bundle b = new Bundle();
+        b.putSerializable("info", info);
+        Parcel p = Parcel.obtain();
+        p.writeBundle(b);
+        p.setDataPosition(0);
+        Bundle back = p.readBundle(getClass().getClassLoader());
+        assertEquals(info, back.getSerializable("info"));
+        p.recycle();
+    }
+
+    @Test
+    public void postMessageHidesTheSpinnerWhenTheServerAnswers() {
+        PostMessageActivity a = launch(PostMessageActivity.class, new Intent());
+        ((TextView) a.findViewById(R.id.tv_post_message_type)).setText("寻物");
+        ((TextView) a.findViewById(R.id.tv_post_message_area)).setText("山西省 - 晋城市 - 城区");
+        ((TextView) a.findViewById(R.id.et_post_message_content)).setText("丢了一把钥匙");
+        ((TextView) a.findViewById(R.id.et_info_publisher)).setText("张三");
+        ((TextView) a.findViewById(R.id.et_publisher_phone)).setText("13800000000");
+        ((CheckBox) a.findViewById(R.id.cb_post_message)).setChecked(true);
+        a.findViewById(R.id.tv_post_message_push).performClick();
+        waitFor(() -> !server.requests("/xappapi.php").isEmpty());
+        idle();
+        assertFalse(a.getProgressDialog().isShowing());
+    }
+
+    // Progress dialogs, redrawn rows, the live-end counts and recreated fragments.
 
     @Test
     public void progressClosesWhenTheCommentResultArrives() throws Exception {
@@ -85,7 +206,7 @@ public class OlderScreensTest {
         ((EditText) a.findViewById(R.id.et_comment_content)).setText("好吃");
         a.findViewById(R.id.tv_submit_group_comment).performClick();
         Dialog progress = a.getProgressDialog();
-        awaitMain(() -> ShadowDialog.getLatestDialog() != progress);
+        waitFor(() -> ShadowDialog.getLatestDialog() != progress);
         assertEquals(1, server.requests("/xappapi.php").size());
         assertFalse(progress.isShowing());
     }
@@ -99,7 +220,7 @@ public class OlderScreensTest {
         a.findViewById(R.id.common_explain).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
         Dialog progress = a.getProgressDialog();
-        awaitMain(() -> ShadowDialog.getLatestDialog() != progress);
+        waitFor(() -> ShadowDialog.getLatestDialog() != progress);
         assertFalse(progress.isShowing());
     }
 
@@ -137,14 +258,82 @@ public class OlderScreensTest {
 
     @Test
     public void shortVideoTabsComeBackAfterRotation() throws Exception {
-        File types = new File(tmp.getRoot(), "data/xappapi/Live/livevideo_category_list.json");
-        types.getParentFile().mkdirs();
-        Files.write(types.toPath(), "{\"title\":\"短视频\",\"list\":[{\"cat_name\":\"美食\",\"cat_pic\":\"\",\"id\":\"3\",\"son_list\":[]}]}"
-                .getBytes(StandardCharsets.UTF_8));
+        reply("xappapi/Live/livevideo_category_list",
+                "{\"title\":\"短视频\",\"list\":[{\"cat_name\":\"美食\",\"cat_pic\":\"\",\"id\":\"3\",\"son_list\":[]}]}");
         ActivityController<ShortVideoPageActivity> c = Robolectric.buildActivity(ShortVideoPageActivity.class, new Intent()).setup();
-        awaitMain(() -> c.get().getSupportFragmentManager().getFragments().size() == 1);
+        waitFor(() -> c.get().getSupportFragmentManager().getFragments().size() == 1);
         c.recreate();
         idle();
         assertFalse(c.get().isFinishing());
+    }
+
+    private <T extends Activity> T launch(Class<T> cls, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
+        screens.add(c);
+        idle();
+        return c.get();
+    }
+
+    /** Calls the load-more listener the screen set on its refresh layout, as a pull-up does. */
+    private static void loadMore(Activity a, int id) throws Exception {
+        Object layout = a.findViewById(id);
+        Field f = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        f.setAccessible(true);
+        Object listener = f.get(layout);
+        for (Method m : listener.getClass().getMethods()) {
+            if (m.getName().equals("onLoadMore") && m.getParameterCount() == 1) {
+                m.setAccessible(true);
+                m.invoke(listener, layout);
+                break;
+            }
+        }
+        idle();
+    }
+
+    private List<StubServer.Received> lists(String controller) {
+        List<StubServer.Received> out = new ArrayList<>();
+        for (StubServer.Received r : server.requests()) if (controller.equals(r.query.get("c"))) out.add(r);
+        return out;
+    }
+
+    private void reply(String path, String json) throws Exception {
+        File f = new File(data, path + ".json");
+        f.getParentFile().mkdirs();
+        Files.write(f.toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String rows(int n, String... keys) {
+        StringBuilder b = new StringBuilder("[");
+        for (int i = 0; i < n; i++) b.append(i == 0 ? "" : ",").append(row(i + 1, keys));
+        return b.append("]").toString();
+    }
+
+    private static String row(int i, String... keys) {
+        StringBuilder b = new StringBuilder("{");
+        for (String k : keys) b.append(b.length() > 1 ? "," : "").append('"').append(k).append("\":\"").append(i).append('"');
+        return b.append("}").toString();
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 6000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        idle();
+        try {
+            Thread.sleep(200);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 }
