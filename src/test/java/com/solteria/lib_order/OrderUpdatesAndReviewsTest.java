@@ -39,24 +39,29 @@ public class OrderUpdatesAndReviewsTest extends OrderTestBase {
         assertEquals("T9", next.getStringExtra("order_number"));
     }
 
-    /** A shipped points order offers tracking and receipt; receipt is sent, from the list and from a pickup order's details. */
+    /** A shipped points order offers tracking and receipt; receipt is sent, from the list (which then reloads) and from a pickup order's details. */
     @Test
     public void pointOrdersConfirmReceipt() throws Exception {
         reply("jeecg-user/user/scoMall/pageOrder", "{\"current\":1,\"pages\":1,\"total\":1,\"records\":[{\"orderNumber\":\"P1\",\"goodsName\":\"保温杯\","
                 + "\"status\":2,\"deliveryMethod\":0,\"orderType\":0,\"exchangeType\":1,\"paymentPureIntegral\":300},"
                 + "{\"orderNumber\":\"P2\",\"goodsName\":\"雨伞\",\"status\":2,\"deliveryMethod\":1,\"orderType\":0,\"exchangeType\":1}]}");
         Activity a = open(PointOrderListActivity.class);
-        // The list's autoRefresh animation doesn't run here: do what its onRefresh does, on the shown tab ("全部").
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
-            if (f instanceof PointListFragment && "".equals(f.getArguments().getString("order_state"))) ((PointListFragment) f).getViewModel().getPointOrderList(true);
-        }
+        // The list's autoRefresh animation doesn't run here: do what its onRefresh does.
+        allTab(a).getViewModel().getPointOrderList(true);
         idle();
         assertTrue(shows(a, "保温杯"));
         assertTrue(shows(a, "已发货"));
         assertTrue(shows(a, "查看物流"));
         assertFalse(shows(a, "去支付"));
+        // Once received, the list reloads from page 1 and the order shows as completed, not shipped.
+        reply("jeecg-user/user/scoMall/pageOrder", "{\"current\":1,\"pages\":1,\"total\":1,\"records\":[{\"orderNumber\":\"P1\",\"goodsName\":\"保温杯\","
+                + "\"status\":3,\"deliveryMethod\":0,\"orderType\":0,\"exchangeType\":1,\"paymentPureIntegral\":300},"
+                + "{\"orderNumber\":\"P2\",\"goodsName\":\"雨伞\",\"status\":2,\"deliveryMethod\":1,\"orderType\":0,\"exchangeType\":1}]}");
         tap(a, "确认收货");
         assertEquals("P1", sent("jeecg-user/user/scoMall/confirmReceipt").get("orderNumber").getAsString());
+        assertEquals(1, sent("jeecg-user/user/scoMall/pageOrder").get("pageNo").getAsInt());
+        assertNotNull(byText(allTab(a).getView(), "已完成"));
+        assertNull(byText(allTab(a).getView(), "确认收货"));
         // A pickup order opens its details, where its receipt is confirmed too.
         reply("jeecg-user/user/scoMall/queryOrder", "{\"orderNumber\":\"P2\",\"status\":2,\"orderType\":0,\"deliveryMethod\":1,\"orderGoodsVO\":{\"goodsName\":\"雨伞\",\"num\":1}}");
         tap(a, "雨伞");
@@ -64,6 +69,14 @@ public class OrderUpdatesAndReviewsTest extends OrderTestBase {
         assertTrue(shows(d, "自提时间"));
         tap(d, "确认收货");
         assertEquals("P2", sent("jeecg-user/user/scoMall/confirmReceipt").get("orderNumber").getAsString());
+    }
+
+    /** The points-order list of the shown tab ("全部"). */
+    private static PointListFragment allTab(Activity a) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            if (f instanceof PointListFragment && "".equals(f.getArguments().getString("order_state"))) return (PointListFragment) f;
+        }
+        throw new AssertionError("no points-order tab 全部");
     }
 
     /** Until the order has loaded, publishing sends nothing. */

@@ -206,9 +206,8 @@ class PointListVM(application: MyApplication, model: DataRepository) :
             .subscribe(object : ApiSubscriberHelper<BaseBean<String>>() {
                 override fun onResult(t: BaseBean<String>) {
                     if (t.code == 200) {
-                        // With no argument this is not a refresh: it advances the page and appends
-                        // the next page instead of reloading the current rows.
-                        getPointOrderList()
+                        // Reloads from page 1 so the confirmed row shows its new status.
+                        getPointOrderList(true)
                     } else {
                         ToastHelper.showNormalToast(t.message)
                     }
