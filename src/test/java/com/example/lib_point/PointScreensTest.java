@@ -217,4 +217,25 @@ public class PointScreensTest {
         waitFor(() -> server.requests("jeecg-user/usr/usrScoreLog/page").size() > 1);
         assertEquals(1, lastBody("jeecg-user/usr/usrScoreLog/page").get("type").getAsInt());
     }
+
+    /** A points-history load-more the server refuses is asked again, so no page of the history is skipped. */
+    @Test
+    public void refusedHistoryLoadMoreAsksTheSamePageAgain() throws Exception {
+        String path = "jeecg-user/usr/usrScoreLog/page";
+        serve("jeecg-user/usr/usrScore/getByUserId", "{\"score\":\"1200\"}", path, LOG);
+        PointDetailedActivity a = Robolectric.buildActivity(PointDetailedActivity.class).setup().get();
+        waitFor(() -> shows(a, "每日签到"));
+
+        File f = new File(tmp.getRoot(), "data/" + path + ".json");
+        Files.write(f.toPath(), "{\"code\":500,\"message\":\"服务繁忙\"}".getBytes(StandardCharsets.UTF_8));
+        a.getViewModel().getPointDetailed(false);
+        waitFor(() -> server.requests(path).size() > 1);
+        waitFor(() -> false);
+        assertEquals(2, lastBody(path).get("pageNo").getAsInt());
+
+        Files.write(f.toPath(), LOG.getBytes(StandardCharsets.UTF_8));
+        a.getViewModel().getPointDetailed(false);
+        waitFor(() -> server.requests(path).size() > 2);
+        assertEquals(2, lastBody(path).get("pageNo").getAsInt());
+    }
 }

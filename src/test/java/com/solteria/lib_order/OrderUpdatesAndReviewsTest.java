@@ -16,6 +16,7 @@ import com.solteria.lib_order.ui.TakeoutOrderCommentActivity;
 import com.solteria.lib_order.ui.point.PointGroupOrderActivity;
 import com.solteria.lib_order.ui.point.PointListFragment;
 import com.solteria.lib_order.ui.point.PointOrderListActivity;
+import com.solteria.lib_order.viewmodel.PointListVM;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -77,6 +78,19 @@ public class OrderUpdatesAndReviewsTest extends OrderTestBase {
             if (f instanceof PointListFragment && "".equals(f.getArguments().getString("order_state"))) return (PointListFragment) f;
         }
         throw new AssertionError("no points-order tab 全部");
+    }
+
+    /** A points-order load-more the server refuses is asked again, so no page of orders is skipped. */
+    @Test
+    public void refusedPointOrdersLoadMoreAsksTheSamePageAgain() throws Exception {
+        String path = "jeecg-user/user/scoMall/pageOrder";
+        PointListVM vm = allTab(open(PointOrderListActivity.class)).getViewModel();
+        reply(path, "{\"code\":500,\"message\":\"服务繁忙\"}");
+        vm.getPointOrderList(false);
+        assertEquals(2, sent(path).get("pageNo").getAsInt());
+        reply(path, "{\"current\":2,\"pages\":2,\"total\":21,\"records\":[]}");
+        vm.getPointOrderList(false);
+        assertEquals(2, sent(path).get("pageNo").getAsInt());
     }
 
     /** Until the order has loaded, publishing sends nothing. */

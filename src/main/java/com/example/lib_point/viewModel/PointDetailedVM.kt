@@ -162,7 +162,7 @@ class PointDetailedVM(application: MyApplication, model: DataRepository) : BaseV
                             }
                             pointDetailedAdapter.notifyDataSetChanged()
                         }
-                    }
+                    } else onFailed(t.message)
                 }
 
                 override fun onFailed(msg: String?) {

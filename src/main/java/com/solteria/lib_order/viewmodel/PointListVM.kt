@@ -138,7 +138,7 @@ class PointListVM(application: MyApplication, model: DataRepository) :
                             pointOrderList.addAll(it.records)
                             pointOrderAdapter.notifyDataSetChanged()
                         }
-                    }
+                    } else onFailed(t.message)
                 }
 
                 override fun onFailed(msg: String?) {
