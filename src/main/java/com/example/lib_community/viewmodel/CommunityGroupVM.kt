@@ -205,12 +205,13 @@ class CommunityGroupVM(application: MyApplication, model: DataRepository) : Base
     }
 
     /**
-     * Any status other than -999 or 0 reads as a failure, including 1.
+     * 1 is an approved captain; any status other than -999, 0 or 1 reads as a failure.
      */
     fun getTeamLeaderButtonText(status: Int):String{
         return when(status){
             -999 -> "申请开通"
             0 -> "申请中"
+            1 -> "申请成功"
             else -> "申请失败"
         }
     }
