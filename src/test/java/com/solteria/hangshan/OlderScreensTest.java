@@ -18,12 +18,14 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.solteria.hangshan.base.UrlCons;
 import com.solteria.hangshan.base.hiitem.HiViewHolder;
 import com.solteria.hangshan.home.GroupOrderCommentActivity;
 import com.solteria.hangshan.home.employment.ui.LookTalentActivity;
 import com.solteria.hangshan.home.employment.ui.MyRecruitmentActivity;
+import com.solteria.hangshan.home.employment.ui.PartTimeFragment;
 import com.solteria.hangshan.home.items.GoodsGridItem;
 import com.solteria.hangshan.home.live.dialog.ShowOverDialog;
 import com.solteria.hangshan.home.live.model.LiveFinishCount;
@@ -148,6 +150,21 @@ public class OlderScreensTest {
         loadMore(a, R.id.sfl_used_goods);
         waitFor(() -> lists("Classify").size() == 2);
         assertEquals("2", lists("Classify").get(1).form.get("page"));
+    }
+
+    @Test
+    public void partTimeLoadMoreAsksForPageTwo() throws Exception {
+        reply("xappapi/Posts/lists", rows(15, "company_title", "company_logo", "company_name", "nature", "scale", "industry",
+                "post_id", "post_title", "salary_min", "salary_max", "create_time", "update_time", "company_id", "type",
+                "describe", "address", "education", "years", "work_time", "holiday", "num", "welfare", "aging", "salary_type",
+                "sort", "province_id", "city_id", "county_id", "aging_type", "aging_date", "create_date", "areaName"));
+        FragmentActivity a = launch(FragmentActivity.class, new Intent());
+        PartTimeFragment f = new PartTimeFragment();
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        waitFor(() -> lists("Posts").size() == 1);
+        f.onLoadMore(f.requireView().findViewById(R.id.sfl_part));
+        waitFor(() -> lists("Posts").size() == 2);
+        assertEquals("2", lists("Posts").get(1).query.get("page"));
     }
 
     // The shared goods list and the screens' state.

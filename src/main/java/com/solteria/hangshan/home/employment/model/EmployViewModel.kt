@@ -247,11 +247,11 @@ class EmployViewModel : ViewModel() {
     /**
      * 查询代工岗位
      */
-    fun queryPartTimeJob(aging :String): LiveData<List<PositionInfo>> {
+    fun queryPartTimeJob(aging :String, page: String): LiveData<List<PositionInfo>> {
         val data = MutableLiveData<List<PositionInfo>>()
         // "2" is the type value for these posts, and it matches what releasePartTimeJob sends. If
         // the two values differ, newly released posts will not show up in this list.
-        ApiFactory.create(EmploymentApi::class.java).queryPartTimeJob("2",aging)
+        ApiFactory.create(EmploymentApi::class.java).queryPartTimeJob("2",aging,page)
                 .enqueue(object : HiCallBack<List<PositionInfo>>{
                     override fun onSuccess(response: HiResponse<List<PositionInfo>>) {
                         if (response.successful()) data.postValue(response.data)

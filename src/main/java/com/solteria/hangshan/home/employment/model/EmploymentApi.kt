@@ -22,7 +22,7 @@ interface EmploymentApi {
      * 兼职查询
      **/
     @GET("/xappapi.php?c=Posts&a=lists")
-    fun queryPartTimeJob(@Filed("type") type: String, @Filed("aging") aging: String): HiCall<List<PositionInfo>>
+    fun queryPartTimeJob(@Filed("type") type: String, @Filed("aging") aging: String, @Filed("page") page: String): HiCall<List<PositionInfo>>
 
     /**
      * 全职查询

@@ -89,10 +89,10 @@ class PartTimeFragment : BaseFragment(), OnRefreshListener,
     }
 
     private fun queryPartTimeJob(init: Boolean) {
-        // Only aging is passed to the query, never page or pageSize, so a load-more request asks
-        // for the same filter as a refresh. The init flag is not read. Each call adds a new
-        // observer tied to viewLifecycleOwner.
-        viewModel.queryPartTimeJob(aging).observe(viewLifecycleOwner, {
+        // aging and page are passed to the query, so a load-more request asks for the next page
+        // of the same filter. The init flag is not read. Each call adds a new observer tied to
+        // viewLifecycleOwner.
+        viewModel.queryPartTimeJob(aging, page.toString()).observe(viewLifecycleOwner, {
             showPartList(it)
         })
     }
