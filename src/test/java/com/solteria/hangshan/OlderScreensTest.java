@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -19,13 +20,16 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.solteria.hangshan.base.UrlCons;
 import com.solteria.hangshan.base.hiitem.HiViewHolder;
 import com.solteria.hangshan.home.GroupOrderCommentActivity;
 import com.solteria.hangshan.home.employment.ui.LookTalentActivity;
 import com.solteria.hangshan.home.employment.ui.MyRecruitmentActivity;
 import com.solteria.hangshan.home.employment.ui.PartTimeFragment;
+import com.solteria.hangshan.home.items.DiscountCouponAdapter;
 import com.solteria.hangshan.home.items.GoodsGridItem;
 import com.solteria.hangshan.home.live.dialog.ShowOverDialog;
 import com.solteria.hangshan.home.live.model.LiveFinishCount;
@@ -43,6 +47,7 @@ import com.solteria.hangshan.home.service.ui.PostMessageActivity;
 import com.solteria.hangshan.home.transaction.UsedGoodsActivity;
 import com.solteria.hangshan.model.BankCard;
 import com.solteria.hangshan.model.Category;
+import com.solteria.hangshan.model.DiscountCouponData;
 import com.solteria.hangshan.profile.ui.EditBankCardActivity;
 import com.solteria.stub.server.StubServer;
 import java.io.File;
@@ -239,6 +244,26 @@ public class OlderScreensTest {
         Dialog progress = a.getProgressDialog();
         waitFor(() -> ShadowDialog.getLatestDialog() != progress);
         assertFalse(progress.isShowing());
+    }
+
+    @Test
+    public void couponRowReusedForAUsableCouponLosesTheGrey() {
+        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        DiscountCouponData usable = new DiscountCouponData("1", null, "", "满减", "", "5", "5", "2", "0", "券", "50", "1", "2024", "mer");
+        List<DiscountCouponData> list = new ArrayList<>(List.of(new DiscountCouponData("0", List.of("未满50元"), "", "满减", "", "5",
+                "5", "1", "0", "券", "50", "1", "2024", "mer"), usable));
+        DiscountCouponAdapter adapter = new DiscountCouponAdapter(R.layout.item_discount_coupon_info, list);
+        RecyclerView rv = new RecyclerView(a);
+        rv.setLayoutManager(new LinearLayoutManager(a));
+        rv.setAdapter(adapter);
+        BaseViewHolder reused = adapter.onCreateViewHolder(rv, 0);
+        adapter.onBindViewHolder(reused, 0);
+        adapter.onBindViewHolder(reused, 1);
+        BaseViewHolder fresh = adapter.onCreateViewHolder(rv, 0);
+        adapter.onBindViewHolder(fresh, 1);
+        assertEquals(((TextView) fresh.getView(R.id.tv_discount)).getCurrentTextColor(),
+                ((TextView) reused.getView(R.id.tv_discount)).getCurrentTextColor());
+        assertEquals(0, ((ViewGroup) reused.getView(R.id.ll_error_info)).getChildCount());
     }
 
     @Test

@@ -34,14 +34,20 @@ class DiscountCouponAdapter(resId: Int, data: MutableList<DiscountCouponData>) :
                 // Each reason is a wrap-content TextView with a 7dp bottom gap.
                 holder.getView<LinearLayout>(R.id.ll_error_info).addView(createText(context).apply {text=it},LinearLayout.LayoutParams(-2, -2).apply { bottomMargin = HiDisplayUtil.dp2px(7f) })
             }
-            // The grey colour is never reset in the else branch, so a reused row can keep grey
-            // text for a coupon that can be used.
+            // The else branch gives a usable coupon back the layout's own text colour and drops
+            // the reasons, so a reused row does not keep grey text or another coupon's reasons.
             holder.getView<TextView>(R.id.tv_type).setTextColor(Color.parseColor("#949494"))
             holder.getView<TextView>(R.id.tv_discount).setTextColor(Color.parseColor("#949494"))
             holder.getView<TextView>(R.id.tv_efficacious_date).setTextColor(Color.parseColor("#949494"))
             holder.getView<TextView>(R.id.tv).setTextColor(Color.parseColor("#949494"))
         } else {
             holder.getView<LinearLayout>(R.id.ll_disabled).visibility = View.GONE
+            holder.getView<LinearLayout>(R.id.ll_error_info).removeAllViews()
+            val normal = TextView(context).textColors
+            holder.getView<TextView>(R.id.tv_type).setTextColor(normal)
+            holder.getView<TextView>(R.id.tv_discount).setTextColor(normal)
+            holder.getView<TextView>(R.id.tv_efficacious_date).setTextColor(normal)
+            holder.getView<TextView>(R.id.tv).setTextColor(normal)
         }
     }
 
