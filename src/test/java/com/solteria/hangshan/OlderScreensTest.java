@@ -23,6 +23,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.solteria.hangshan.base.UrlCons;
 import com.solteria.hangshan.base.hiitem.HiViewHolder;
 import com.solteria.hangshan.home.GroupOrderCommentActivity;
@@ -37,6 +39,7 @@ import com.solteria.hangshan.home.live.model.LiveFinishResult;
 import com.solteria.hangshan.home.live.model.ZBGoodsModel;
 import com.solteria.hangshan.home.live.ui.AddPreciousActivity;
 import com.solteria.hangshan.home.live.ui.LiveOtherInfoActivity;
+import com.solteria.hangshan.home.live.ui.RealNameAuthenticationActivity;
 import com.solteria.hangshan.home.live.ui.ShortVideoPageActivity;
 import com.solteria.hangshan.home.live.widget.SHTApp;
 import com.solteria.hangshan.home.service.model.Banner;
@@ -244,6 +247,20 @@ public class OlderScreensTest {
         Dialog progress = a.getProgressDialog();
         waitFor(() -> ShadowDialog.getLatestDialog() != progress);
         assertFalse(progress.isShowing());
+    }
+
+    @Test
+    public void realNameClosesTheSpinnerWhenThePickedImageIsMissing() throws Exception {
+        RealNameAuthenticationActivity a = launch(RealNameAuthenticationActivity.class, new Intent());
+        LocalMedia media = new LocalMedia();
+        media.setAndroidQToPath(new File(tmp.getRoot(), "gone.jpg").getPath());
+        media.setCutPath(media.getAndroidQToPath());
+        Method result = RealNameAuthenticationActivity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(a, a.getFRONT_GALLEY_CODE(), Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, new ArrayList<>(List.of(media))));
+        idle();
+        assertFalse(a.getProgressDialog().isShowing());
     }
 
     @Test

@@ -220,6 +220,8 @@ class RealNameAuthenticationActivity: BaseActivity() {
                     Toast.makeText(this, "请重新上传", Toast.LENGTH_SHORT).show()
                 }
             }
+        }else{
+            cancelProgress()
         }
     }
 
@@ -244,6 +246,8 @@ class RealNameAuthenticationActivity: BaseActivity() {
                     Toast.makeText(this, "请重新上传", Toast.LENGTH_SHORT).show()
                 }
             }
+        }else{
+            cancelProgress()
         }
     }
 
@@ -268,6 +272,8 @@ class RealNameAuthenticationActivity: BaseActivity() {
                     Toast.makeText(this, "请重新上传", Toast.LENGTH_SHORT).show()
                 }
             }
+        }else{
+            cancelProgress()
         }
     }
 
