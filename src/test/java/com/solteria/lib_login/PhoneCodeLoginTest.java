@@ -3,8 +3,10 @@ package com.solteria.lib_login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -12,6 +14,8 @@ import com.google.gson.JsonObject;
 import com.solteria.lib_base.utils.SpHelper;
 import com.solteria.lib_login.ui.InputCodeActivity;
 import com.solteria.lib_login.ui.PccLoginActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +63,22 @@ public class PhoneCodeLoginTest extends LoginTestBase {
         tap(byText(pcc, "获取验证码"));
         assertEquals("请输入正确的手机号", toast());
         assertTrue(server.requests("jeecg-system/sys/sms").isEmpty());
+    }
+
+    /** When the minute runs out no new code goes out by itself; a tap on the get-code text sends one. */
+    @Test
+    public void aNewCodeIsSentOnlyWhenTheUserAsksAfterTheCountdown() {
+        Intent i = new Intent().putExtra("mobile", "13800138000");
+        InputCodeActivity input = launch(InputCodeActivity.class, i);
+        tap(byText(input, "重新发送(*"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertTrue(server.requests("jeecg-system/sys/sms").isEmpty());
+
+        tap(byText(input, "获取验证码"));
+        assertEquals("13800138000", sent("jeecg-system/sys/sms").get("mobile").getAsString());
+        assertTrue(byText(input, "重新发送(*") != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals(1, server.requests("jeecg-system/sys/sms").size());
     }
 
     @Test

@@ -150,6 +150,7 @@ public class LoginActivityInputCodeBindingImpl extends LoginActivityInputCodeBin
         java.lang.String viewModelCountDownGet = null;
         com.solteria.lib_base.binding.command.BindingCommand<Void> viewModelOnFinishClick = null;
         com.solteria.lib_base.binding.command.BindingCommand<Void> viewModelOnLoginClick = null;
+        com.solteria.lib_base.binding.command.BindingCommand<Void> viewModelOnResendClick = null;
         com.solteria.lib_login.viewmodel.InputCodeVM viewModel = mViewModel;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -193,6 +194,7 @@ public class LoginActivityInputCodeBindingImpl extends LoginActivityInputCodeBin
                 if (viewModel != null) {
                     viewModelOnFinishClick = viewModel.getOnFinishClick();
                     viewModelOnLoginClick = viewModel.getOnLoginClick();
+                    viewModelOnResendClick = viewModel.getOnResendClick();
                 }
             }
         }
@@ -207,6 +209,7 @@ public class LoginActivityInputCodeBindingImpl extends LoginActivityInputCodeBin
         }
         if ((dirtyFlags & 0x18L) != 0) {
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModelOnFinishClick, false);
+            com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelOnResendClick, false);
             com.solteria.lib_base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModelOnLoginClick, false);
         }
         if ((dirtyFlags & 0x10L) != 0) {

@@ -59,8 +59,8 @@ class InputCodeVM(application: MyApplication, model: DataRepository)
     }
 
     /**
-     * Runs 60 s; when it ends it requests a new code, whose subscription starts the timer again,
-     * so resending repeats every minute while the page is active.
+     * Runs 60 s; when it ends it shows the get-code text, and a tap on it requests a new code,
+     * whose subscription starts the timer again.
      */
     private val countDownTimer =
             object : CountDownTimer(60000, 1000) {
@@ -72,7 +72,6 @@ class InputCodeVM(application: MyApplication, model: DataRepository)
 
                 override fun onFinish() {
                     countDown.set(ResUtil.getString(R.string.get_pcc))
-                    resendVerificationCode()
                 }
 
             }
@@ -86,6 +85,11 @@ class InputCodeVM(application: MyApplication, model: DataRepository)
      * 登录
      */
     val onLoginClick = BindingCommand<Void>({ pccLogin() })
+
+    /**
+     * 重新发送验证码; taps while the countdown runs send nothing
+     */
+    val onResendClick = BindingCommand<Void>({ if (countDown.get() == ResUtil.getString(R.string.get_pcc)) resendVerificationCode() })
 
     override fun onResume() {
         super.onResume()
