@@ -11,6 +11,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.amap.api.services.district.DistrictSearchQuery;
@@ -21,10 +25,13 @@ import com.solteria.hangshan.host.LaunchApp;
 import com.solteria.lib_base.data.DataManager;
 import com.solteria.lib_base.data.bean.AddressBean;
 import com.solteria.lib_base.data.bean.HomeResponse;
+import com.solteria.lib_base.data.bean.MainItemBean;
+import com.solteria.lib_base.data.bean.PlaGoodsModuleList;
 import com.solteria.lib_base.data.bean.PlaIndexSetting;
 import com.solteria.lib_base.data.net.RetrofitClient;
 import com.solteria.lib_base.utils.SpHelper;
 import com.solteria.lib_common.ui.ShoppingCarActivity;
+import com.solteria.lib_main.adapter.HomeAdapter;
 import com.solteria.lib_main.ui.MainActivity;
 
 import java.io.File;
@@ -106,6 +113,22 @@ public class MainScreenTest extends MainTestBase {
         assertNull(nextScreen(a));
         tapTab(a, "我的");
         assertEquals("com.solteria.lib_login.ui.LoginSelectActivity", nextScreen(a));
+    }
+
+    /** The weekly deals row of the home list counts down to the end time the module carries. */
+    @Test
+    public void theWeeklyDealsRowCountsDownToItsEndTime() {
+        long now = System.currentTimeMillis();
+        PlaGoodsModuleList week = new PlaGoodsModuleList(now, now + (2 * 3600 + 30 * 60 + 30) * 1000L, "wk1", "每周特惠",
+                Collections.emptyList(), "140500", now, "1");
+        android.app.Activity a = launch(android.app.Activity.class);
+        RecyclerView rows = new RecyclerView(a);
+        rows.setLayoutManager(new LinearLayoutManager(a));
+        rows.setAdapter(new HomeAdapter(new ArrayList<>(Collections.singletonList(new MainItemBean(2, week)))));
+        a.setContentView(rows);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("2", ((TextView) rows.findViewById(R.id.tv_item_week_hour)).getText().toString());
+        assertEquals("30", ((TextView) rows.findViewById(R.id.tv_item_week_min)).getText().toString());
     }
 
     /** The bottom bar's entry: the home feed may show the same word. */

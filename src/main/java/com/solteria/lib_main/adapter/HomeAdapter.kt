@@ -109,9 +109,9 @@ class HomeAdapter(list: MutableList<MainItemBean>) :
         weekTimers.remove(holder)?.cancel()
         weekTimers[holder] = object : CountDownTimer(1000000000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                // Seconds left until a fixed end time (epoch seconds)
+                // Seconds left until the item's end time (endTime is in milliseconds)
                 val runtime =
-                    1692265564 - System.currentTimeMillis() / 1000
+                    plaGoodsModuleList.endTime / 1000 - System.currentTimeMillis() / 1000
                 // Once the end time has passed the last shown values stay as they were.
                 if (runtime > 0) {
                     val hour = runtime / 60 / 60
