@@ -10,6 +10,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -18,6 +20,7 @@ import com.solteria.lib_main.ui.CancelAccountActivity;
 import com.solteria.lib_main.ui.CancelAccountResultActivity;
 import com.solteria.lib_main.ui.ModifyPhoneActivity;
 import com.solteria.lib_main.ui.NicknameActivity;
+import com.solteria.lib_main.ui.PersonalActivity;
 import com.solteria.lib_main.ui.SettingActivity;
 
 import org.junit.Test;
@@ -63,6 +66,15 @@ public class AccountTest extends MainTestBase {
         tap(a, "保存");
         assertEquals("大山", sent("jeecg-user/user/usrUser/updateUser").get("nickname").getAsString());
         assertEquals("大山", SpHelper.INSTANCE.decodeString("nickname", ""));
+    }
+
+    /** A user without an avatar sees the placeholder on the personal page, not an empty space. */
+    @Test
+    public void anEmptyAvatarShowsThePlaceholder() {
+        login();
+        PersonalActivity a = launch(PersonalActivity.class);
+        ImageView avatar = (ImageView) ((ViewGroup) byText(a.getWindow().getDecorView(), "头像").getParent()).getChildAt(1);
+        assertEquals(com.solteria.lib_base.R.drawable.ic_placeholder, shadowOf(avatar.getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -53,11 +53,9 @@ object ViewAdapter {
             }
 
         } else {
-            // Without a url the placeholder is shown unless isPlaceholders is false, in which case
-            // the old image stays.
-            if(isPlaceholders){
-                imageView.setImageResource(R.drawable.ic_placeholder)
-            }
+            // Without a url the placeholder is shown. A layout that leaves out isPlaceholders
+            // gets false from data binding, not the default true, so false shows it as well.
+            imageView.setImageResource(R.drawable.ic_placeholder)
         }
     }
 
