@@ -21,6 +21,8 @@ import com.example.lib_takeout.ui.TakeoutSubmitOrderActivity;
 import com.example.lib_takeout.ui.fragment.ProductFragment;
 import com.google.gson.JsonObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.solteria.lib_base.data.DataManager;
+import com.solteria.lib_base.data.bean.AddressBean;
 import com.solteria.lib_base.utils.SpHelper;
 import com.solteria.lib_common.ui.pay.PayActivity;
 import com.solteria.lib_common.ui.poster.TakeoutStorePosterActivity;
@@ -137,10 +139,11 @@ public class TakeoutScreensTest {
             + "\"fullSubtraction\":[\"满30减5\"],\"fullDiscount\":[],\"flashSale\":[],\"fullGift\":[],\"markupBuy\":[],"
             + "\"storeCategoryIds\":[\"c\"],\"storeCategoryNames\":[\"快餐\"],\"storeAvatar\":\"a.png\",\"topImg\":\"t.png\",\"storeIntroduction\":\"家常菜\"}";
     private static final String CATEGORIES = "[{\"id\":\"k1\",\"name\":\"热销\",\"parentId\":\"0\",\"sort\":1,\"children\":[]}]";
-    private static final String SPUS = "[{\"categoryId\":\"k1\",\"categoryName\":\"热销\",\"categorySpuList\":[{\"categoryId\":\"k1\",\"categoryName\":\"热销\",\"spuList\":["
-            + "{\"id\":\"p1\",\"skuId\":\"sk1\",\"spuName\":\"招牌饭\",\"img\":\"p.png\",\"inventory\":10,\"saleCount\":5,\"startingPrice\":18.0,"
+    private static final String PRODUCT = "{\"id\":\"p1\",\"skuId\":\"sk1\",\"spuName\":\"招牌饭\",\"img\":\"p.png\",\"inventory\":10,\"saleCount\":5,\"startingPrice\":18.0,"
             + "\"categoryId\":\"k1\",\"storeId\":\"s1\",\"propJson\":[],\"specsJson\":[],\"storeCategoryIds\":[],\"storeCategoryNames\":[],"
-            + "\"goodsCategoryIds\":[],\"goodsCategoryNames\":[]}]}]}]";
+            + "\"goodsCategoryIds\":[],\"goodsCategoryNames\":[]}";
+    private static final String SPUS = "[{\"categoryId\":\"k1\",\"categoryName\":\"热销\",\"categorySpuList\":[{\"categoryId\":\"k1\",\"categoryName\":\"热销\",\"spuList\":["
+            + PRODUCT + "]}]}]";
 
     private static String cart(int quantity, double difference) {
         String item = quantity == 0 ? "" : "{\"spuId\":\"p1\",\"skuId\":\"sk1\",\"spuName\":\"招牌饭\",\"quantity\":" + quantity
@@ -291,6 +294,22 @@ public class TakeoutScreensTest {
         views(a.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> shows(a, "暂无相关商品"));
         assertTrue(shows(a, "暂无相关商品"));
+    }
+
+    /** "+" on a search result sends the place as "lon,lat", as the store page does. */
+    @Test
+    public void searchResultAddsToCartWithLonBeforeLat() throws Exception {
+        DataManager.INSTANCE.setCurrentAddress(new AddressBean("a1", "幸福路1号", "", "晋城", "", "", "", "35.49", "112.85"));
+        serve("user/guest/queryTakeoutSearch", "[" + PRODUCT + "]", ADD, cart(1, 0));
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), TakeoutSearchActivity.class);
+        i.putExtra("store_id", "s1");
+        i.putExtra("delivery_method", "1");
+        Activity a = Robolectric.buildActivity(TakeoutSearchActivity.class, i).setup().get();
+        views(a.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> shows(a, "招牌饭"));
+        icon(a.getWindow().getDecorView(), "增加").performClick();
+        assertEquals("112.85,35.49", lastBody(ADD).get("lonAndLat").getAsString());
+        DataManager.INSTANCE.setCurrentAddress(null);
     }
 
     /** The next screen of this class that the app started. */

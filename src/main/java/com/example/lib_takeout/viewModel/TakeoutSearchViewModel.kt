@@ -52,11 +52,11 @@ class TakeoutSearchViewModel(application: MyApplication, model: DataRepository) 
     val isShowEmptyView = ObservableBoolean(false)
 
     /**
-     * Built once when the view model is created, as "lat,lon". It does not follow later address
-     * changes. With no current address it becomes "null,null". The cart calls below send this
-     * value.
+     * Built once when the view model is created, as "lon,lat" like the store page and checkout. It
+     * does not follow later address changes. With no current address it becomes "null,null". The
+     * cart calls below send this value.
      */
-    var lonAndLat = "${DataManager.currentAddress?.lat},${DataManager.currentAddress?.lon}"
+    var lonAndLat = "${DataManager.currentAddress?.lon},${DataManager.currentAddress?.lat}"
 
     var productList = mutableListOf<Spu>()
 
@@ -220,8 +220,8 @@ class TakeoutSearchViewModel(application: MyApplication, model: DataRepository) 
         // delivery method 2. An empty deliver throws NoSuchElementException, and a non-digit first
         // character throws NumberFormatException.
         val deliveryMethod = deliver.first().toString().toInt()
-        // This string is built here as "lon,lat", the reverse of lonAndLat, and it reads the
-        // current address at call time.
+        // This string is built here as "lon,lat", like lonAndLat, but it reads the current address
+        // at call time.
         val addressLatAndLon = "${DataManager.currentAddress?.lon},${DataManager.currentAddress?.lat}"
         val takeoutSubmitOrderInfoRequest = TakeoutSubmitOrderInfoRequest(
             storeId = storeId,
