@@ -59,6 +59,20 @@ public class ShoppingCarTest extends CommonTestBase {
     }
 
     @Test
+    public void aPickedAddressSendsItsOwnPlaceForTheCartAndTheOrder() throws Exception {
+        ShoppingCarActivity a = open("幸福路1号");
+        LiveEventBus.get("shipping_address").post(new Gson().fromJson("{\"id\":\"a2\",\"address\":\"凤台街\",\"houseNumber\":\"5号\","
+                + "\"latitude\":\"35.51\",\"longitude\":\"112.90\"}", AddressListBean.class));
+        idle();
+        assertEquals("a2", sent("jeecg-user/user/usrCarts/list").get("addressId").getAsString());
+        assertEquals("112.90,35.51", sent("jeecg-user/user/usrCarts/list").get("lonAndLat").getAsString());
+        assertEquals("112.90,35.51", sent("jeecg-user/user/usrCarts/usrCartsStore").get("lonAndLat").getAsString());
+        a.viewModel.getOnCreateOrderClick().execute();
+        idle();
+        assertEquals("112.90,35.51", sent("jeecg-user/user/usrCarts/submitOrder").get("lonAndLat").getAsString());
+    }
+
+    @Test
     public void theChecks() throws Exception {
         ShoppingCarActivity a = open("");
         ShoppingCarVM vm = a.viewModel;

@@ -159,8 +159,8 @@ class ShoppingCarVM(application: MyApplication, model: DataRepository) : BaseVie
         // The current address may be missing here; addressId stays blank until one is set, and
         // later calls rely on it as well.
         addressId= DataManager.currentAddress?.id ?: ""
-        // lonAndLat is built once here in "lon,lat" form from lonData/latData and is not refreshed
-        // by setAddress; other requests read lon/lat directly.
+        // lonAndLat is built here in "lon,lat" form from lonData/latData and is refreshed by
+        // setAddress; other requests read lon/lat directly.
         lonAndLat="${DataManager.currentAddress?.getLonData()},${DataManager.currentAddress?.getLatData()}"
         // 初始化标题
         tvTitle.set(ResUtil.getString(R.string.shopping_car))
@@ -694,7 +694,10 @@ class ShoppingCarVM(application: MyApplication, model: DataRepository) : BaseVie
         DataManager.currentAddress?.address=bean.address
         DataManager.currentAddress?.id=bean.id
         DataManager.currentAddress?.houseNumber=bean.houseNumber
+        DataManager.currentAddress?.lat=bean.latitude
+        DataManager.currentAddress?.lon=bean.longitude
         addressId=bean.id
+        lonAndLat="${bean.longitude},${bean.latitude}"
         address=bean.address+bean.houseNumber
         deliverAddress.set("送至: $address")
         //刷新购物车数据
