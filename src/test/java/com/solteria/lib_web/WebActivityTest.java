@@ -112,6 +112,16 @@ public class WebActivityTest extends LoginTestBase {
     }
 
     @Test
+    public void anIntentLinkOpensTheAppItNames() {
+        WebActivity a = open("https://m.example/act");
+        WebView wv = a.getWebView();
+        shadowOf(wv).getWebViewClient().shouldOverrideUrlLoading(wv, "intent://scan/#Intent;scheme=zxing;package=com.example.scan;end");
+        Intent i = nextIntent(a);
+        assertEquals("com.example.scan", i.getPackage());
+        assertEquals("zxing://scan/", i.getDataString());
+    }
+
+    @Test
     public void theNewWebScreenOpensItsPage() {
         Intent i = new Intent().putExtra("web_url", "https://m.example/h5");
         NewWebActivity a = launch(NewWebActivity.class, i);
