@@ -115,10 +115,11 @@ public class WebActivityTest extends LoginTestBase {
     public void anIntentLinkOpensTheAppItNames() {
         WebActivity a = open("https://m.example/act");
         WebView wv = a.getWebView();
-        shadowOf(wv).getWebViewClient().shouldOverrideUrlLoading(wv, "intent://scan/#Intent;scheme=zxing;package=com.example.scan;end");
+        shadowOf(wv).getWebViewClient().shouldOverrideUrlLoading(wv, "intent://scan/#Intent;scheme=zxing;package=com.example.scan;component=com.example.scan/.Scan;end");
         Intent i = nextIntent(a);
         assertEquals("com.example.scan", i.getPackage());
         assertEquals("zxing://scan/", i.getDataString());
+        assertNull(i.getComponent());
     }
 
     @Test

@@ -300,7 +300,7 @@ class WebActivity : BaseActivity<WebActivityWebBinding, WebViewModel>() {
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
             if (url.startsWith("intent://") || url.endsWith(".apk")) {
                 try {
-                    startActivity(if (url.startsWith("intent://")) Intent.parseUri(url, Intent.URI_INTENT_SCHEME) else Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    startActivity(if (url.startsWith("intent://")) Intent.parseUri(url, Intent.URI_INTENT_SCHEME).apply { addCategory(Intent.CATEGORY_BROWSABLE); component = null; selector = null } else Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -317,7 +317,7 @@ class WebActivity : BaseActivity<WebActivityWebBinding, WebViewModel>() {
             var url = request.url.toString()
             return if (url.startsWith("intent://") || url.endsWith(".apk")) {
                 try {
-                    startActivity(if (url.startsWith("intent://")) Intent.parseUri(url, Intent.URI_INTENT_SCHEME) else Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    startActivity(if (url.startsWith("intent://")) Intent.parseUri(url, Intent.URI_INTENT_SCHEME).apply { addCategory(Intent.CATEGORY_BROWSABLE); component = null; selector = null } else Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
