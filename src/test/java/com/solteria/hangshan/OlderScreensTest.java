@@ -12,18 +12,26 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.solteria.hangshan.base.UrlCons;
 import com.solteria.hangshan.base.hiitem.HiViewHolder;
 import com.solteria.hangshan.home.GroupOrderCommentActivity;
 import com.solteria.hangshan.home.employment.ui.LookTalentActivity;
 import com.solteria.hangshan.home.employment.ui.MyRecruitmentActivity;
+import com.solteria.hangshan.home.employment.ui.PartTimeFragment;
+import com.solteria.hangshan.home.items.DiscountCouponAdapter;
 import com.solteria.hangshan.home.items.GoodsGridItem;
 import com.solteria.hangshan.home.live.dialog.ShowOverDialog;
 import com.solteria.hangshan.home.live.model.LiveFinishCount;
@@ -31,6 +39,7 @@ import com.solteria.hangshan.home.live.model.LiveFinishResult;
 import com.solteria.hangshan.home.live.model.ZBGoodsModel;
 import com.solteria.hangshan.home.live.ui.AddPreciousActivity;
 import com.solteria.hangshan.home.live.ui.LiveOtherInfoActivity;
+import com.solteria.hangshan.home.live.ui.RealNameAuthenticationActivity;
 import com.solteria.hangshan.home.live.ui.ShortVideoPageActivity;
 import com.solteria.hangshan.home.live.widget.SHTApp;
 import com.solteria.hangshan.home.service.model.Banner;
@@ -41,6 +50,7 @@ import com.solteria.hangshan.home.service.ui.PostMessageActivity;
 import com.solteria.hangshan.home.transaction.UsedGoodsActivity;
 import com.solteria.hangshan.model.BankCard;
 import com.solteria.hangshan.model.Category;
+import com.solteria.hangshan.model.DiscountCouponData;
 import com.solteria.hangshan.profile.ui.EditBankCardActivity;
 import com.solteria.stub.server.StubServer;
 import java.io.File;
@@ -150,6 +160,21 @@ public class OlderScreensTest {
         assertEquals("2", lists("Classify").get(1).form.get("page"));
     }
 
+    @Test
+    public void partTimeLoadMoreAsksForPageTwo() throws Exception {
+        reply("xappapi/Posts/lists", rows(15, "company_title", "company_logo", "company_name", "nature", "scale", "industry",
+                "post_id", "post_title", "salary_min", "salary_max", "create_time", "update_time", "company_id", "type",
+                "describe", "address", "education", "years", "work_time", "holiday", "num", "welfare", "aging", "salary_type",
+                "sort", "province_id", "city_id", "county_id", "aging_type", "aging_date", "create_date", "areaName"));
+        FragmentActivity a = launch(FragmentActivity.class, new Intent());
+        PartTimeFragment f = new PartTimeFragment();
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        waitFor(() -> lists("Posts").size() == 1);
+        f.onLoadMore(f.requireView().findViewById(R.id.sfl_part));
+        waitFor(() -> lists("Posts").size() == 2);
+        assertEquals("2", lists("Posts").get(1).query.get("page"));
+    }
+
     // The shared goods list and the screens' state.
 
     @Test
@@ -222,6 +247,40 @@ public class OlderScreensTest {
         Dialog progress = a.getProgressDialog();
         waitFor(() -> ShadowDialog.getLatestDialog() != progress);
         assertFalse(progress.isShowing());
+    }
+
+    @Test
+    public void realNameClosesTheSpinnerWhenThePickedImageIsMissing() throws Exception {
+        RealNameAuthenticationActivity a = launch(RealNameAuthenticationActivity.class, new Intent());
+        LocalMedia media = new LocalMedia();
+        media.setAndroidQToPath(new File(tmp.getRoot(), "gone.jpg").getPath());
+        media.setCutPath(media.getAndroidQToPath());
+        Method result = RealNameAuthenticationActivity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(a, a.getFRONT_GALLEY_CODE(), Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, new ArrayList<>(List.of(media))));
+        idle();
+        assertFalse(a.getProgressDialog().isShowing());
+    }
+
+    @Test
+    public void couponRowReusedForAUsableCouponLosesTheGrey() {
+        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        DiscountCouponData usable = new DiscountCouponData("1", null, "", "满减", "", "5", "5", "2", "0", "券", "50", "1", "2024", "mer");
+        List<DiscountCouponData> list = new ArrayList<>(List.of(new DiscountCouponData("0", List.of("未满50元"), "", "满减", "", "5",
+                "5", "1", "0", "券", "50", "1", "2024", "mer"), usable));
+        DiscountCouponAdapter adapter = new DiscountCouponAdapter(R.layout.item_discount_coupon_info, list);
+        RecyclerView rv = new RecyclerView(a);
+        rv.setLayoutManager(new LinearLayoutManager(a));
+        rv.setAdapter(adapter);
+        BaseViewHolder reused = adapter.onCreateViewHolder(rv, 0);
+        adapter.onBindViewHolder(reused, 0);
+        adapter.onBindViewHolder(reused, 1);
+        BaseViewHolder fresh = adapter.onCreateViewHolder(rv, 0);
+        adapter.onBindViewHolder(fresh, 1);
+        assertEquals(((TextView) fresh.getView(R.id.tv_discount)).getCurrentTextColor(),
+                ((TextView) reused.getView(R.id.tv_discount)).getCurrentTextColor());
+        assertEquals(0, ((ViewGroup) reused.getView(R.id.ll_error_info)).getChildCount());
     }
 
     @Test
